@@ -1,0 +1,122 @@
+package talvalix.quest.view.manifatture;
+
+import talvalix.quest.view.Navigatore;
+import talvalix.quest.view.PannelloMultiplo;
+import talvalix.quest.view.PannelloNavigatore;
+
+/**
+ * Panel with a Navigatore list above an ESD02PannMul, both placed by absolute bounds.
+ */
+public class ESD02PannNav extends PannelloNavigatore {
+	private Navigatore nav;
+	private ESD02PannMul pannMul;
+/**
+ * ESD02PannNav costruttore di default
+ */
+public ESD02PannNav() {
+	super();
+	// Only this constructor builds the children; the other constructors leave the panel empty.
+	initialize();
+}
+/**
+ * ESD02PannNav constructor comment.
+ * @param layout java.awt.LayoutManager
+ */
+public ESD02PannNav(java.awt.LayoutManager layout) {
+	super(layout);
+}
+/**
+ * ESD02PannNav constructor comment.
+ * @param layout java.awt.LayoutManager
+ * @param isDoubleBuffered boolean
+ */
+public ESD02PannNav(java.awt.LayoutManager layout, boolean isDoubleBuffered) {
+	super(layout, isDoubleBuffered);
+}
+/**
+ * ESD02PannNav constructor comment.
+ * @param isDoubleBuffered boolean
+ */
+public ESD02PannNav(boolean isDoubleBuffered) {
+	super(isDoubleBuffered);
+}
+/**
+ * Metodo getNav
+ * @return talvalix.quest.view.Navigatore
+ */
+private talvalix.quest.view.Navigatore getNav() {
+	// Built once and cached, so the repeated getNav() calls in initialize add a single instance.
+	if (nav != null) return nav;
+	try {
+		nav = new talvalix.quest.view.Navigatore();
+		nav.setName("Nav");
+		nav.setOpaque(false);
+		nav.setNome("Unita' locale");
+		// Two field codes, the same count and order as the column names set at 54.
+		String[] arrayCampi = {"Comun1","B00201"};
+		nav.setCampiColonne(arrayCampi);
+		// Spans y 20 to 300; the multiple panel starts lower, at 323.
+		nav.setBounds(5, 20, 754, 280);
+		String[] arrayNomiColonne = {"Comune ","Provincia"};
+		nav.setNomiColonne(arrayNomiColonne);
+	} catch (java.lang.Throwable ivjExc) {
+		handleException(ivjExc);
+	}
+	return nav;
+}
+/**
+ * Restituisce il Navigatore del pannello
+ * @return talvalix.quest.view.Navigatore
+ */
+public talvalix.quest.view.Navigatore getNavigatore() {
+	return getNav();
+}
+/**
+ * metodo getPannelloMultiplo
+ * @return pannMul
+ */
+public PannelloMultiplo getPannelloMultiplo() {
+	return getPannMul();
+}
+/**
+ * metodo getPannMul
+ * @return pannMul
+ */
+private ESD02PannMul getPannMul() {
+	if (pannMul != null) return pannMul;
+	try {
+		pannMul = new ESD02PannMul();
+		pannMul.setName("PannMul");
+		pannMul.setOpaque(false);
+		// Ends at y 323 + 525 = 848, leaving 25 pixels within the panel height of 873.
+		pannMul.setBounds(5, 323, 754, 525);
+	} catch (java.lang.Throwable ivjExc) {
+		handleException(ivjExc);
+	}
+	return pannMul;
+}
+/**
+ * Gestione eccezioni
+ * @param exception java.lang.Throwable
+ */
+private void handleException(java.lang.Throwable exception) {
+}
+/**
+ * Metodo initialize
+ */
+private void initialize() {
+	try {
+		setName("ESD02PannNav");
+		// With a null layout, child positions come only from setBounds.
+		setLayout(null);
+		setEspansioneOrizzontale(true);
+		this.setBackground(new java.awt.Color(197,230,255));
+		this.setSize(764, 873);
+		this.setAllineamentoOrizzontaleComponente(1);
+		this.add(this.getNav(), this.getNav().getName());
+		this.add(this.getPannMul(), this.getPannMul().getName());
+	}catch (java.lang.Throwable ivjExc) {
+		handleException(ivjExc);
+	}
+}
+}
