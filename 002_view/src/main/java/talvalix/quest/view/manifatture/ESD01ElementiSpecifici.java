@@ -1,6 +1,6 @@
 package talvalix.quest.view.manifatture;
 
-import com.sun.java.swing.JFrame;
+import javax.swing.JFrame;
 import com.sun.java.swing.plaf.basic.BasicFieldBorder;
 
 import java.awt.Color;

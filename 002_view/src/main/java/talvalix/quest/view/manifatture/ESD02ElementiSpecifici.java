@@ -1,7 +1,7 @@
 package talvalix.quest.view.manifatture;
 
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.SwingConstants;
+import javax.swing.JFrame;
+import javax.swing.SwingConstants;
 
 import java.awt.LayoutManager;
 

@@ -1,7 +1,7 @@
 package talvalix.quest.view.manifatture;
 
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.SwingConstants;
+import javax.swing.JFrame;
+import javax.swing.SwingConstants;
 
 import talvalix.quest.view.PannelloNavigatore;
 import talvalix.quest.view.PannelloPerTabbed;
@@ -1732,8 +1732,6 @@ public ESD02ModalitaSvolgimentoAttivita(boolean isDoubleBuffered) {
  {
   try
   {
-   // JFrame and SwingConstants come from com.sun.java.swing, as imported above, not from
-   // javax.swing.
    JFrame frame=new JFrame();
    ESD02ModalitaSvolgimentoAttivita aESD02ModalitaSvolgimentoAttivita;
    aESD02ModalitaSvolgimentoAttivita=new ESD02ModalitaSvolgimentoAttivita();

@@ -121,7 +121,7 @@ private GericoTextField getB00301() {
 			ivjB00301.setBounds(556, 140, 109, 20);
 			ivjB00301.setAllineamentoOrizzontaleComponente(2);
 			// Right alignment keeps the digits against the shared right edge at 665.
-			ivjB00301.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjB00301.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -140,7 +140,7 @@ private GericoTextField getB00401() {
 			ivjB00401.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjB00401.setBounds(556, 180, 109, 20);
 			ivjB00401.setAllineamentoOrizzontaleComponente(2);
-			ivjB00401.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjB00401.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -159,7 +159,7 @@ private GericoTextField getB00501() {
 			ivjB00501.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjB00501.setBounds(556, 220, 109, 20);
 			ivjB00501.setAllineamentoOrizzontaleComponente(2);
-			ivjB00501.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjB00501.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -178,7 +178,7 @@ private GericoTextField getB00601() {
 			ivjB00601.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjB00601.setBounds(556, 260, 109, 20);
 			ivjB00601.setAllineamentoOrizzontaleComponente(2);
-			ivjB00601.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjB00601.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -197,7 +197,7 @@ private GericoTextField getB00701() {
 			ivjB00701.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjB00701.setBounds(556, 300, 109, 20);
 			ivjB00701.setAllineamentoOrizzontaleComponente(2);
-			ivjB00701.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjB00701.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -216,7 +216,7 @@ private GericoTextField getB00801() {
 			ivjB00801.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjB00801.setBounds(556, 340, 109, 20);
 			ivjB00801.setAllineamentoOrizzontaleComponente(2);
-			ivjB00801.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjB00801.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -237,7 +237,7 @@ private GericoTextField getB00901() {
 			// + 55).
 			ivjB00901.setBounds(610, 380, 55, 20);
 			ivjB00901.setAllineamentoOrizzontaleComponente(2);
-			ivjB00901.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjB00901.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -259,7 +259,7 @@ private GericoTextField getB01001() {
 			// them.
 			ivjB01001.setBounds(634, 440, 31, 20);
 			ivjB01001.setAllineamentoOrizzontaleComponente(2);
-			ivjB01001.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjB01001.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -278,7 +278,7 @@ private GericoTextField getB01101() {
 			ivjB01101.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjB01101.setBounds(556, 500, 109, 20);
 			ivjB01101.setAllineamentoOrizzontaleComponente(2);
-			ivjB01101.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjB01101.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -698,7 +698,7 @@ private GericoLabel getParagrafo1LB() {
 			ivjParagrafo1LB.setForeground(java.awt.Color.white);
 			ivjParagrafo1LB.setBounds(5, 15, 160, 20);
 			ivjParagrafo1LB.setMinimumSize(new java.awt.Dimension(137, 15));
-			ivjParagrafo1LB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo1LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -777,7 +777,7 @@ private void initialize() {
  */
 public static void main(java.lang.String[] args) {
 	try {
-		com.sun.java.swing.JFrame frame = new com.sun.java.swing.JFrame();
+		javax.swing.JFrame frame = new javax.swing.JFrame();
 		ESD02PannMul PannelloMul;
 		PannelloMul = new ESD02PannMul();
 		frame.setContentPane(PannelloMul);

@@ -1,6 +1,6 @@
 package talvalix.quest.view.manifatture;
 
-import com.sun.java.swing.JLabel;
+import javax.swing.JLabel;
 
 import talvalix.quest.view.PannelloNavigatore;
 import talvalix.quest.view.PannelloPerTabbed;

@@ -1,9 +1,9 @@
 package talvalix.quest.view.manifatture;
 
-import com.sun.java.swing.AbstractButton;
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JTextField;
+import javax.swing.AbstractButton;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JTextField;
 
 import talvalix.quest.view.PannelloNavigatore;
 import talvalix.quest.view.beansView.GericoCheckBox;

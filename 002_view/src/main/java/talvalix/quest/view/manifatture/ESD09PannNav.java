@@ -5,11 +5,11 @@ import talvalix.quest.view.PannelloMultiplo;
 import talvalix.quest.view.PannelloNavigatore;
 
 /**
- * Panel with a Navigatore list above an ESD09PannMul, both placed by absolute bounds.
+ * Panel with a Navigatore list above an ESD01PannMul, both placed by absolute bounds.
  */
 public class ESD09PannNav extends PannelloNavigatore {
 	private Navigatore nav;
-	private ESD09PannMul pannMul;
+	private ESD01PannMul pannMul;
 /**
  * ESD09PannNav costruttore di default
  */
@@ -82,10 +82,10 @@ public PannelloMultiplo getPannelloMultiplo() {
  * metodo getPannMul
  * @return pannMul
  */
-private ESD09PannMul getPannMul() {
+private ESD01PannMul getPannMul() {
 	if (pannMul != null) return pannMul;
 	try {
-		pannMul = new ESD09PannMul();
+		pannMul = new ESD01PannMul();
 		pannMul.setName("PannMul");
 		pannMul.setOpaque(false);
 		// Ends at y 323 + 650 = 973, leaving 25 pixels within the panel height of 998.

@@ -134,7 +134,7 @@ private GericoTextField getE00101() {
 			// label for the same row uses the same y.
 			ivjE00101.setBounds(571, 110, 109, 20);
 			ivjE00101.setAllineamentoOrizzontaleComponente(2);
-			ivjE00101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -154,7 +154,7 @@ private GericoTextField getE00201() {
 			// Row 2: 110 + 40 = 150, the same y as E2LB.
 			ivjE00201.setBounds(571, 150, 109, 20);
 			ivjE00201.setAllineamentoOrizzontaleComponente(2);
-			ivjE00201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -173,7 +173,7 @@ private GericoTextField getE00301() {
 			ivjE00301.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE00301.setBounds(571, 190, 109, 20);
 			ivjE00301.setAllineamentoOrizzontaleComponente(2);
-			ivjE00301.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -192,7 +192,7 @@ private GericoTextField getE00401() {
 			ivjE00401.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE00401.setBounds(571, 230, 109, 20);
 			ivjE00401.setAllineamentoOrizzontaleComponente(2);
-			ivjE00401.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -211,7 +211,7 @@ private GericoTextField getE00501() {
 			ivjE00501.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE00501.setBounds(571, 270, 109, 20);
 			ivjE00501.setAllineamentoOrizzontaleComponente(2);
-			ivjE00501.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -230,7 +230,7 @@ private GericoTextField getE00601() {
 			ivjE00601.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE00601.setBounds(571, 310, 109, 20);
 			ivjE00601.setAllineamentoOrizzontaleComponente(2);
-			ivjE00601.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -249,7 +249,7 @@ private GericoTextField getE00701() {
 			ivjE00701.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE00701.setBounds(571, 350, 109, 20);
 			ivjE00701.setAllineamentoOrizzontaleComponente(2);
-			ivjE00701.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -268,7 +268,7 @@ private GericoTextField getE00801() {
 			ivjE00801.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE00801.setBounds(571, 390, 109, 20);
 			ivjE00801.setAllineamentoOrizzontaleComponente(2);
-			ivjE00801.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -287,7 +287,7 @@ private GericoTextField getE00901() {
 			ivjE00901.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE00901.setBounds(571, 430, 109, 20);
 			ivjE00901.setAllineamentoOrizzontaleComponente(2);
-			ivjE00901.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -307,7 +307,7 @@ private GericoTextField getE01001() {
 			// Row 10: 110 + 9*40 = 470, the same y as E10LB.
 			ivjE01001.setBounds(571, 470, 109, 20);
 			ivjE01001.setAllineamentoOrizzontaleComponente(2);
-			ivjE01001.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -326,7 +326,7 @@ private GericoTextField getE01101() {
 			ivjE01101.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE01101.setBounds(571, 510, 109, 20);
 			ivjE01101.setAllineamentoOrizzontaleComponente(2);
-			ivjE01101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -345,7 +345,7 @@ private GericoTextField getE01201() {
 			ivjE01201.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE01201.setBounds(571, 550, 109, 20);
 			ivjE01201.setAllineamentoOrizzontaleComponente(2);
-			ivjE01201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -364,7 +364,7 @@ private GericoTextField getE01301() {
 			ivjE01301.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE01301.setBounds(571, 590, 109, 20);
 			ivjE01301.setAllineamentoOrizzontaleComponente(2);
-			ivjE01301.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -383,7 +383,7 @@ private GericoTextField getE01401() {
 			ivjE01401.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE01401.setBounds(571, 630, 109, 20);
 			ivjE01401.setAllineamentoOrizzontaleComponente(2);
-			ivjE01401.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -402,7 +402,7 @@ private GericoTextField getE01501() {
 			ivjE01501.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE01501.setBounds(571, 670, 109, 20);
 			ivjE01501.setAllineamentoOrizzontaleComponente(2);
-			ivjE01501.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -421,7 +421,7 @@ private GericoTextField getE01601() {
 			ivjE01601.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE01601.setBounds(571, 710, 109, 20);
 			ivjE01601.setAllineamentoOrizzontaleComponente(2);
-			ivjE01601.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -441,7 +441,7 @@ private GericoTextField getE01701() {
 			// Row 17: 110 + 16*40 = 750, the same y as E17LB.
 			ivjE01701.setBounds(571, 750, 109, 20);
 			ivjE01701.setAllineamentoOrizzontaleComponente(2);
-			ivjE01701.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -460,7 +460,7 @@ private GericoTextField getE01801() {
 			ivjE01801.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE01801.setBounds(571, 790, 109, 20);
 			ivjE01801.setAllineamentoOrizzontaleComponente(2);
-			ivjE01801.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -479,7 +479,7 @@ private GericoTextField getE01901() {
 			ivjE01901.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE01901.setBounds(571, 830, 109, 20);
 			ivjE01901.setAllineamentoOrizzontaleComponente(2);
-			ivjE01901.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE01901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 						
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -499,7 +499,7 @@ private GericoTextField getE02001() {
 			ivjE02001.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE02001.setBounds(571, 870, 109, 20);
 			ivjE02001.setAllineamentoOrizzontaleComponente(2);
-			ivjE02001.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE02001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -520,7 +520,7 @@ private GericoTextField getE02101() {
 			ivjE02101.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE02101.setBounds(571, 910, 109, 20);
 			ivjE02101.setAllineamentoOrizzontaleComponente(2);
-			ivjE02101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE02101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 						
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -540,7 +540,7 @@ private GericoTextField getE02201() {
 			ivjE02201.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE02201.setBounds(571, 950, 109, 20);
 			ivjE02201.setAllineamentoOrizzontaleComponente(2);
-			ivjE02201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE02201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -561,7 +561,7 @@ private GericoTextField getE02301() {
 			ivjE02301.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE02301.setBounds(571, 990, 109, 20);
 			ivjE02301.setAllineamentoOrizzontaleComponente(2);
-			ivjE02301.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE02301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 						
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -582,7 +582,7 @@ private GericoTextField getE02401() {
 			ivjE02401.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE02401.setBounds(571, 1030, 109, 20);
 			ivjE02401.setAllineamentoOrizzontaleComponente(2);
-			ivjE02401.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE02401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 									
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -605,7 +605,7 @@ private GericoTextField getE02501() {
 			// resumes: 1200, 1240, and E02801 at 1280.
 			ivjE02501.setBounds(571, 1160, 109, 20);
 			ivjE02501.setAllineamentoOrizzontaleComponente(2);
-			ivjE02501.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE02501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 									
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -625,7 +625,7 @@ private GericoTextField getE02601() {
 			ivjE02601.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE02601.setBounds(571, 1200, 109, 20);
 			ivjE02601.setAllineamentoOrizzontaleComponente(2);
-			ivjE02601.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE02601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 									
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -645,7 +645,7 @@ private GericoTextField getE02701() {
 			ivjE02701.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE02701.setBounds(571, 1240, 109, 20);
 			ivjE02701.setAllineamentoOrizzontaleComponente(2);
-			ivjE02701.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE02701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 									
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -666,7 +666,7 @@ private GericoTextField getE02801() {
 			// Row E28 at y=1280 shares its y with E28LB and with the ",00" suffix label MqE28LB.
 			ivjE02801.setBounds(571, 1280, 109, 20);
 			ivjE02801.setAllineamentoOrizzontaleComponente(2);
-			ivjE02801.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE02801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 									
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -1194,7 +1194,7 @@ private GericoLabel getNumeroLB() {
 			// The header's centre is at 575 + 100/2 = 625, which matches the field column's centre
 			// at 571 + 109/2 ≈ 625, so "Numero" is centred over the fields.
 			ivjNumeroLB.setBounds(575, 70, 100, 20);
-			ivjNumeroLB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjNumeroLB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			ivjNumeroLB.setAllineamentoOrizzontaleComponente(2);
 			// 109 is the width of the text fields in the column below.
 			ivjNumeroLB.setLarghezzaComponenteRiferimento(109);
@@ -1219,7 +1219,7 @@ private GericoLabel getNumeroLB1() {
 			// and above the first transport row at 1160. Its x of 570 puts its centre at 620, five
 			// pixels left of the upper header's.
 			ivjNumeroLB1.setBounds(570, 1135, 100, 20);
-			ivjNumeroLB1.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjNumeroLB1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			ivjNumeroLB1.setAllineamentoOrizzontaleComponente(2);
 			ivjNumeroLB1.setLarghezzaComponenteRiferimento(109);
 		} catch (java.lang.Throwable ivjExc) {
@@ -1253,7 +1253,7 @@ private GericoLabel getParagrafo1LB() {
 			ivjParagrafo1LB.setBackground(new java.awt.Color(0,135,255));
 			ivjParagrafo1LB.setForeground(java.awt.Color.white);
 			ivjParagrafo1LB.setBounds(20, 1075, 144, 20);
-			ivjParagrafo1LB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo1LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1276,7 +1276,7 @@ private GericoLabel getParagrafo1LB1() {
 			// This second heading sits 40 pixels below Paragrafo1LB at 1075. Its bottom edge at
 			// 1135 meets the top of NumeroLB1.
 			ivjParagrafo1LB1.setBounds(20, 1115, 444, 20);
-			ivjParagrafo1LB1.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo1LB1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1326,7 +1326,7 @@ private GericoLabel getTitolo() {
 			// panel. The bar below uses the same span.
 			ivjTitolo.setBounds(10, 10, 764, 20);
 			ivjTitolo.setAllineamentoOrizzontaleComponente(1);
-			ivjTitolo.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjTitolo.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}

@@ -1,7 +1,7 @@
 package talvalix.quest.view.manifatture;
 
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.SwingConstants;
+import javax.swing.JFrame;
+import javax.swing.SwingConstants;
 import com.sun.java.swing.plaf.basic.BasicFieldBorder;
 
 import talvalix.quest.view.PannelloNavigatore;
@@ -14,9 +14,7 @@ import talvalix.quest.view.beansView.GericoTextField;
  * Panel for the "ELEMENTI SPECIFICI DELL'ATTIVITA'" page. Every component sits at fixed pixel
  * bounds on a 784 x 2425 area. Input fields are named D + a three-digit row + a two-digit column,
  * so D02603 is row 26, column 03. Rows D001-D010 and D027-D045 have a single text field in column
- * 01. Rows D011-D026 have four checkboxes in columns 01-04. The imports use the com.sun.java.swing
- * package names, not javax.swing, so the class only builds against a library that still ships
- * them.
+ * 01. Rows D011-D026 have four checkboxes in columns 01-04.
  */
 public class ESD10ElementiSpecifici extends PannelloPerTabbed {
 	private GericoLabel ivjSottotitolo = null;

@@ -100,7 +100,7 @@ private talvalix.quest.view.beansView.GericoTextField getB00101() {
 			ivjB00101.setBounds(610, 20, 55, 20);
 			ivjB00101.setAllineamentoOrizzontaleComponente(2);
 			// Right alignment keeps the typed value against the common right edge at 665.
-			ivjB00101.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjB00101.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			// handleException discards every Throwable. If the constructor call fails, the field
 			// stays null and this getter returns null. A failure after the constructor leaves a
@@ -144,7 +144,7 @@ private talvalix.quest.view.beansView.GericoTextField getB00401() {
 			// down by 40 pixels: 140, 180, 220, 260, 300.
 			ivjB00401.setBounds(556, 140, 109, 20);
 			ivjB00401.setAllineamentoOrizzontaleComponente(2);
-			ivjB00401.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjB00401.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -163,7 +163,7 @@ private talvalix.quest.view.beansView.GericoTextField getB00501() {
 			ivjB00501.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjB00501.setBounds(556, 180, 109, 20);
 			ivjB00501.setAllineamentoOrizzontaleComponente(2);
-			ivjB00501.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjB00501.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -182,7 +182,7 @@ private talvalix.quest.view.beansView.GericoTextField getB00601() {
 			ivjB00601.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjB00601.setBounds(556, 220, 109, 20);
 			ivjB00601.setAllineamentoOrizzontaleComponente(2);
-			ivjB00601.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjB00601.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -201,7 +201,7 @@ private talvalix.quest.view.beansView.GericoTextField getB00701() {
 			ivjB00701.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjB00701.setBounds(556, 260, 109, 20);
 			ivjB00701.setAllineamentoOrizzontaleComponente(2);
-			ivjB00701.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjB00701.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -220,7 +220,7 @@ private talvalix.quest.view.beansView.GericoTextField getB00801() {
 			ivjB00801.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjB00801.setBounds(556, 300, 109, 20);
 			ivjB00801.setAllineamentoOrizzontaleComponente(2);
-			ivjB00801.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+			ivjB00801.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -241,7 +241,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getB00901() {
 			// above. They sit one every 40 pixels, from y = 390 to y = 670.
 			ivjB00901.setBounds(647, 390, 18, 18);
 			ivjB00901.setAllineamentoOrizzontaleComponente(2);
-			ivjB00901.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjB00901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -260,7 +260,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getB01001() {
 			ivjB01001.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjB01001.setBounds(647, 430, 18, 18);
 			ivjB01001.setAllineamentoOrizzontaleComponente(2);
-			ivjB01001.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjB01001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -279,7 +279,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getB01101() {
 			ivjB01101.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjB01101.setBounds(647, 470, 18, 18);
 			ivjB01101.setAllineamentoOrizzontaleComponente(2);
-			ivjB01101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjB01101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -298,7 +298,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getB01201() {
 			ivjB01201.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjB01201.setBounds(647, 510, 18, 18);
 			ivjB01201.setAllineamentoOrizzontaleComponente(2);
-			ivjB01201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjB01201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -317,7 +317,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getB01301() {
 			ivjB01301.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjB01301.setBounds(647, 550, 18, 18);
 			ivjB01301.setAllineamentoOrizzontaleComponente(2);
-			ivjB01301.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjB01301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -336,7 +336,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getB01401() {
 			ivjB01401.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjB01401.setBounds(647, 590, 18, 18);
 			ivjB01401.setAllineamentoOrizzontaleComponente(2);
-			ivjB01401.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjB01401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -355,7 +355,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getB01501() {
 			ivjB01501.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjB01501.setBounds(647, 630, 18, 18);
 			ivjB01501.setAllineamentoOrizzontaleComponente(2);
-			ivjB01501.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjB01501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -374,7 +374,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getB01601() {
 			ivjB01601.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjB01601.setBounds(647, 670, 18, 18);
 			ivjB01601.setAllineamentoOrizzontaleComponente(2);
-			ivjB01601.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjB01601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -809,7 +809,7 @@ private talvalix.quest.view.beansView.GericoLabel getParagrafo2LB() {
 			// y = 345 places the heading in the gap between the B8 row, which ends at 320, and the
 			// first check box row at 390.
 			ivjParagrafo2LB.setBounds(5, 345, 150, 20);
-			ivjParagrafo2LB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo2LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -892,9 +892,7 @@ private void initialize() {
  */
 public static void main(java.lang.String[] args) {
 	try {
-		// Like the rest of the class, this uses the com.sun.java.swing package, so it builds only
-		// where Swing is available under that package name.
-		com.sun.java.swing.JFrame frame = new com.sun.java.swing.JFrame();
+		javax.swing.JFrame frame = new javax.swing.JFrame();
 		ESG31PannMul aPannMul;
 		aPannMul = new ESG31PannMul();
 		frame.setContentPane(aPannMul);
