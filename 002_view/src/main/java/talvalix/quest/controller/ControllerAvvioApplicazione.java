@@ -6,6 +6,8 @@ import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
 
+import talvalix.quest.view.PannelloNavigatore;
+import talvalix.quest.view.PannelloPerTabbed;
 import talvalix.quest.view.commercio.ESM03ElementiSpecifici;
 import talvalix.quest.view.commercio.ESM03MezziTrasporto;
 import talvalix.quest.view.commercio.ESM06ElementiSpecifici;
@@ -112,9 +114,15 @@ private static JTabbedPane schede(Object... titoliEPagine) {
 	return schede;
 }
 /**
- * Aggiunge la pagina in un pannello che la fa scorrere per tutta la sua altezza.
+ * Aggiunge la pagina in un pannello che la fa scorrere per tutta la sua altezza, e ne collega il
+ * navigatore, se l'ha, alla sua maschera.
  */
 private static void aggiungi(JTabbedPane schede, String titolo, JPanel pagina) {
+	PannelloNavigatore navigatore = pagina instanceof PannelloPerTabbed ? ((PannelloPerTabbed) pagina).getPannelloNavigatore()
+		: pagina instanceof PannelloNavigatore ? (PannelloNavigatore) pagina : null;
+	if (navigatore != null) {
+		navigatore.getNavigatore().setPannelloMultiplo(navigatore.getPannelloMultiplo());
+	}
 	// The pages place their components by absolute bounds and set only their size.
 	pagina.setPreferredSize(pagina.getSize());
 	JScrollPane scorrimento = new JScrollPane(pagina);

@@ -11,13 +11,19 @@ import java.util.List;
 import javax.swing.JScrollBar;
 import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
 class ControllerAvvioApplicazioneTest {
 
 	@Test
-	void laFinestraTieneIDatiAnagraficiEOgniQuestionarioConLeSuePagineScorrevoliFinoInFondo() {
+	void laFinestraTieneIDatiAnagraficiEOgniQuestionarioConLeSuePagineScorrevoliFinoInFondo() throws Exception {
+		// On the event thread, as the window does it.
+		SwingUtilities.invokeAndWait(ControllerAvvioApplicazioneTest::controllaLeSchede);
+	}
+
+	private static void controllaLeSchede() {
 		String[][] attesi = {
 			{"Dati anagrafici", "DatiAnagrafici2"},
 			{"ESD01", "ESD01ModalitaSvolgimentoAttivita", "ESD01PannMul", "ESD01BeniStrumentali", "ESD01ElementiSpecifici"},

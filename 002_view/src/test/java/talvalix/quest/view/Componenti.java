@@ -6,11 +6,11 @@ import java.awt.Container;
 /**
  * Ricerca dei componenti di una pagina per nome, come li nomina la pagina stessa.
  */
-final class Componenti {
+public final class Componenti {
 	private Componenti() {
 	}
 
-	static <T extends Component> T trova(Container dentro, String nome, Class<T> tipo) {
+	public static <T extends Component> T trova(Container dentro, String nome, Class<T> tipo) {
 		for (Component c : dentro.getComponents()) {
 			if (nome.equals(c.getName()) && tipo.isInstance(c)) {
 				return tipo.cast(c);
