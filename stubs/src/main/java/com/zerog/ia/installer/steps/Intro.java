@@ -1,0 +1,15 @@
+package com.zerog.ia.installer.steps;
+
+import com.zerog.ia.installer.ScriptObject;
+
+/**
+ * Stand-in for the installer runtime: the introduction step. It keeps what the script sets and
+ * installs nothing.
+ */
+public class Intro extends ScriptObject
+{
+    public void setEnabled(boolean enabled) { set("Enabled", enabled); }
+    public void setTitle(String title) { set("Title", title); }
+    public void setDisplayText(String displayText) { set("DisplayText", displayText); }
+    public void setExternalID(String id) { set("ExternalID", id); }
+}
