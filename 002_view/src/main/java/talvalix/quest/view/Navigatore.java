@@ -20,7 +20,6 @@ import javax.swing.table.AbstractTableModel;
  * e' scelta, una nuova unita' che "Nuovo" aggiunge all'elenco.
  */
 public class Navigatore extends JPanel {
-	private String nome;
 	private String[] campiColonne;
 	private String[] nomiColonne;
 	private PannelloMultiplo pannelloMultiplo;
@@ -114,7 +113,6 @@ private void elimina() {
  * @param nome il nome del tipo di unita' elencata, mostrato come titolo
  */
 public void setNome(String nome) {
-	this.nome = nome;
 	setBorder(BorderFactory.createTitledBorder(nome));
 }
 /**
