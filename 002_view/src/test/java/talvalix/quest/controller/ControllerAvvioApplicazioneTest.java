@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
+import java.awt.Container;
 import java.awt.Rectangle;
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +55,7 @@ class ControllerAvvioApplicazioneTest {
 		}
 	}
 
-	/** Scorre la scheda fino in fondo e controlla che se ne veda l'ultima riga della pagina. */
+	/** Scorre la scheda fino in fondo e controlla che se ne veda l'ultima riga della pagina, che sta nella pagina. */
 	private static String paginaInFondo(Component scheda) {
 		JScrollPane scorrimento = (JScrollPane) scheda;
 		scorrimento.setSize(840, 400);
@@ -66,6 +67,9 @@ class ControllerAvvioApplicazioneTest {
 		Rectangle visibile = scorrimento.getViewport().getViewRect();
 		assertTrue(pagina.getHeight() > 400, pagina.getName());
 		assertEquals(pagina.getHeight(), visibile.y + visibile.height, pagina.getName());
+		for (Component riga : ((Container) pagina).getComponents()) {
+			assertTrue(riga.getY() + riga.getHeight() <= pagina.getHeight(), pagina.getClass().getSimpleName() + "." + riga.getName());
+		}
 		return pagina.getClass().getSimpleName();
 	}
 }

@@ -1661,8 +1661,8 @@ private void initialize() {
 		setEspansioneOrizzontale(true);
 		// The grey shows through every label that sets opaque to false.
 		setBackground(new java.awt.Color(202, 204, 204));
-		// main also uses this size for the frame.
-		setSize(754, 1293);
+		// main also uses this size for the frame's content area.
+		setSize(754, 1320);
 		setAllineamentoOrizzontaleComponente(1);
 
 		// Each getter is called twice on these lines, once for the component and once for its
@@ -1767,9 +1767,10 @@ public static void main(java.lang.String[] args) {
 		JFrame frame = new JFrame();
 		ESG34PannMul aESG34PannMul = new ESG34PannMul();
 		frame.setContentPane(aESG34PannMul);
-		// A frame's size includes its title bar and borders, so the content area is smaller than
-		// the panel's 754 x 1293.
-		frame.setSize(aESG34PannMul.getSize());
+		// A frame's size includes its title bar and borders, so the frame is packed around the
+		// panel's 754 x 1320 to give the content area that full size.
+		aESG34PannMul.setPreferredSize(aESG34PannMul.getSize());
+		frame.pack();
 		// Needed so the JVM exits when the window closes. By default a JFrame only hides itself on
 		// close, which would leave the process running.
 		frame.addWindowListener(new java.awt.event.WindowAdapter() {
