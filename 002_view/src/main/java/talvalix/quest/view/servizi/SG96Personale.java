@@ -1044,9 +1044,10 @@ public static void main(java.lang.String[] args) {
 		SG96Personale aESG44ElementiSpecifici;
 		aESG44ElementiSpecifici = new SG96Personale();
 		frame.setContentPane(aESG44ElementiSpecifici);
-		// The size comes from initialize (784 x 860), so the frame matches the panel including
-		// decorations.
-		frame.setSize(aESG44ElementiSpecifici.getSize());
+		// The size comes from initialize (784 x 860); the frame is packed around it, so the
+		// content area matches the panel.
+		aESG44ElementiSpecifici.setPreferredSize(aESG44ElementiSpecifici.getSize());
+		frame.pack();
 		frame.addWindowListener(new java.awt.event.WindowAdapter() {
 			// Closing the window ends the whole JVM, not just this frame.
 			public void windowClosing(java.awt.event.WindowEvent e) {System.exit(0);};
