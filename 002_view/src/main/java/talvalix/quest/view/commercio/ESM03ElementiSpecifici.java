@@ -3464,10 +3464,11 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
       // needs it.
       final ESM03ElementiSpecifici aESM01ElementiSpecifici = new ESM03ElementiSpecifici();
       frame.setContentPane(aESM01ElementiSpecifici);
-      // The frame takes the panel size of 784 x 1815 as its own, and a frame's size includes its
-      // decorations, so the content area is smaller than the panel. With no scroll pane, the
-      // lowest rows fall outside the window when the screen or the frame is shorter.
-      frame.setSize(aESM01ElementiSpecifici.getSize());
+      // The frame is packed around the panel size of 784 x 1815, its decorations outside it.
+      // With no scroll pane, the lowest rows fall outside the window when the screen or the
+      // frame is shorter.
+      aESM01ElementiSpecifici.setPreferredSize(aESM01ElementiSpecifici.getSize());
+      frame.pack();
       frame.addWindowListener(new java.awt.event.WindowAdapter() {
         @Override
         public void windowClosing(final java.awt.event.WindowEvent e) {

@@ -542,7 +542,8 @@ public class ESM03MezziTrasporto extends PannelloPerTabbed
 			JFrame frame=new JFrame();
 			ESM03MezziTrasporto aESM01ElementiSpecifici = new ESM03MezziTrasporto();
 			frame.setContentPane(aESM01ElementiSpecifici);
-			frame.setSize(aESM01ElementiSpecifici.getSize());
+			aESM01ElementiSpecifici.setPreferredSize(aESM01ElementiSpecifici.getSize());
+			frame.pack();
 			frame.addWindowListener(new java.awt.event.WindowAdapter() 
 			{
 				public void windowClosing(java.awt.event.WindowEvent e) 

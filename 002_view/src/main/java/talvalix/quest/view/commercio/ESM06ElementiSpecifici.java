@@ -4594,10 +4594,10 @@ private talvalix.quest.view.beansView.GericoLabel getTot3LB11111() {
 			ESM06ElementiSpecifici aCorrispettiviSezione2;
 			aCorrispettiviSezione2 = new ESM06ElementiSpecifici();
 			aFrame.setContentPane(aCorrispettiviSezione2);
-			// The frame takes the panel's full size, including its 3565 px height. Because the
-			// frame's own border and title bar take part of that size, the visible content area is
-			// slightly smaller than the panel.
-			aFrame.setSize(aCorrispettiviSezione2.getSize());
+			// The frame is packed around the panel's full size, including its 3565 px height, with
+			// the frame's own border and title bar outside it.
+			aCorrispettiviSezione2.setPreferredSize(aCorrispettiviSezione2.getSize());
+			aFrame.pack();
 			aFrame.addWindowListener(new java.awt.event.WindowAdapter() {
 						public void windowClosing(java.awt.event.WindowEvent e) {
 							// Closing the preview window terminates the whole JVM, not just this

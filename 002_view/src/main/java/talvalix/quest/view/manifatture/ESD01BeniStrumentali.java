@@ -1832,7 +1832,8 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			JFrame f = new JFrame();
 			ESD01BeniStrumentali pannello = new ESD01BeniStrumentali();
 			f.setContentPane(pannello);
-			f.setSize(pannello.getSize());
+			pannello.setPreferredSize(pannello.getSize());
+			f.pack();
 			f.addWindowListener(new java.awt.event.WindowAdapter() {
 				public void windowClosing(java.awt.event.WindowEvent e) {
 					// Closing the preview window ends the JVM.

@@ -2610,7 +2610,8 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 			// The frame takes the 784 by 2910 size set in initialize, so the panel must be fully
 			// built first. The panel is not inside a scroll pane, so rows below the screen's
 			// height are not reachable in this frame.
-			frame.setSize(aPannelloPerTabbed.getSize());
+			aPannelloPerTabbed.setPreferredSize(aPannelloPerTabbed.getSize());
+			frame.pack();
 			frame.addWindowListener(new WindowAdapter() {
 
 		public void windowClosing(WindowEvent e) {

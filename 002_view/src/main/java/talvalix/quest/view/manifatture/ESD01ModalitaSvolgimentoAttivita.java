@@ -1744,7 +1744,8 @@ public static void main(java.lang.String[] args) {
 		frame.setContentPane(aESD07ModalitaSvolgimentoAttivita);
 		// The frame takes the panel's 784 x 1180 size, which is set only because the no-argument
 		// constructor ran initialize.
-		frame.setSize(aESD07ModalitaSvolgimentoAttivita.getSize());
+		aESD07ModalitaSvolgimentoAttivita.setPreferredSize(aESD07ModalitaSvolgimentoAttivita.getSize());
+		frame.pack();
 		frame.addWindowListener(new java.awt.event.WindowAdapter() {
 			public void windowClosing(java.awt.event.WindowEvent e) {
 				// Closing the window ends the whole JVM. This suits only this stand-alone

@@ -783,7 +783,8 @@ public static void main(String[] args) {
 		frame.setContentPane(aESD01PannMul);
 		// The frame takes the panel's size as set in initialize. The no-argument constructor is
 		// used above, so the components exist by this point.
-		frame.setSize(aESD01PannMul.getSize());
+		aESD01PannMul.setPreferredSize(aESD01PannMul.getSize());
+		frame.pack();
 		frame.addWindowListener(new java.awt.event.WindowAdapter() {
 			public void windowClosing(java.awt.event.WindowEvent e) {
 				// Closing the test window ends the whole JVM.

@@ -1440,7 +1440,8 @@ public class ESD02BeniStrumentali extends PannelloPerTabbed
 			frame.setContentPane(aESD02BeniStrumentali);
 			// getSize already returns 784 x 970 here, because the constructor ran initialize
 			// before this line.
-			frame.setSize(aESD02BeniStrumentali.getSize());
+			aESD02BeniStrumentali.setPreferredSize(aESD02BeniStrumentali.getSize());
+			frame.pack();
 			frame.addWindowListener(new java.awt.event.WindowAdapter()
 			{
 				public void windowClosing(java.awt.event.WindowEvent e)

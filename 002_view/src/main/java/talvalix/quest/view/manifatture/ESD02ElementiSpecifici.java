@@ -3186,10 +3186,10 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
             ESD02ElementiSpecifici aESD02ElementiSpecifici;
             aESD02ElementiSpecifici = new ESD02ElementiSpecifici();
             frame.setContentPane( aESD02ElementiSpecifici );
-            // The frame takes the panel's 830 x 1935 size including its own border and title bar,
-            // so the visible content area is smaller than the panel, and the bottom and right
-            // edges are cut off.
-            frame.setSize( aESD02ElementiSpecifici.getSize() );
+            // The frame is packed around the panel's 830 x 1935 size, with its own border and title
+            // bar outside it.
+            aESD02ElementiSpecifici.setPreferredSize( aESD02ElementiSpecifici.getSize() );
+            frame.pack();
             frame.addWindowListener( new java.awt.event.WindowAdapter()
             {
                 public void windowClosing( java.awt.event.WindowEvent e )

@@ -1738,7 +1738,8 @@ public ESD02ModalitaSvolgimentoAttivita(boolean isDoubleBuffered) {
    frame.setContentPane(aESD02ModalitaSvolgimentoAttivita);
    // This call must follow construction, because the panel gets its 784 x 992 size only inside
    // initialize().
-   frame.setSize(aESD02ModalitaSvolgimentoAttivita.getSize());
+   aESD02ModalitaSvolgimentoAttivita.setPreferredSize(aESD02ModalitaSvolgimentoAttivita.getSize());
+   frame.pack();
    frame.addWindowListener(new java.awt.event.WindowAdapter()
    {
     public void windowClosing(java.awt.event.WindowEvent e)

@@ -782,7 +782,8 @@ public static void main(java.lang.String[] args) {
 		PannelloMul = new ESD02PannMul();
 		frame.setContentPane(PannelloMul);
 		// The frame takes the 754 x 540 size set in initialize.
-		frame.setSize(PannelloMul.getSize());
+		PannelloMul.setPreferredSize(PannelloMul.getSize());
+		frame.pack();
 		frame.addWindowListener( new java.awt.event.WindowAdapter() {
 			public void windowClosing(java.awt.event.WindowEvent e) {
 				// Closing the window ends the whole JVM, which fits only this stand-alone display

@@ -2804,9 +2804,9 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             JFrame jframe = new JFrame();
             ESD09BeniStrumentali pannellobeni = new ESD09BeniStrumentali();
             jframe.setContentPane(pannellobeni);
-            // The frame takes the panel's 784 x 2072 as its own outer size, window decorations
-            // included.
-            jframe.setSize(pannellobeni.getSize());
+            // The frame is packed around the panel's 784 x 2072, window decorations outside it.
+            pannellobeni.setPreferredSize(pannellobeni.getSize());
+            jframe.pack();
             jframe.addWindowListener(new WindowAdapter()
             {
 

@@ -11223,10 +11223,11 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			JFrame frame = new JFrame();
 			ESD09ElementiSpecifici aPanel = new ESD09ElementiSpecifici();
 			frame.setContentPane(aPanel);
-			// The frame's size includes its title bar and borders, so the visible content area is
-			// smaller than the panel by those insets. getSize returns the panel's size as set so
-			// far. The 784 by 7525 from initialize applies only once that method has run.
-			frame.setSize(aPanel.getSize());
+			// The frame is packed around the panel, with its title bar and borders outside it.
+			// getSize returns the panel's size as set so far. The 784 by 7525 from initialize
+			// applies only once that method has run.
+			aPanel.setPreferredSize(aPanel.getSize());
+			frame.pack();
 			frame.addWindowListener(new java.awt.event.WindowAdapter() {
 				public void windowClosing(java.awt.event.WindowEvent e) {
 					// Exits the JVM with status 0 on close. Anything else running in the same

@@ -1764,8 +1764,9 @@ public static void main(java.lang.String[] args) {
 		ESD09ModalitaSvolgimentoAttivita aESD09ModalitaSvolgimentoAttivita;
 		aESD09ModalitaSvolgimentoAttivita = new ESD09ModalitaSvolgimentoAttivita();
 		frame.setContentPane(aESD09ModalitaSvolgimentoAttivita);
-		// The frame takes the panel's 784 x 1370. The title bar and borders come out of that area.
-		frame.setSize(aESD09ModalitaSvolgimentoAttivita.getSize());
+		// The frame is packed around the panel's 784 x 1370, the title bar and borders outside it.
+		aESD09ModalitaSvolgimentoAttivita.setPreferredSize(aESD09ModalitaSvolgimentoAttivita.getSize());
+		frame.pack();
 		frame.addWindowListener(new java.awt.event.WindowAdapter() {
 			public void windowClosing(java.awt.event.WindowEvent e) {
 				// Closing the window ends the JVM.

@@ -4273,7 +4273,8 @@ public static void main(java.lang.String[] args) {
 		aFrame.setContentPane(aPannellolloQuadro);
 		// The frame copies the panel size, and only initialize sets that size. A panel from any
 		// other constructor would give a 0 x 0 frame.
-		aFrame.setSize(aPannellolloQuadro.getSize());
+		aPannellolloQuadro.setPreferredSize(aPannellolloQuadro.getSize());
+		aFrame.pack();
 		aFrame.addWindowListener(new java.awt.event.WindowAdapter() {
 			public void windowClosing(java.awt.event.WindowEvent e) {
 				// Closing the window ends the whole JVM, not just this frame.

@@ -1959,7 +1959,8 @@ public static void main(String[] args) {
 		ESD10ModalitaSvolgimentoAttivita aESD10ModalitaSvolgimentoAttivita;
 		aESD10ModalitaSvolgimentoAttivita = new ESD10ModalitaSvolgimentoAttivita();
 		frame.setContentPane(aESD10ModalitaSvolgimentoAttivita);
-		frame.setSize(aESD10ModalitaSvolgimentoAttivita.getSize());
+		aESD10ModalitaSvolgimentoAttivita.setPreferredSize(aESD10ModalitaSvolgimentoAttivita.getSize());
+		frame.pack();
 		frame.addWindowListener(new java.awt.event.WindowAdapter() {
 			public void windowClosing(java.awt.event.WindowEvent e) {
 				System.exit(0);

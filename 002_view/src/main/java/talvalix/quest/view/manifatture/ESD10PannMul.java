@@ -876,7 +876,8 @@ public static void main(java.lang.String[] args) {
 		aESD10PannMul = new ESD10PannMul();
 		frame.setContentPane(aESD10PannMul);
 		// The frame takes the panel's size as set in initialize(), 754 by 625.
-		frame.setSize(aESD10PannMul.getSize());
+		aESD10PannMul.setPreferredSize(aESD10PannMul.getSize());
+		frame.pack();
 		// Closing the window ends the whole JVM, so this launcher is only for showing the panel on
 		// its own.
 		frame.addWindowListener(new java.awt.event.WindowAdapter() {

@@ -1599,14 +1599,14 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
 
         try {
 
-            // This runs the panel on its own in a frame. frame.setSize counts the frame border and
-            // title bar, so the visible content area is smaller than the 784 by 1235 panel by
-            // those insets.
+            // This runs the panel on its own in a frame, packed around the 784 by 1235 panel so
+            // the frame border and title bar lie outside it.
             JFrame frame = new JFrame();
             DatiAnagrafici2 aDatiAnagrafici2;
             aDatiAnagrafici2 = new talvalix.quest.view.servizi.DatiAnagrafici2();
             frame.setContentPane(aDatiAnagrafici2);
-            frame.setSize(aDatiAnagrafici2.getSize());
+            aDatiAnagrafici2.setPreferredSize(aDatiAnagrafici2.getSize());
+            frame.pack();
             frame.addWindowListener(new java.awt.event.WindowAdapter() {
 
                 public void windowClosing(java.awt.event.WindowEvent e) {

@@ -2150,7 +2150,8 @@ public static void main(java.lang.String[] argv) {
 		f.setContentPane(aTalvalix_quest_view_servizi_DatiProdotti);
 		// The frame takes the size set in initialize(), 784 x 2230, so the whole column of rows is
 		// laid out at full height.
-		f.setSize(aTalvalix_quest_view_servizi_DatiProdotti.getSize());
+		aTalvalix_quest_view_servizi_DatiProdotti.setPreferredSize(aTalvalix_quest_view_servizi_DatiProdotti.getSize());
+		f.pack();
 		f.addWindowListener( new java.awt.event.WindowAdapter()
 			{
 				public void windowClosing(java.awt.event.WindowEvent event)

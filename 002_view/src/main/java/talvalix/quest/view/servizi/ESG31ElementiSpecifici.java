@@ -4977,7 +4977,8 @@ private GericoLabel getPercG12LB115() {
             frame.setContentPane(specifici);
             // The frame takes the panel's current size, so the frame is only as large as the size
             // the panel holds when this line runs.
-            frame.setSize(specifici.getSize());
+            specifici.setPreferredSize(specifici.getSize());
+            frame.pack();
             // Closing the window ends the whole JVM, not just this frame.
             frame.addWindowListener(new WindowAdapter() {
                 public void windowClosing(WindowEvent event) {

@@ -896,9 +896,10 @@ public static void main(java.lang.String[] args) {
 		ESG31PannMul aPannMul;
 		aPannMul = new ESG31PannMul();
 		frame.setContentPane(aPannMul);
-		// The frame takes the panel's 754 by 705 as its outer size, and that outer size also
-		// includes the window border and the title bar.
-		frame.setSize(aPannMul.getSize());
+		// The frame is packed around the panel's 754 by 705, so the window border and the title bar
+		// lie outside it.
+		aPannMul.setPreferredSize(aPannMul.getSize());
+		frame.pack();
 		frame.addWindowListener(new java.awt.event.WindowAdapter() {
 			public void windowClosing(java.awt.event.WindowEvent e) {
 				// Closing the window ends the whole JVM, since this frame is the only window main

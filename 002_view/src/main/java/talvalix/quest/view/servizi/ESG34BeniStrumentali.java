@@ -553,7 +553,8 @@ public static void main(java.lang.String[] args)
 		JFrame frame = new JFrame();
 		ESG34BeniStrumentali aPPI = new ESG34BeniStrumentali();
 		frame.setContentPane(aPPI);
-		frame.setSize(aPPI.getSize());
+		aPPI.setPreferredSize(aPPI.getSize());
+		frame.pack();
 		frame.addWindowListener(new java.awt.event.WindowAdapter() {
 			public void windowClosing(java.awt.event.WindowEvent e) 
 			{

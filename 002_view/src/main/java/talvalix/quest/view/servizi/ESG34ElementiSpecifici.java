@@ -3057,9 +3057,10 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             ESG34ElementiSpecifici aPannelloPerTabbed;
             aPannelloPerTabbed = new ESG34ElementiSpecifici();
             frame.setContentPane(aPannelloPerTabbed);
-            // The frame takes the panel's size from initialize, 784 x 2150, and that size includes
-            // the frame's own borders.
-            frame.setSize(aPannelloPerTabbed.getSize());
+            // The frame is packed around the panel's size from initialize, 784 x 2150, with the
+            // frame's own borders outside it.
+            aPannelloPerTabbed.setPreferredSize(aPannelloPerTabbed.getSize());
+            frame.pack();
             frame.addWindowListener(new WindowAdapter() {
                 // Closing the window ends the whole JVM with status 0.
                 public void windowClosing(WindowEvent e) {

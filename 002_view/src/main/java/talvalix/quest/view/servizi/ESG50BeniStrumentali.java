@@ -2334,7 +2334,8 @@ public static void main(String[] args) {
 		frame.setContentPane(aESG61BeniStrumentali);
 		// The frame takes the 784x2065 size set in initialize(). That only holds because the
 		// no-arg constructor was used. Any other constructor would give a zero-size frame.
-		frame.setSize(aESG61BeniStrumentali.getSize());
+		aESG61BeniStrumentali.setPreferredSize(aESG61BeniStrumentali.getSize());
+		frame.pack();
 		frame.addWindowListener(new java.awt.event.WindowAdapter() {
 			public void windowClosing(java.awt.event.WindowEvent e) {
 				// Closing the window ends the whole JVM, not just this frame.

@@ -1838,7 +1838,8 @@ public class ESG50ElementiSpecifici extends PannelloPerTabbed
 			ESG50ElementiSpecifici aPPF = new ESG50ElementiSpecifici();
 			frame.setContentPane(aPPF);
 			// The frame takes the panel's own size, 784 by 1390, set in initialize().
-			frame.setSize(aPPF.getSize());
+			aPPF.setPreferredSize(aPPF.getSize());
+			frame.pack();
 			frame.addWindowListener(new java.awt.event.WindowAdapter() {
 				public void windowClosing(java.awt.event.WindowEvent e) {
 					// Closing the window ends the whole JVM.

@@ -5248,9 +5248,10 @@ private void handleException(java.lang.Throwable ivjExc) {
       // The panel replaces the frame's content pane, so its null layout and fixed bounds apply
       // directly inside the window.
       f.setContentPane(mlinea);
-      // The frame size includes the title bar and borders, so the visible content area is somewhat
-      // smaller than the panel's own size. The panel's far edges may be cut off.
-      f.setSize(mlinea.getSize());
+      // The frame is packed around the panel's own size, so the title bar and borders cut off
+      // none of the panel.
+      mlinea.setPreferredSize(mlinea.getSize());
+      f.pack();
       // Closing the window ends the whole JVM. This suits only the standalone launch and would
       // also end any host that called main.
       f.addWindowListener(new java.awt.event.WindowAdapter() {

@@ -469,9 +469,9 @@ public static void main(java.lang.String[] args) {
 		ESG50PannMul aPannelloMultiplo;
 		aPannelloMultiplo = new ESG50PannMul();
 		frame.setContentPane( aPannelloMultiplo );
-		// The frame size includes its borders and title bar, so the panel gets slightly less than
-		// its 754x335.
-		frame.setSize( aPannelloMultiplo.getSize() );
+		// The frame is packed around the panel's 754x335, its borders and title bar outside it.
+		aPannelloMultiplo.setPreferredSize( aPannelloMultiplo.getSize() );
+		frame.pack();
 		frame.addWindowListener(new java.awt.event.WindowAdapter() {
 			// This is needed when the panel is run alone. Otherwise closing the window would only
 			// hide it and leave the process running.

@@ -799,9 +799,10 @@ public static void main(java.lang.String[] args) {
 		SG96BeniStrumentali aPannelloPerTabbed;
 		aPannelloPerTabbed = new SG96BeniStrumentali();
 		frame.setContentPane(aPannelloPerTabbed);
-		// The frame takes the panel's size including its title bar and borders, so the visible
-		// content area is smaller than 784 x 665 and the bottom and right edges can be cut off.
-		frame.setSize(aPannelloPerTabbed.getSize());
+		// The frame is packed around the panel's 784 x 665, so its title bar and borders cut off
+		// none of the panel.
+		aPannelloPerTabbed.setPreferredSize(aPannelloPerTabbed.getSize());
+		frame.pack();
 		frame.addWindowListener(new java.awt.event.WindowAdapter() {
 			public void windowClosing(java.awt.event.WindowEvent e) {
 				// Closing the window ends the whole JVM, not just this frame.

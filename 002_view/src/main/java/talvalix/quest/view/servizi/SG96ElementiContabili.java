@@ -1588,7 +1588,8 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 			SG96ElementiContabili aSG96ElementiContabili = new SG96ElementiContabili();
 			frame.setContentPane(aSG96ElementiContabili);
 			// The frame takes the 784 x 1205 size that initialize gave the panel.
-			frame.setSize(aSG96ElementiContabili.getSize());
+			aSG96ElementiContabili.setPreferredSize(aSG96ElementiContabili.getSize());
+			frame.pack();
 			frame.addWindowListener(new java.awt.event.WindowAdapter() {
 				public void windowClosing(java.awt.event.WindowEvent e) {
 					// Closing the preview window ends the JVM.

@@ -2331,7 +2331,8 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             SG96ModalitaSvolgimentoAttivita ivjTestPanel;
             ivjTestPanel = new SG96ModalitaSvolgimentoAttivita();
             frame.setContentPane(ivjTestPanel);
-            frame.setSize(ivjTestPanel.getSize());
+            ivjTestPanel.setPreferredSize(ivjTestPanel.getSize());
+            frame.pack();
             frame.addWindowListener(new java.awt.event.WindowAdapter() {
                 public void windowClosing(java.awt.event.WindowEvent e) {
                     // Closing the window ends the whole JVM, so this listener only suits running

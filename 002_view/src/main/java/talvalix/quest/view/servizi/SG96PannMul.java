@@ -1731,7 +1731,8 @@ public static void main(java.lang.String[] args) {
 	   frame.setContentPane(aSG500Mul);
 	   // The frame takes the panel's size from initialize. With any other constructor that size
 	   // would not have been set.
-	   frame.setSize(aSG500Mul.getSize());
+	   aSG500Mul.setPreferredSize(aSG500Mul.getSize());
+	   frame.pack();
 	   frame.addWindowListener(new java.awt.event.WindowAdapter() {
 				public void windowClosing(java.awt.event.WindowEvent e) {
 					// Closing the preview window ends the whole JVM, not just the frame.
