@@ -119,7 +119,7 @@ private GericoTextField getB00301() {
 			// this panel.
 			ivjB00301.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjB00301.setBounds(556, 140, 109, 20);
-			((talvalix.quest.view.beansView.GericoTextField)ivjB00301).setAllineamentoOrizzontaleComponente(2);
+			ivjB00301.setAllineamentoOrizzontaleComponente(2);
 			// Right alignment puts the digits against the field's right edge, next to the unit
 			// label at x 670.
 			ivjB00301.setHorizontalAlignment(JTextField.RIGHT);
@@ -140,7 +140,7 @@ private GericoTextField getB00401() {
 			ivjB00401.setName("B00401");
 			ivjB00401.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjB00401.setBounds(556, 180, 109, 20);
-			((talvalix.quest.view.beansView.GericoTextField)ivjB00401).setAllineamentoOrizzontaleComponente(2);
+			ivjB00401.setAllineamentoOrizzontaleComponente(2);
 			ivjB00401.setHorizontalAlignment(JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -159,7 +159,7 @@ private GericoTextField getB00501() {
 			ivjB00501.setName("B00501");
 			ivjB00501.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjB00501.setBounds(556, 220, 109, 20);
-			((talvalix.quest.view.beansView.GericoTextField)ivjB00501).setAllineamentoOrizzontaleComponente(2);
+			ivjB00501.setAllineamentoOrizzontaleComponente(2);
 			ivjB00501.setHorizontalAlignment(JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -178,7 +178,7 @@ private GericoTextField getB00601() {
 			ivjB00601.setName("B00601");
 			ivjB00601.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjB00601.setBounds(556, 260, 109, 20);
-			((talvalix.quest.view.beansView.GericoTextField)ivjB00601).setAllineamentoOrizzontaleComponente(2);
+			ivjB00601.setAllineamentoOrizzontaleComponente(2);
 			ivjB00601.setHorizontalAlignment(JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -197,7 +197,7 @@ private GericoTextField getB00701() {
 			ivjB00701.setName("B00701");
 			ivjB00701.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjB00701.setBounds(556, 300, 109, 20);
-			((talvalix.quest.view.beansView.GericoTextField)ivjB00701).setAllineamentoOrizzontaleComponente(2);
+			ivjB00701.setAllineamentoOrizzontaleComponente(2);
 			ivjB00701.setHorizontalAlignment(JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -216,7 +216,7 @@ private GericoTextField getB00801() {
 			ivjB00801.setName("B00801");
 			ivjB00801.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjB00801.setBounds(556, 340, 109, 20);
-			((talvalix.quest.view.beansView.GericoTextField)ivjB00801).setAllineamentoOrizzontaleComponente(2);
+			ivjB00801.setAllineamentoOrizzontaleComponente(2);
 			ivjB00801.setHorizontalAlignment(JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -235,7 +235,7 @@ private GericoTextField getB00901() {
 			ivjB00901.setName("B00901");
 			ivjB00901.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjB00901.setBounds(556, 380, 109, 20);
-			((talvalix.quest.view.beansView.GericoTextField)ivjB00901).setAllineamentoOrizzontaleComponente(2);
+			ivjB00901.setAllineamentoOrizzontaleComponente(2);
 			ivjB00901.setHorizontalAlignment(JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -257,7 +257,7 @@ private GericoTextField getB01001() {
 			// sits at y 440, on the second line of the B10 caption (B10LB1), not on the first line
 			// at 420.
 			ivjB01001.setBounds(634, 440, 31, 20);
-			((talvalix.quest.view.beansView.GericoTextField)ivjB01001).setAllineamentoOrizzontaleComponente(2);
+			ivjB01001.setAllineamentoOrizzontaleComponente(2);
 			ivjB01001.setHorizontalAlignment(JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -276,7 +276,7 @@ private GericoTextField getB01101() {
 			ivjB01101.setName("B01101");
 			ivjB01101.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjB01101.setBounds(556, 500, 109, 20);
-			((talvalix.quest.view.beansView.GericoTextField)ivjB01101).setAllineamentoOrizzontaleComponente(2);
+			ivjB01101.setAllineamentoOrizzontaleComponente(2);
 			ivjB01101.setHorizontalAlignment(JTextField.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
