@@ -3462,12 +3462,12 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
       final JFrame frame = new JFrame();
       // The no-argument constructor is the only one that adds the components, so this preview
       // needs it.
-      final ESM03ElementiSpecifici aESM01ElementiSpecifici = new ESM03ElementiSpecifici();
-      frame.setContentPane(aESM01ElementiSpecifici);
+      final ESM03ElementiSpecifici aESM03ElementiSpecifici = new ESM03ElementiSpecifici();
+      frame.setContentPane(aESM03ElementiSpecifici);
       // The frame is packed around the panel size of 784 x 1815, its decorations outside it.
       // With no scroll pane, the lowest rows fall outside the window when the screen or the
       // frame is shorter.
-      aESM01ElementiSpecifici.setPreferredSize(aESM01ElementiSpecifici.getSize());
+      aESM03ElementiSpecifici.setPreferredSize(aESM03ElementiSpecifici.getSize());
       frame.pack();
       frame.addWindowListener(new java.awt.event.WindowAdapter() {
         @Override

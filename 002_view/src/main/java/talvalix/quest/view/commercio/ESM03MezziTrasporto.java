@@ -540,9 +540,9 @@ public class ESM03MezziTrasporto extends PannelloPerTabbed
 		try 
 		{
 			JFrame frame=new JFrame();
-			ESM03MezziTrasporto aESM01ElementiSpecifici = new ESM03MezziTrasporto();
-			frame.setContentPane(aESM01ElementiSpecifici);
-			aESM01ElementiSpecifici.setPreferredSize(aESM01ElementiSpecifici.getSize());
+			ESM03MezziTrasporto aESM03MezziTrasporto = new ESM03MezziTrasporto();
+			frame.setContentPane(aESM03MezziTrasporto);
+			aESM03MezziTrasporto.setPreferredSize(aESM03MezziTrasporto.getSize());
 			frame.pack();
 			frame.addWindowListener(new java.awt.event.WindowAdapter() 
 			{

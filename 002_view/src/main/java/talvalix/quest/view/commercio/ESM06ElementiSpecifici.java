@@ -4591,12 +4591,12 @@ private talvalix.quest.view.beansView.GericoLabel getTot3LB11111() {
 		try {
 			JFrame aFrame;
 			aFrame = new JFrame();
-			ESM06ElementiSpecifici aCorrispettiviSezione2;
-			aCorrispettiviSezione2 = new ESM06ElementiSpecifici();
-			aFrame.setContentPane(aCorrispettiviSezione2);
+			ESM06ElementiSpecifici aESM06ElementiSpecifici;
+			aESM06ElementiSpecifici = new ESM06ElementiSpecifici();
+			aFrame.setContentPane(aESM06ElementiSpecifici);
 			// The frame is packed around the panel's full size, including its 3565 px height, with
 			// the frame's own border and title bar outside it.
-			aCorrispettiviSezione2.setPreferredSize(aCorrispettiviSezione2.getSize());
+			aESM06ElementiSpecifici.setPreferredSize(aESM06ElementiSpecifici.getSize());
 			aFrame.pack();
 			aFrame.addWindowListener(new java.awt.event.WindowAdapter() {
 						public void windowClosing(java.awt.event.WindowEvent e) {

@@ -1739,12 +1739,12 @@ private void initialize() {
 public static void main(java.lang.String[] args) {
 	try {
 		JFrame frame = new JFrame();
-		ESD01ModalitaSvolgimentoAttivita aESD07ModalitaSvolgimentoAttivita;
-		aESD07ModalitaSvolgimentoAttivita = new talvalix.quest.view.manifatture.ESD01ModalitaSvolgimentoAttivita();
-		frame.setContentPane(aESD07ModalitaSvolgimentoAttivita);
+		ESD01ModalitaSvolgimentoAttivita aESD01ModalitaSvolgimentoAttivita;
+		aESD01ModalitaSvolgimentoAttivita = new talvalix.quest.view.manifatture.ESD01ModalitaSvolgimentoAttivita();
+		frame.setContentPane(aESD01ModalitaSvolgimentoAttivita);
 		// The frame takes the panel's 784 x 1180 size, which is set only because the no-argument
 		// constructor ran initialize.
-		aESD07ModalitaSvolgimentoAttivita.setPreferredSize(aESD07ModalitaSvolgimentoAttivita.getSize());
+		aESD01ModalitaSvolgimentoAttivita.setPreferredSize(aESD01ModalitaSvolgimentoAttivita.getSize());
 		frame.pack();
 		frame.addWindowListener(new java.awt.event.WindowAdapter() {
 			public void windowClosing(java.awt.event.WindowEvent e) {

@@ -4267,13 +4267,13 @@ public static void main(java.lang.String[] args) {
 	try {
 		JFrame aFrame;
 		aFrame = new JFrame();
-		ESD10ElementiSpecifici aPannellolloQuadro;
+		ESD10ElementiSpecifici aESD10ElementiSpecifici;
 		// Uses the no-argument constructor, the only one that fills and sizes the panel.
-		aPannellolloQuadro = new ESD10ElementiSpecifici();
-		aFrame.setContentPane(aPannellolloQuadro);
+		aESD10ElementiSpecifici = new ESD10ElementiSpecifici();
+		aFrame.setContentPane(aESD10ElementiSpecifici);
 		// The frame copies the panel size, and only initialize sets that size. A panel from any
 		// other constructor would give a 0 x 0 frame.
-		aPannellolloQuadro.setPreferredSize(aPannellolloQuadro.getSize());
+		aESD10ElementiSpecifici.setPreferredSize(aESD10ElementiSpecifici.getSize());
 		aFrame.pack();
 		aFrame.addWindowListener(new java.awt.event.WindowAdapter() {
 			public void windowClosing(java.awt.event.WindowEvent e) {

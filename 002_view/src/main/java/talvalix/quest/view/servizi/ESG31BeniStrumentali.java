@@ -2145,12 +2145,12 @@ public static void main(java.lang.String[] argv) {
 		// Shows the panel by itself in a frame of its own.
 		JFrame f = new JFrame ();
 
-		ESG31BeniStrumentali aTalvalix_quest_view_servizi_DatiProdotti ;
-		aTalvalix_quest_view_servizi_DatiProdotti = new ESG31BeniStrumentali();
-		f.setContentPane(aTalvalix_quest_view_servizi_DatiProdotti);
+		ESG31BeniStrumentali aESG31BeniStrumentali ;
+		aESG31BeniStrumentali = new ESG31BeniStrumentali();
+		f.setContentPane(aESG31BeniStrumentali);
 		// The frame takes the size set in initialize(), 784 x 2230, so the whole column of rows is
 		// laid out at full height.
-		aTalvalix_quest_view_servizi_DatiProdotti.setPreferredSize(aTalvalix_quest_view_servizi_DatiProdotti.getSize());
+		aESG31BeniStrumentali.setPreferredSize(aESG31BeniStrumentali.getSize());
 		f.pack();
 		f.addWindowListener( new java.awt.event.WindowAdapter()
 			{

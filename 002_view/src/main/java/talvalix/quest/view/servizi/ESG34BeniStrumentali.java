@@ -551,9 +551,9 @@ public static void main(java.lang.String[] args)
 	try 
 	{
 		JFrame frame = new JFrame();
-		ESG34BeniStrumentali aPPI = new ESG34BeniStrumentali();
-		frame.setContentPane(aPPI);
-		aPPI.setPreferredSize(aPPI.getSize());
+		ESG34BeniStrumentali aESG34BeniStrumentali = new ESG34BeniStrumentali();
+		frame.setContentPane(aESG34BeniStrumentali);
+		aESG34BeniStrumentali.setPreferredSize(aESG34BeniStrumentali.getSize());
 		frame.pack();
 		frame.addWindowListener(new java.awt.event.WindowAdapter() {
 			public void windowClosing(java.awt.event.WindowEvent e) 

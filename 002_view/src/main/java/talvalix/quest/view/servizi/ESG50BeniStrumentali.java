@@ -2329,12 +2329,12 @@ public static void main(String[] args) {
 	try {
 		/* Create part */
 		JFrame frame = new JFrame();
-		ESG50BeniStrumentali aESG61BeniStrumentali;
-		aESG61BeniStrumentali = new ESG50BeniStrumentali();
-		frame.setContentPane(aESG61BeniStrumentali);
+		ESG50BeniStrumentali aESG50BeniStrumentali;
+		aESG50BeniStrumentali = new ESG50BeniStrumentali();
+		frame.setContentPane(aESG50BeniStrumentali);
 		// The frame takes the 784x2065 size set in initialize(). That only holds because the
 		// no-arg constructor was used. Any other constructor would give a zero-size frame.
-		aESG61BeniStrumentali.setPreferredSize(aESG61BeniStrumentali.getSize());
+		aESG50BeniStrumentali.setPreferredSize(aESG50BeniStrumentali.getSize());
 		frame.pack();
 		frame.addWindowListener(new java.awt.event.WindowAdapter() {
 			public void windowClosing(java.awt.event.WindowEvent e) {

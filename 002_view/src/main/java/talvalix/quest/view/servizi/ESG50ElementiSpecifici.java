@@ -1835,10 +1835,10 @@ public class ESG50ElementiSpecifici extends PannelloPerTabbed
 	public static void main(java.lang.String[] args) {
 		try {
 			JFrame frame = new JFrame();
-			ESG50ElementiSpecifici aPPF = new ESG50ElementiSpecifici();
-			frame.setContentPane(aPPF);
+			ESG50ElementiSpecifici aESG50ElementiSpecifici = new ESG50ElementiSpecifici();
+			frame.setContentPane(aESG50ElementiSpecifici);
 			// The frame takes the panel's own size, 784 by 1390, set in initialize().
-			aPPF.setPreferredSize(aPPF.getSize());
+			aESG50ElementiSpecifici.setPreferredSize(aESG50ElementiSpecifici.getSize());
 			frame.pack();
 			frame.addWindowListener(new java.awt.event.WindowAdapter() {
 				public void windowClosing(java.awt.event.WindowEvent e) {

@@ -5243,14 +5243,14 @@ private void handleException(java.lang.Throwable ivjExc) {
     // Standalone launcher for viewing this panel in its own window, outside any tabbed container.
     try {
       JFrame f = new JFrame();
-      ESG50ModalitaSvolgimentoAttivita mlinea;
-      mlinea = new ESG50ModalitaSvolgimentoAttivita();
+      ESG50ModalitaSvolgimentoAttivita aESG50ModalitaSvolgimentoAttivita;
+      aESG50ModalitaSvolgimentoAttivita = new ESG50ModalitaSvolgimentoAttivita();
       // The panel replaces the frame's content pane, so its null layout and fixed bounds apply
       // directly inside the window.
-      f.setContentPane(mlinea);
+      f.setContentPane(aESG50ModalitaSvolgimentoAttivita);
       // The frame is packed around the panel's own size, so the title bar and borders cut off
       // none of the panel.
-      mlinea.setPreferredSize(mlinea.getSize());
+      aESG50ModalitaSvolgimentoAttivita.setPreferredSize(aESG50ModalitaSvolgimentoAttivita.getSize());
       f.pack();
       // Closing the window ends the whole JVM. This suits only the standalone launch and would
       // also end any host that called main.

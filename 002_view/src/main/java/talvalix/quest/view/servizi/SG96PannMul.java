@@ -1727,11 +1727,11 @@ public static void main(java.lang.String[] args) {
 	   JFrame frame = new JFrame();
 	   // Standalone preview: the no-argument constructor runs initialize, so the panel already has
 	   // its fields and its 754 x 970 size.
-	   SG96PannMul aSG500Mul = new SG96PannMul();		
-	   frame.setContentPane(aSG500Mul);
+	   SG96PannMul aSG96PannMul = new SG96PannMul();		
+	   frame.setContentPane(aSG96PannMul);
 	   // The frame takes the panel's size from initialize. With any other constructor that size
 	   // would not have been set.
-	   aSG500Mul.setPreferredSize(aSG500Mul.getSize());
+	   aSG96PannMul.setPreferredSize(aSG96PannMul.getSize());
 	   frame.pack();
 	   frame.addWindowListener(new java.awt.event.WindowAdapter() {
 				public void windowClosing(java.awt.event.WindowEvent e) {

@@ -1041,12 +1041,12 @@ public static void main(java.lang.String[] args) {
 	// Shows the panel alone in its own frame.
 	try {
 		JFrame frame = new JFrame();
-		SG96Personale aESG44ElementiSpecifici;
-		aESG44ElementiSpecifici = new SG96Personale();
-		frame.setContentPane(aESG44ElementiSpecifici);
+		SG96Personale aSG96Personale;
+		aSG96Personale = new SG96Personale();
+		frame.setContentPane(aSG96Personale);
 		// The size comes from initialize (784 x 860); the frame is packed around it, so the
 		// content area matches the panel.
-		aESG44ElementiSpecifici.setPreferredSize(aESG44ElementiSpecifici.getSize());
+		aSG96Personale.setPreferredSize(aSG96Personale.getSize());
 		frame.pack();
 		frame.addWindowListener(new java.awt.event.WindowAdapter() {
 			// Closing the window ends the whole JVM, not just this frame.
