@@ -4327,7 +4327,7 @@ private talvalix.quest.view.beansView.GericoLabel getTot3LB11111() {
 				ivjTot3LB111111.setBounds(600, 2670, 80, 20);
 				ivjTot3LB111111.setLarghezzaComponenteRiferimento(55);
 				ivjTot3LB111111.setAllineamentoOrizzontaleComponente(2);
-				ivjTot3LB111111.setHorizontalAlignment(4);
+				ivjTot3LB111111.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				// Any Throwable from the setup is routed here, and the label is still returned to
 				// the caller.

@@ -286,7 +286,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjTitolo.setBounds(10, 10, 764, 20);
 				ivjTitolo.setAllineamentoOrizzontaleComponente(1);
 				// 0 is SwingConstants.CENTER, which centres the title within its 764 pixels.
-				ivjTitolo.setHorizontalAlignment(0);
+				ivjTitolo.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1100,7 +1100,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjD00101.setAllineamentoOrizzontaleComponente(2);
 				// 4 is SwingConstants.RIGHT, so the numbers in this column line up on their last
 				// digit.
-				ivjD00101.setHorizontalAlignment(4);
+				ivjD00101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1116,7 +1116,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjD00201.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjD00201.setBounds(625, 170, 55, 20);
 				ivjD00201.setAllineamentoOrizzontaleComponente(2);
-				ivjD00201.setHorizontalAlignment(4);
+				ivjD00201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1132,7 +1132,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjD00301.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjD00301.setBounds(625, 210, 55, 20);
 				ivjD00301.setAllineamentoOrizzontaleComponente(2);
-				ivjD00301.setHorizontalAlignment(4);
+				ivjD00301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1148,7 +1148,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjD00401.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjD00401.setBounds(625, 250, 55, 20);
 				ivjD00401.setAllineamentoOrizzontaleComponente(2);
-				ivjD00401.setHorizontalAlignment(4);
+				ivjD00401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1164,7 +1164,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjD00501.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjD00501.setBounds(625, 290, 55, 20);
 				ivjD00501.setAllineamentoOrizzontaleComponente(2);
-				ivjD00501.setHorizontalAlignment(4);
+				ivjD00501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1180,7 +1180,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjD00601.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjD00601.setBounds(625, 330, 55, 20);
 				ivjD00601.setAllineamentoOrizzontaleComponente(2);
-				ivjD00601.setHorizontalAlignment(4);
+				ivjD00601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1196,7 +1196,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjD00701.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjD00701.setBounds(625, 370, 55, 20);
 				ivjD00701.setAllineamentoOrizzontaleComponente(2);
-				ivjD00701.setHorizontalAlignment(4);
+				ivjD00701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1212,7 +1212,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjD00801.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjD00801.setBounds(625, 410, 55, 20);
 				ivjD00801.setAllineamentoOrizzontaleComponente(2);
-				ivjD00801.setHorizontalAlignment(4);
+				ivjD00801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1228,7 +1228,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjD00901.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjD00901.setBounds(625, 450, 55, 20);
 				ivjD00901.setAllineamentoOrizzontaleComponente(2);
-				ivjD00901.setHorizontalAlignment(4);
+				ivjD00901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1244,7 +1244,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjD01001.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjD01001.setBounds(625, 490, 55, 20);
 				ivjD01001.setAllineamentoOrizzontaleComponente(2);
-				ivjD01001.setHorizontalAlignment(4);
+				ivjD01001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1260,7 +1260,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjD01101.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjD01101.setBounds(625, 530, 55, 20);
 				ivjD01101.setAllineamentoOrizzontaleComponente(2);
-				ivjD01101.setHorizontalAlignment(4);
+				ivjD01101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1279,7 +1279,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjD01201.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjD01201.setBounds(625, 570, 55, 20);
 				ivjD01201.setAllineamentoOrizzontaleComponente(2);
-				ivjD01201.setHorizontalAlignment(4);
+				ivjD01201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1298,7 +1298,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjD01301.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjD01301.setBounds(625, 740, 55, 20);
 				ivjD01301.setAllineamentoOrizzontaleComponente(2);
-				ivjD01301.setHorizontalAlignment(4);
+				ivjD01301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1314,7 +1314,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjD01401.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjD01401.setBounds(625, 780, 55, 20);
 				ivjD01401.setAllineamentoOrizzontaleComponente(2);
-				ivjD01401.setHorizontalAlignment(4);
+				ivjD01401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1330,7 +1330,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjD01501.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjD01501.setBounds(625, 820, 55, 20);
 				ivjD01501.setAllineamentoOrizzontaleComponente(2);
-				ivjD01501.setHorizontalAlignment(4);
+				ivjD01501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1346,7 +1346,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjD01601.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjD01601.setBounds(625, 860, 55, 20);
 				ivjD01601.setAllineamentoOrizzontaleComponente(2);
-				ivjD01601.setHorizontalAlignment(4);
+				ivjD01601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1362,7 +1362,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02001.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjD02001.setBounds(625, 1020, 55, 20);
 				ivjD02001.setAllineamentoOrizzontaleComponente(2);
-				ivjD02001.setHorizontalAlignment(4);
+				ivjD02001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1378,7 +1378,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02101.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjD02101.setBounds(625, 1060, 55, 20);
 				ivjD02101.setAllineamentoOrizzontaleComponente(2);
-				ivjD02101.setHorizontalAlignment(4);
+				ivjD02101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1394,7 +1394,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02201.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjD02201.setBounds(625, 1100, 55, 20);
 				ivjD02201.setAllineamentoOrizzontaleComponente(2);
-				ivjD02201.setHorizontalAlignment(4);
+				ivjD02201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1410,7 +1410,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02301.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjD02301.setBounds(625, 1140, 55, 20);
 				ivjD02301.setAllineamentoOrizzontaleComponente(2);
-				ivjD02301.setHorizontalAlignment(4);
+				ivjD02301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1426,7 +1426,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02401.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjD02401.setBounds(625, 1180, 55, 20);
 				ivjD02401.setAllineamentoOrizzontaleComponente(2);
-				ivjD02401.setHorizontalAlignment(4);
+				ivjD02401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1442,7 +1442,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02501.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjD02501.setBounds(625, 1220, 55, 20);
 				ivjD02501.setAllineamentoOrizzontaleComponente(2);
-				ivjD02501.setHorizontalAlignment(4);
+				ivjD02501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1461,7 +1461,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 			ivjD04901.setFont(new Font("dialog", Font.PLAIN, 14));
 			ivjD04901.setBounds(649, 2420, 31, 20);
 			ivjD04901.setAllineamentoOrizzontaleComponente(2);
-			ivjD04901.setHorizontalAlignment(4);
+			ivjD04901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1481,7 +1481,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjD05001.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjD05001.setBounds(571, 2460, 109, 20);
                 ivjD05001.setAllineamentoOrizzontaleComponente(2);
-                ivjD05001.setHorizontalAlignment(4);
+                ivjD05001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -1500,7 +1500,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjD05101.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjD05101.setBounds(571, 2500, 109, 20);
                 ivjD05101.setAllineamentoOrizzontaleComponente(2);
-                ivjD05101.setHorizontalAlignment(4);
+                ivjD05101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -1519,7 +1519,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjD05201.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjD05201.setBounds(571, 2540, 109, 20);
                 ivjD05201.setAllineamentoOrizzontaleComponente(2);
-                ivjD05201.setHorizontalAlignment(4);
+                ivjD05201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -1538,7 +1538,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjD05301.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjD05301.setBounds(571, 2580, 109, 20);
                 ivjD05301.setAllineamentoOrizzontaleComponente(2);
-                ivjD05301.setHorizontalAlignment(4);
+                ivjD05301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -1558,7 +1558,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjD05401.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjD05401.setBounds(625, 2680, 55, 20);
                 ivjD05401.setAllineamentoOrizzontaleComponente(2);
-                ivjD05401.setHorizontalAlignment(4);
+                ivjD05401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -1578,7 +1578,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjD05501.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjD05501.setBounds(410, 2805, 109, 20);
                 ivjD05501.setAllineamentoOrizzontaleComponente(2);
-                ivjD05501.setHorizontalAlignment(4);
+                ivjD05501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -1598,7 +1598,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjD05502.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjD05502.setBounds(571, 2805, 109, 20);
                 ivjD05502.setAllineamentoOrizzontaleComponente(2);
-                ivjD05502.setHorizontalAlignment(4);
+                ivjD05502.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -1617,7 +1617,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjD05601.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjD05601.setBounds(410, 2849, 109, 20);
                 ivjD05601.setAllineamentoOrizzontaleComponente(2);
-                ivjD05601.setHorizontalAlignment(4);
+                ivjD05601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -1636,7 +1636,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjD05602.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjD05602.setBounds(571, 2849, 109, 20);
                 ivjD05602.setAllineamentoOrizzontaleComponente(2);
-                ivjD05602.setHorizontalAlignment(4);
+                ivjD05602.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -1658,7 +1658,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjParagrafo1LB.setBackground(new Color(0, 135, 255));
 				ivjParagrafo1LB.setForeground(Color.white);
 				ivjParagrafo1LB.setBounds(20, 70, 333, 20);
-				ivjParagrafo1LB.setHorizontalAlignment(0);
+				ivjParagrafo1LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1680,7 +1680,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjParagrafo4LB.setBackground(new Color(0, 135, 255));
                 ivjParagrafo4LB.setForeground(Color.white);
                 ivjParagrafo4LB.setBounds(20, 640, 166, 20);
-                ivjParagrafo4LB.setHorizontalAlignment(0);
+                ivjParagrafo4LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -1702,7 +1702,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjParagrafo5LB11.setBackground(new Color(0, 135, 255));
                 ivjParagrafo5LB11.setForeground(Color.white);
                 ivjParagrafo5LB11.setBounds(20, 2195, 146, 20);
-                ivjParagrafo5LB11.setHorizontalAlignment(0);
+                ivjParagrafo5LB11.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -1724,7 +1724,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjParagrafo4LB1.setBackground(new Color(0, 135, 255));
 				ivjParagrafo4LB1.setForeground(Color.white);
 				ivjParagrafo4LB1.setBounds(25, 680, 288, 20);
-				ivjParagrafo4LB1.setHorizontalAlignment(0);
+				ivjParagrafo4LB1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1745,7 +1745,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjParagrafo5LB.setBackground(new Color(0, 135, 255));
                 ivjParagrafo5LB.setForeground(Color.white);
                 ivjParagrafo5LB.setBounds(25, 1445, 336, 20);
-                ivjParagrafo5LB.setHorizontalAlignment(0);
+                ivjParagrafo5LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -2117,7 +2117,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercRic1LB
 						.setForeground(Color.black);
 				ivjPercRic1LB.setBounds(611, 90, 83, 20);
-				ivjPercRic1LB.setHorizontalAlignment(0);
+				ivjPercRic1LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
                 ivjPercRic1LB.setLarghezzaComponenteRiferimento(55);
                 ivjPercRic1LB.setAllineamentoOrizzontaleComponente(2);
 			} catch (java.lang.Throwable ivjExc) {
@@ -2140,7 +2140,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjPercRic1LB1.setText("% sui ricavi");
                 ivjPercRic1LB1.setForeground(Color.black);
                 ivjPercRic1LB1.setBounds(611, 700, 83, 20);
-                ivjPercRic1LB1.setHorizontalAlignment(0);
+                ivjPercRic1LB1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
                 ivjPercRic1LB1.setLarghezzaComponenteRiferimento(55);
                 ivjPercRic1LB1.setAllineamentoOrizzontaleComponente(2);
             } catch (java.lang.Throwable ivjExc) {
@@ -2162,7 +2162,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercRic1LB2.setText("% sui ricavi");
 				ivjPercRic1LB2.setForeground(Color.black);
 				ivjPercRic1LB2.setBounds(611, 1465, 83, 20);
-				ivjPercRic1LB2.setHorizontalAlignment(0);
+				ivjPercRic1LB2.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
                 ivjPercRic1LB2.setLarghezzaComponenteRiferimento(55);
                 ivjPercRic1LB2.setAllineamentoOrizzontaleComponente(2);
 			} catch (java.lang.Throwable ivjExc) {
@@ -2184,7 +2184,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjPercRic1LB21.setText("% sui ricavi");
                 ivjPercRic1LB21.setForeground(Color.black);
                 ivjPercRic1LB21.setBounds(611, 2215, 83, 20);
-                ivjPercRic1LB21.setHorizontalAlignment(0);
+                ivjPercRic1LB21.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
                 ivjPercRic1LB21.setLarghezzaComponenteRiferimento(55);
                 ivjPercRic1LB21.setAllineamentoOrizzontaleComponente(2);
             } catch (java.lang.Throwable ivjExc) {
@@ -2206,7 +2206,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjPercRic1LB212.setText("% sulle spese di");
                 ivjPercRic1LB212.setForeground(Color.black);
                 ivjPercRic1LB212.setBounds(602, 2620, 101, 20);
-                ivjPercRic1LB212.setHorizontalAlignment(0);
+                ivjPercRic1LB212.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
                 ivjPercRic1LB212.setLarghezzaComponenteRiferimento(55);
                 ivjPercRic1LB212.setAllineamentoOrizzontaleComponente(2);
             } catch (java.lang.Throwable ivjExc) {
@@ -2229,7 +2229,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjPercRic1LB2121.setText("confezionamento");
                 ivjPercRic1LB2121.setForeground(Color.black);
                 ivjPercRic1LB2121.setBounds(600, 2640, 105, 20);
-                ivjPercRic1LB2121.setHorizontalAlignment(0);
+                ivjPercRic1LB2121.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
                 ivjPercRic1LB2121.setLarghezzaComponenteRiferimento(55);
                 ivjPercRic1LB2121.setAllineamentoOrizzontaleComponente(2);
             } catch (java.lang.Throwable ivjExc) {
@@ -2254,7 +2254,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjTot3LB1.setBounds(600, 605, 80, 20);
 				ivjTot3LB1.setLarghezzaComponenteRiferimento(55);
 				ivjTot3LB1.setAllineamentoOrizzontaleComponente(2);
-				ivjTot3LB1.setHorizontalAlignment(4);
+				ivjTot3LB1.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -2276,7 +2276,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjTot3LB111.setBounds(600, 2160, 80, 20);
                 ivjTot3LB111.setLarghezzaComponenteRiferimento(55);
                 ivjTot3LB111.setAllineamentoOrizzontaleComponente(2);
-                ivjTot3LB111.setHorizontalAlignment(4);
+                ivjTot3LB111.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -2297,7 +2297,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjTot3LB1111.setBounds(600, 2330, 80, 20);
                 ivjTot3LB1111.setLarghezzaComponenteRiferimento(55);
                 ivjTot3LB1111.setAllineamentoOrizzontaleComponente(2);
-                ivjTot3LB1111.setHorizontalAlignment(4);
+                ivjTot3LB1111.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -2320,7 +2320,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercTot3LB1.setBounds(685, 605, 79, 20);
 				ivjPercTot3LB1.setLarghezzaComponenteRiferimento(55);
 				ivjPercTot3LB1.setAllineamentoOrizzontaleComponente(0);
-				ivjPercTot3LB1.setHorizontalAlignment(2);
+				ivjPercTot3LB1.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -2338,7 +2338,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjPercTot3LB111.setBounds(685, 2160, 79, 20);
                 ivjPercTot3LB111.setLarghezzaComponenteRiferimento(55);
                 ivjPercTot3LB111.setAllineamentoOrizzontaleComponente(0);
-                ivjPercTot3LB111.setHorizontalAlignment(2);
+                ivjPercTot3LB111.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -2356,7 +2356,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjPercTot3LB1111.setBounds(685, 2330, 79, 20);
                 ivjPercTot3LB1111.setLarghezzaComponenteRiferimento(55);
                 ivjPercTot3LB1111.setAllineamentoOrizzontaleComponente(0);
-                ivjPercTot3LB1111.setHorizontalAlignment(2);
+                ivjPercTot3LB1111.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -2638,7 +2638,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjD04001.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjD04001.setBounds(625, 1905, 55, 20);
                 ivjD04001.setAllineamentoOrizzontaleComponente(2);
-                ivjD04001.setHorizontalAlignment(4);
+                ivjD04001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -2655,7 +2655,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjD04101.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjD04101.setBounds(625, 1945, 55, 20);
                 ivjD04101.setAllineamentoOrizzontaleComponente(2);
-                ivjD04101.setHorizontalAlignment(4);
+                ivjD04101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -2672,7 +2672,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjD04201.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjD04201.setBounds(625, 1985, 55, 20);
                 ivjD04201.setAllineamentoOrizzontaleComponente(2);
-                ivjD04201.setHorizontalAlignment(4);
+                ivjD04201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -2692,7 +2692,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjD04301.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjD04301.setBounds(625, 2045, 55, 20);
                 ivjD04301.setAllineamentoOrizzontaleComponente(2);
-                ivjD04301.setHorizontalAlignment(4);
+                ivjD04301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -2712,7 +2712,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjD04401.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjD04401.setBounds(625, 2085, 55, 20);
                 ivjD04401.setAllineamentoOrizzontaleComponente(2);
-                ivjD04401.setHorizontalAlignment(4);
+                ivjD04401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -2729,7 +2729,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjD04501.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjD04501.setBounds(625, 2125, 55, 20);
                 ivjD04501.setAllineamentoOrizzontaleComponente(2);
-                ivjD04501.setHorizontalAlignment(4);
+                ivjD04501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -2746,7 +2746,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjD04601.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjD04601.setBounds(625, 2255, 55, 20);
                 ivjD04601.setAllineamentoOrizzontaleComponente(2);
-                ivjD04601.setHorizontalAlignment(4);
+                ivjD04601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -2763,7 +2763,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjD04701.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjD04701.setBounds(625, 2295, 55, 20);
                 ivjD04701.setAllineamentoOrizzontaleComponente(2);
-                ivjD04701.setHorizontalAlignment(4);
+                ivjD04701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -2783,7 +2783,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjD04801.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjD04801.setBounds(625, 2380, 55, 20);
                 ivjD04801.setAllineamentoOrizzontaleComponente(2);
-                ivjD04801.setHorizontalAlignment(4);
+                ivjD04801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -3091,7 +3091,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjD01701.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjD01701.setBounds(625, 900, 55, 20);
                 ivjD01701.setAllineamentoOrizzontaleComponente(2);
-                ivjD01701.setHorizontalAlignment(4);
+                ivjD01701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -3107,7 +3107,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjD01801.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjD01801.setBounds(625, 940, 55, 20);
                 ivjD01801.setAllineamentoOrizzontaleComponente(2);
-                ivjD01801.setHorizontalAlignment(4);
+                ivjD01801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -3123,7 +3123,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjD01901.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjD01901.setBounds(625, 980, 55, 20);
                 ivjD01901.setAllineamentoOrizzontaleComponente(2);
-                ivjD01901.setHorizontalAlignment(4);
+                ivjD01901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -3139,7 +3139,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjD02801.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjD02801.setBounds(625, 1360, 55, 20);
                 ivjD02801.setAllineamentoOrizzontaleComponente(2);
-                ivjD02801.setHorizontalAlignment(4);
+                ivjD02801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -3155,7 +3155,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjD02901.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjD02901.setBounds(625, 1400, 55, 20);
                 ivjD02901.setAllineamentoOrizzontaleComponente(2);
-                ivjD02901.setHorizontalAlignment(4);
+                ivjD02901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -3171,7 +3171,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjD03001.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjD03001.setBounds(625, 1505, 55, 20);
                 ivjD03001.setAllineamentoOrizzontaleComponente(2);
-                ivjD03001.setHorizontalAlignment(4);
+                ivjD03001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -3187,7 +3187,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjD03101.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjD03101.setBounds(625, 1545, 55, 20);
                 ivjD03101.setAllineamentoOrizzontaleComponente(2);
-                ivjD03101.setHorizontalAlignment(4);
+                ivjD03101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -3203,7 +3203,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjD03201.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjD03201.setBounds(625, 1585, 55, 20);
                 ivjD03201.setAllineamentoOrizzontaleComponente(2);
-                ivjD03201.setHorizontalAlignment(4);
+                ivjD03201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -3219,7 +3219,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjD03301.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjD03301.setBounds(625, 1625, 55, 20);
                 ivjD03301.setAllineamentoOrizzontaleComponente(2);
-                ivjD03301.setHorizontalAlignment(4);
+                ivjD03301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -3235,7 +3235,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjD03401.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjD03401.setBounds(625, 1665, 55, 20);
                 ivjD03401.setAllineamentoOrizzontaleComponente(2);
-                ivjD03401.setHorizontalAlignment(4);
+                ivjD03401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -3251,7 +3251,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjD03501.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjD03501.setBounds(625, 1705, 55, 20);
                 ivjD03501.setAllineamentoOrizzontaleComponente(2);
-                ivjD03501.setHorizontalAlignment(4);
+                ivjD03501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -3267,7 +3267,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjD03601.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjD03601.setBounds(625, 1745, 55, 20);
                 ivjD03601.setAllineamentoOrizzontaleComponente(2);
-                ivjD03601.setHorizontalAlignment(4);
+                ivjD03601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -3283,7 +3283,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjD03701.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjD03701.setBounds(625, 1785, 55, 20);
                 ivjD03701.setAllineamentoOrizzontaleComponente(2);
-                ivjD03701.setHorizontalAlignment(4);
+                ivjD03701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -3299,7 +3299,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjD03801.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjD03801.setBounds(625, 1825, 55, 20);
                 ivjD03801.setAllineamentoOrizzontaleComponente(2);
-                ivjD03801.setHorizontalAlignment(4);
+                ivjD03801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -3315,7 +3315,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjD03901.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjD03901.setBounds(625, 1865, 55, 20);
                 ivjD03901.setAllineamentoOrizzontaleComponente(2);
-                ivjD03901.setHorizontalAlignment(4);
+                ivjD03901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -3334,7 +3334,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjD02601.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjD02601.setBounds(625, 1280, 55, 20);
                 ivjD02601.setAllineamentoOrizzontaleComponente(2);
-                ivjD02601.setHorizontalAlignment(4);
+                ivjD02601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -3353,7 +3353,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjD02701.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjD02701.setBounds(625, 1320, 55, 20);
                 ivjD02701.setAllineamentoOrizzontaleComponente(2);
-                ivjD02701.setHorizontalAlignment(4);
+                ivjD02701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -3691,7 +3691,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjPercG42LB1.setBounds(685, 2125, 79, 20);
                 ivjPercG42LB1.setLarghezzaComponenteRiferimento(55);
                 ivjPercG42LB1.setAllineamentoOrizzontaleComponente(0);
-                ivjPercG42LB1.setHorizontalAlignment(2); 
+                ivjPercG42LB1.setHorizontalAlignment(javax.swing.SwingConstants.LEFT); 
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -3712,7 +3712,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjPercG43LB1.setBounds(685, 2255, 79, 20);
                 ivjPercG43LB1.setLarghezzaComponenteRiferimento(55);
                 ivjPercG43LB1.setAllineamentoOrizzontaleComponente(0);
-                ivjPercG43LB1.setHorizontalAlignment(2); 
+                ivjPercG43LB1.setHorizontalAlignment(javax.swing.SwingConstants.LEFT); 
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -3733,7 +3733,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercG44LB1.setBounds(685, 2295, 79, 20);
 				ivjPercG44LB1.setLarghezzaComponenteRiferimento(55);
 				ivjPercG44LB1.setAllineamentoOrizzontaleComponente(0);
-				ivjPercG44LB1.setHorizontalAlignment(2); 
+				ivjPercG44LB1.setHorizontalAlignment(javax.swing.SwingConstants.LEFT); 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -3754,7 +3754,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjPercG45LB1.setBounds(685, 2380, 79, 20);
                 ivjPercG45LB1.setLarghezzaComponenteRiferimento(55);
                 ivjPercG45LB1.setAllineamentoOrizzontaleComponente(0);
-                ivjPercG45LB1.setHorizontalAlignment(2); 
+                ivjPercG45LB1.setHorizontalAlignment(javax.swing.SwingConstants.LEFT); 
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -3775,7 +3775,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjPercG45LB11.setBounds(685, 2682, 79, 20);
                 ivjPercG45LB11.setLarghezzaComponenteRiferimento(55);
                 ivjPercG45LB11.setAllineamentoOrizzontaleComponente(0);
-                ivjPercG45LB11.setHorizontalAlignment(2);                
+                ivjPercG45LB11.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);                
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -3796,7 +3796,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercG44LB.setBounds(685, 2045, 79, 20);
 				ivjPercG44LB.setLarghezzaComponenteRiferimento(55);
 				ivjPercG44LB.setAllineamentoOrizzontaleComponente(0);
-				ivjPercG44LB.setHorizontalAlignment(2); 
+				ivjPercG44LB.setHorizontalAlignment(javax.swing.SwingConstants.LEFT); 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -3817,7 +3817,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercG43LB.setBounds(685, 1985, 79, 20);
 				ivjPercG43LB.setLarghezzaComponenteRiferimento(55);
 				ivjPercG43LB.setAllineamentoOrizzontaleComponente(0);
-				ivjPercG43LB.setHorizontalAlignment(2); 
+				ivjPercG43LB.setHorizontalAlignment(javax.swing.SwingConstants.LEFT); 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -3838,7 +3838,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercG42LB.setBounds(685, 1945, 79, 20);
 				ivjPercG42LB.setLarghezzaComponenteRiferimento(55);
 				ivjPercG42LB.setAllineamentoOrizzontaleComponente(0);
-				ivjPercG42LB.setHorizontalAlignment(2); 
+				ivjPercG42LB.setHorizontalAlignment(javax.swing.SwingConstants.LEFT); 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -3859,7 +3859,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercG40LB.setBounds(685, 1905, 79, 20);
 				ivjPercG40LB.setLarghezzaComponenteRiferimento(55);
 				ivjPercG40LB.setAllineamentoOrizzontaleComponente(0);
-				ivjPercG40LB.setHorizontalAlignment(2);
+				ivjPercG40LB.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -3880,7 +3880,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercG39LB.setBounds(685, 1865, 79, 20);
 				ivjPercG39LB.setLarghezzaComponenteRiferimento(55);
 				ivjPercG39LB.setAllineamentoOrizzontaleComponente(0);
-				ivjPercG39LB.setHorizontalAlignment(2);
+				ivjPercG39LB.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -3901,7 +3901,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercG45LB.setBounds(685, 2085, 79, 20);
 				ivjPercG45LB.setLarghezzaComponenteRiferimento(55);
 				ivjPercG45LB.setAllineamentoOrizzontaleComponente(0);
-				ivjPercG45LB.setHorizontalAlignment(2); 
+				ivjPercG45LB.setHorizontalAlignment(javax.swing.SwingConstants.LEFT); 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -3922,7 +3922,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercG38LB.setBounds(685, 1825, 79, 20);
 				ivjPercG38LB.setLarghezzaComponenteRiferimento(55);
                 ivjPercG38LB.setAllineamentoOrizzontaleComponente(0);
-				ivjPercG38LB.setHorizontalAlignment(2);
+				ivjPercG38LB.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -3943,7 +3943,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjPercG36LB.setBounds(685, 1785, 79, 20);
                 ivjPercG36LB.setLarghezzaComponenteRiferimento(55);
                 ivjPercG36LB.setAllineamentoOrizzontaleComponente(0);
-                ivjPercG36LB.setHorizontalAlignment(2); 
+                ivjPercG36LB.setHorizontalAlignment(javax.swing.SwingConstants.LEFT); 
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -3965,7 +3965,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjDipbLB11.setBounds(402, 2765, 125, 20);
                 ivjDipbLB11.setLarghezzaComponenteRiferimento(109);
                 ivjDipbLB11.setAllineamentoOrizzontaleComponente(2);
-                ivjDipbLB11.setHorizontalAlignment(0);
+                ivjDipbLB11.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -3988,7 +3988,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjDipLB.setBounds(399, 2740, 130, 20);
                 ivjDipLB.setLarghezzaComponenteRiferimento(106);
                 ivjDipLB.setAllineamentoOrizzontaleComponente(2);
-                ivjDipLB.setHorizontalAlignment(0);
+                ivjDipLB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -4011,7 +4011,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjNonDipLB.setBounds(555, 2740, 140, 20);
                 ivjNonDipLB.setLarghezzaComponenteRiferimento(124);
                 ivjNonDipLB.setAllineamentoOrizzontaleComponente(2);
-                ivjNonDipLB.setHorizontalAlignment(0);
+                ivjNonDipLB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -4033,7 +4033,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
                 ivjNonDipaLB1.setBounds(563, 2765, 124, 20);
                 ivjNonDipaLB1.setLarghezzaComponenteRiferimento(109);
                 ivjNonDipaLB1.setAllineamentoOrizzontaleComponente(2);
-                ivjNonDipaLB1.setHorizontalAlignment(0);
+                ivjNonDipaLB1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }

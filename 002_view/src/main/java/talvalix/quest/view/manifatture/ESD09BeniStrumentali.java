@@ -202,7 +202,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjCapacitaLB.setText("di cui a controllo numerico");
                 ivjCapacitaLB.setBounds(547, 75, 176, 20);
                 // 0 is SwingConstants.CENTER.
-                ivjCapacitaLB.setHorizontalAlignment(0);
+                ivjCapacitaLB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
                 ivjCapacitaLB.setAllineamentoOrizzontaleComponente(2);
                 // 109 is the width given to every entry field.
                 ivjCapacitaLB.setLarghezzaComponenteRiferimento(109);
@@ -232,7 +232,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE00101.setBounds(421, 100, 109, 20);
                 ivjE00101.setAllineamentoOrizzontaleComponente(2);
                 // 4 is SwingConstants.RIGHT, so typed values are right-aligned in the box.
-                ivjE00101.setHorizontalAlignment(4);
+                ivjE00101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -254,7 +254,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE00201.setFont(new Font("dialog", 0, 14));
                 ivjE00201.setBounds(421, 140, 109, 20);
                 ivjE00201.setAllineamentoOrizzontaleComponente(2);
-                ivjE00201.setHorizontalAlignment(4);
+                ivjE00201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -277,7 +277,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE00301.setFont(new Font("dialog", 0, 14));
                 ivjE00301.setBounds(420, 230, 109, 20);
                 ivjE00301.setAllineamentoOrizzontaleComponente(2);
-                ivjE00301.setHorizontalAlignment(4);
+                ivjE00301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -299,7 +299,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE00401.setFont(new Font("dialog", 0, 14));
                 ivjE00401.setBounds(420, 270, 109, 20);
                 ivjE00401.setAllineamentoOrizzontaleComponente(2);
-                ivjE00401.setHorizontalAlignment(4);
+                ivjE00401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -321,7 +321,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE00501.setFont(new Font("dialog", 0, 14));
                 ivjE00501.setBounds(420, 310, 109, 20);
                 ivjE00501.setAllineamentoOrizzontaleComponente(2);
-                ivjE00501.setHorizontalAlignment(4);
+                ivjE00501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -343,7 +343,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE00601.setFont(new Font("dialog", 0, 14));
                 ivjE00601.setBounds(420, 350, 109, 20);
                 ivjE00601.setAllineamentoOrizzontaleComponente(2);
-                ivjE00601.setHorizontalAlignment(4);
+                ivjE00601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -365,7 +365,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE00701.setFont(new Font("dialog", 0, 14));
                 ivjE00701.setBounds(420, 390, 109, 20);
                 ivjE00701.setAllineamentoOrizzontaleComponente(2);
-                ivjE00701.setHorizontalAlignment(4);
+                ivjE00701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -387,7 +387,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE00801.setFont(new Font("dialog", 0, 14));
                 ivjE00801.setBounds(420, 430, 109, 20);
                 ivjE00801.setAllineamentoOrizzontaleComponente(2);
-                ivjE00801.setHorizontalAlignment(4);
+                ivjE00801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -409,7 +409,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE00901.setFont(new Font("dialog", 0, 14));
                 ivjE00901.setBounds(420, 470, 109, 20);
                 ivjE00901.setAllineamentoOrizzontaleComponente(2);
-                ivjE00901.setHorizontalAlignment(4);
+                ivjE00901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -431,7 +431,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE01001.setFont(new Font("dialog", 0, 14));
                 ivjE01001.setBounds(420, 510, 109, 20);
                 ivjE01001.setAllineamentoOrizzontaleComponente(2);
-                ivjE01001.setHorizontalAlignment(4);
+                ivjE01001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -453,7 +453,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE01101.setFont(new Font("dialog", 0, 14));
                 ivjE01101.setBounds(420, 550, 109, 20);
                 ivjE01101.setAllineamentoOrizzontaleComponente(2);
-                ivjE01101.setHorizontalAlignment(4);
+                ivjE01101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -476,7 +476,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE01102.setFont(new Font("dialog", 0, 14));
                 ivjE01102.setBounds(571, 550, 109, 20);
                 ivjE01102.setAllineamentoOrizzontaleComponente(2);
-                ivjE01102.setHorizontalAlignment(4);
+                ivjE01102.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -498,7 +498,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE01201.setFont(new Font("dialog", 0, 14));
                 ivjE01201.setBounds(420, 590, 109, 20);
                 ivjE01201.setAllineamentoOrizzontaleComponente(2);
-                ivjE01201.setHorizontalAlignment(4);
+                ivjE01201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -520,7 +520,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE01301.setFont(new Font("dialog", 0, 14));
                 ivjE01301.setBounds(420, 630, 109, 20);
                 ivjE01301.setAllineamentoOrizzontaleComponente(2);
-                ivjE01301.setHorizontalAlignment(4);
+                ivjE01301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -542,7 +542,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE01401.setFont(new Font("dialog", 0, 14));
                 ivjE01401.setBounds(420, 670, 109, 20);
                 ivjE01401.setAllineamentoOrizzontaleComponente(2);
-                ivjE01401.setHorizontalAlignment(4);
+                ivjE01401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -564,7 +564,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE01501.setFont(new Font("dialog", 0, 14));
                 ivjE01501.setBounds(420, 760, 109, 20);
                 ivjE01501.setAllineamentoOrizzontaleComponente(2);
-                ivjE01501.setHorizontalAlignment(4);
+                ivjE01501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -586,7 +586,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE01502.setFont(new Font("dialog", 0, 14));
                 ivjE01502.setBounds(571, 760, 109, 20);
                 ivjE01502.setAllineamentoOrizzontaleComponente(2);
-                ivjE01502.setHorizontalAlignment(4);
+                ivjE01502.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -608,7 +608,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE01601.setFont(new Font("dialog", 0, 14));
                 ivjE01601.setBounds(420, 800, 109, 20);
                 ivjE01601.setAllineamentoOrizzontaleComponente(2);
-                ivjE01601.setHorizontalAlignment(4);
+                ivjE01601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -630,7 +630,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE01602.setFont(new Font("dialog", 0, 14));
                 ivjE01602.setBounds(571, 800, 109, 20);
                 ivjE01602.setAllineamentoOrizzontaleComponente(2);
-                ivjE01602.setHorizontalAlignment(4);
+                ivjE01602.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -652,7 +652,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE01701.setFont(new Font("dialog", 0, 14));
                 ivjE01701.setBounds(420, 840, 109, 20);
                 ivjE01701.setAllineamentoOrizzontaleComponente(2);
-                ivjE01701.setHorizontalAlignment(4);
+                ivjE01701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -674,7 +674,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE01702.setFont(new Font("dialog", 0, 14));
                 ivjE01702.setBounds(571, 840, 109, 20);
                 ivjE01702.setAllineamentoOrizzontaleComponente(2);
-                ivjE01702.setHorizontalAlignment(4);
+                ivjE01702.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -696,7 +696,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE01801.setFont(new Font("dialog", 0, 14));
                 ivjE01801.setBounds(420, 880, 109, 20);
                 ivjE01801.setAllineamentoOrizzontaleComponente(2);
-                ivjE01801.setHorizontalAlignment(4);
+                ivjE01801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -718,7 +718,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE01802.setFont(new Font("dialog", 0, 14));
                 ivjE01802.setBounds(571, 880, 109, 20);
                 ivjE01802.setAllineamentoOrizzontaleComponente(2);
-                ivjE01802.setHorizontalAlignment(4);
+                ivjE01802.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -740,7 +740,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE01901.setFont(new Font("dialog", 0, 14));
                 ivjE01901.setBounds(420, 920, 109, 20);
                 ivjE01901.setAllineamentoOrizzontaleComponente(2);
-                ivjE01901.setHorizontalAlignment(4);
+                ivjE01901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -762,7 +762,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE01902.setFont(new Font("dialog", 0, 14));
                 ivjE01902.setBounds(571, 920, 109, 20);
                 ivjE01902.setAllineamentoOrizzontaleComponente(2);
-                ivjE01902.setHorizontalAlignment(4);
+                ivjE01902.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -784,7 +784,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE02001.setFont(new Font("dialog", 0, 14));
                 ivjE02001.setBounds(420, 960, 109, 20);
                 ivjE02001.setAllineamentoOrizzontaleComponente(2);
-                ivjE02001.setHorizontalAlignment(4);
+                ivjE02001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -806,7 +806,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE02002.setFont(new Font("dialog", 0, 14));
                 ivjE02002.setBounds(571, 960, 109, 20);
                 ivjE02002.setAllineamentoOrizzontaleComponente(2);
-                ivjE02002.setHorizontalAlignment(4);
+                ivjE02002.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -828,7 +828,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE02101.setFont(new Font("dialog", 0, 14));
                 ivjE02101.setBounds(420, 1000, 109, 20);
                 ivjE02101.setAllineamentoOrizzontaleComponente(2);
-                ivjE02101.setHorizontalAlignment(4);
+                ivjE02101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -850,7 +850,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE02201.setFont(new Font("dialog", 0, 14));
                 ivjE02201.setBounds(420, 1040, 109, 20);
                 ivjE02201.setAllineamentoOrizzontaleComponente(2);
-                ivjE02201.setHorizontalAlignment(4);
+                ivjE02201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -872,7 +872,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE02301.setFont(new Font("dialog", 0, 14));
                 ivjE02301.setBounds(420, 1080, 109, 20);
                 ivjE02301.setAllineamentoOrizzontaleComponente(2);
-                ivjE02301.setHorizontalAlignment(4);
+                ivjE02301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -894,7 +894,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE02401.setFont(new Font("dialog", 0, 14));
                 ivjE02401.setBounds(420, 1120, 109, 20);
                 ivjE02401.setAllineamentoOrizzontaleComponente(2);
-                ivjE02401.setHorizontalAlignment(4);
+                ivjE02401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -916,7 +916,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE02501.setFont(new Font("dialog", 0, 14));
                 ivjE02501.setBounds(420, 1160, 109, 20);
                 ivjE02501.setAllineamentoOrizzontaleComponente(2);
-                ivjE02501.setHorizontalAlignment(4);
+                ivjE02501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -938,7 +938,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE02502.setFont(new Font("dialog", 0, 14));
                 ivjE02502.setBounds(571, 1160, 109, 20);
                 ivjE02502.setAllineamentoOrizzontaleComponente(2);
-                ivjE02502.setHorizontalAlignment(4);
+                ivjE02502.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -960,7 +960,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE02601.setFont(new Font("dialog", 0, 14));
                 ivjE02601.setBounds(420, 1200, 109, 20);
                 ivjE02601.setAllineamentoOrizzontaleComponente(2);
-                ivjE02601.setHorizontalAlignment(4);
+                ivjE02601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -982,7 +982,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE02602.setFont(new Font("dialog", 0, 14));
                 ivjE02602.setBounds(571, 1200, 109, 20);
                 ivjE02602.setAllineamentoOrizzontaleComponente(2);
-                ivjE02602.setHorizontalAlignment(4);
+                ivjE02602.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -1004,7 +1004,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE02701.setFont(new Font("dialog", 0, 14));
                 ivjE02701.setBounds(420, 1240, 109, 20);
                 ivjE02701.setAllineamentoOrizzontaleComponente(2);
-                ivjE02701.setHorizontalAlignment(4);
+                ivjE02701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -1026,7 +1026,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE02801.setFont(new Font("dialog", 0, 14));
                 ivjE02801.setBounds(420, 1280, 109, 20);
                 ivjE02801.setAllineamentoOrizzontaleComponente(2);
-                ivjE02801.setHorizontalAlignment(4);
+                ivjE02801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -1048,7 +1048,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE02802.setFont(new Font("dialog", 0, 14));
                 ivjE02802.setBounds(571, 1280, 109, 20);
                 ivjE02802.setAllineamentoOrizzontaleComponente(2);
-                ivjE02802.setHorizontalAlignment(4);
+                ivjE02802.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -1070,7 +1070,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE02901.setFont(new Font("dialog", 0, 14));
                 ivjE02901.setBounds(420, 1320, 109, 20);
                 ivjE02901.setAllineamentoOrizzontaleComponente(2);
-                ivjE02901.setHorizontalAlignment(4);
+                ivjE02901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -1092,7 +1092,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE02902.setFont(new Font("dialog", 0, 14));
                 ivjE02902.setBounds(571, 1320, 109, 20);
                 ivjE02902.setAllineamentoOrizzontaleComponente(2);
-                ivjE02902.setHorizontalAlignment(4);
+                ivjE02902.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -1114,7 +1114,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE03001.setFont(new Font("dialog", 0, 14));
                 ivjE03001.setBounds(420, 1360, 109, 20);
                 ivjE03001.setAllineamentoOrizzontaleComponente(2);
-                ivjE03001.setHorizontalAlignment(4);
+                ivjE03001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -1136,7 +1136,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE03101.setFont(new Font("dialog", 0, 14));
                 ivjE03101.setBounds(420, 1400, 109, 20);
                 ivjE03101.setAllineamentoOrizzontaleComponente(2);
-                ivjE03101.setHorizontalAlignment(4);
+                ivjE03101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -1158,7 +1158,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE03102.setFont(new Font("dialog", 0, 14));
                 ivjE03102.setBounds(571, 1400, 109, 20);
                 ivjE03102.setAllineamentoOrizzontaleComponente(2);
-                ivjE03102.setHorizontalAlignment(4);
+                ivjE03102.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -1180,7 +1180,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE03201.setFont(new Font("dialog", 0, 14));
                 ivjE03201.setBounds(420, 1440, 109, 20);
                 ivjE03201.setAllineamentoOrizzontaleComponente(2);
-                ivjE03201.setHorizontalAlignment(4);
+                ivjE03201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -1202,7 +1202,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE03202.setFont(new Font("dialog", 0, 14));
                 ivjE03202.setBounds(571, 1440, 109, 20);
                 ivjE03202.setAllineamentoOrizzontaleComponente(2);
-                ivjE03202.setHorizontalAlignment(4);
+                ivjE03202.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -1224,7 +1224,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE03301.setFont(new Font("dialog", 0, 14));
                 ivjE03301.setBounds(420, 1480, 109, 20);
                 ivjE03301.setAllineamentoOrizzontaleComponente(2);
-                ivjE03301.setHorizontalAlignment(4);
+                ivjE03301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -1246,7 +1246,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE03401.setFont(new Font("dialog", 0, 14));
                 ivjE03401.setBounds(421, 1570, 109, 20);
                 ivjE03401.setAllineamentoOrizzontaleComponente(2);
-                ivjE03401.setHorizontalAlignment(4);
+                ivjE03401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -1268,7 +1268,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE03501.setFont(new Font("dialog", 0, 14));
                 ivjE03501.setBounds(421, 1610, 109, 20);
                 ivjE03501.setAllineamentoOrizzontaleComponente(2);
-                ivjE03501.setHorizontalAlignment(4);
+                ivjE03501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -1290,7 +1290,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE03601.setFont(new Font("dialog", 0, 14));
                 ivjE03601.setBounds(421, 1650, 109, 20);
                 ivjE03601.setAllineamentoOrizzontaleComponente(2);
-                ivjE03601.setHorizontalAlignment(4);
+                ivjE03601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -1312,7 +1312,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE03701.setFont(new Font("dialog", 0, 14));
                 ivjE03701.setBounds(421, 1690, 109, 20);
                 ivjE03701.setAllineamentoOrizzontaleComponente(2);
-                ivjE03701.setHorizontalAlignment(4);
+                ivjE03701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -1334,7 +1334,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE03702.setFont(new Font("dialog", 0, 14));
                 ivjE03702.setBounds(571, 1690, 109, 20);
                 ivjE03702.setAllineamentoOrizzontaleComponente(2);
-                ivjE03702.setHorizontalAlignment(4);
+                ivjE03702.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -1356,7 +1356,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE03801.setFont(new Font("dialog", 0, 14));
                 ivjE03801.setBounds(421, 1730, 109, 20);
                 ivjE03801.setAllineamentoOrizzontaleComponente(2);
-                ivjE03801.setHorizontalAlignment(4);
+                ivjE03801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -1378,7 +1378,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE03802.setFont(new Font("dialog", 0, 14));
                 ivjE03802.setBounds(571, 1730, 109, 20);
                 ivjE03802.setAllineamentoOrizzontaleComponente(2);
-                ivjE03802.setHorizontalAlignment(4);
+                ivjE03802.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -1400,7 +1400,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE03901.setFont(new Font("dialog", 0, 14));
                 ivjE03901.setBounds(421, 1770, 109, 20);
                 ivjE03901.setAllineamentoOrizzontaleComponente(2);
-                ivjE03901.setHorizontalAlignment(4);
+                ivjE03901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -1422,7 +1422,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE03902.setFont(new Font("dialog", 0, 14));
                 ivjE03902.setBounds(571, 1770, 109, 20);
                 ivjE03902.setAllineamentoOrizzontaleComponente(2);
-                ivjE03902.setHorizontalAlignment(4);
+                ivjE03902.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -1444,7 +1444,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE04001.setFont(new Font("dialog", 0, 14));
                 ivjE04001.setBounds(421, 1810, 109, 20);
                 ivjE04001.setAllineamentoOrizzontaleComponente(2);
-                ivjE04001.setHorizontalAlignment(4);
+                ivjE04001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -1467,7 +1467,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE04101.setFont(new Font("dialog", 0, 14));
                 ivjE04101.setBounds(571, 1940, 109, 20);
                 ivjE04101.setAllineamentoOrizzontaleComponente(2);
-                ivjE04101.setHorizontalAlignment(4);
+                ivjE04101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -1489,7 +1489,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE04201.setFont(new Font("dialog", 0, 14));
                 ivjE04201.setBounds(571, 1980, 109, 20);
                 ivjE04201.setAllineamentoOrizzontaleComponente(2);
-                ivjE04201.setHorizontalAlignment(4);
+                ivjE04201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -1512,7 +1512,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE04301.setFont(new Font("dialog", 0, 14));
                 ivjE04301.setBounds(571, 2020, 109, 20);
                 ivjE04301.setAllineamentoOrizzontaleComponente(2);
-                ivjE04301.setHorizontalAlignment(4);
+                ivjE04301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
             {
@@ -2397,7 +2397,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjNumeroLB.setName("NumeroLB");
                 ivjNumeroLB.setText("Numero");
                 ivjNumeroLB.setBounds(431, 75, 89, 20);
-                ivjNumeroLB.setHorizontalAlignment(0);
+                ivjNumeroLB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
                 ivjNumeroLB.setAllineamentoOrizzontaleComponente(2);
                 ivjNumeroLB.setLarghezzaComponenteRiferimento(109);
             }
@@ -2422,7 +2422,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjNumeroLB1.setName("NumeroLB1");
                 ivjNumeroLB1.setText("Numero");
                 ivjNumeroLB1.setBounds(595, 1915, 65, 20);
-                ivjNumeroLB1.setHorizontalAlignment(0);
+                ivjNumeroLB1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
                 ivjNumeroLB1.setAllineamentoOrizzontaleComponente(2);
                 ivjNumeroLB1.setLarghezzaComponenteRiferimento(109);
             }
@@ -2458,7 +2458,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjParagrafo1LB.setBackground(new Color(0, 135, 255));
                 ivjParagrafo1LB.setForeground(Color.white);
                 ivjParagrafo1LB.setBounds(20, 1855, 122, 20);
-                ivjParagrafo1LB.setHorizontalAlignment(0);
+                ivjParagrafo1LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             }
             catch(Throwable throwable)
             {
@@ -2482,7 +2482,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjParagrafo1LB1.setBackground(new Color(0, 135, 255));
                 ivjParagrafo1LB1.setForeground(Color.white);
                 ivjParagrafo1LB1.setBounds(20, 1895, 440, 20);
-                ivjParagrafo1LB1.setHorizontalAlignment(0);
+                ivjParagrafo1LB1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             }
             catch(Throwable throwable)
             {
@@ -2507,7 +2507,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjParagrafo1LB2.setBackground(new Color(0, 135, 255));
                 ivjParagrafo1LB2.setForeground(Color.white);
                 ivjParagrafo1LB2.setBounds(20, 55, 100, 20);
-                ivjParagrafo1LB2.setHorizontalAlignment(0);
+                ivjParagrafo1LB2.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             }
             catch(Throwable throwable)
             {
@@ -2532,7 +2532,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjParagrafo1LB3.setBackground(new Color(0, 135, 255));
                 ivjParagrafo1LB3.setForeground(Color.white);
                 ivjParagrafo1LB3.setBounds(20, 185, 122, 20);
-                ivjParagrafo1LB3.setHorizontalAlignment(0);
+                ivjParagrafo1LB3.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             }
             catch(Throwable throwable)
             {
@@ -2557,7 +2557,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjParagrafo1LB31.setBackground(new Color(0, 135, 255));
                 ivjParagrafo1LB31.setForeground(Color.white);
                 ivjParagrafo1LB31.setBounds(20, 715, 138, 20);
-                ivjParagrafo1LB31.setHorizontalAlignment(0);
+                ivjParagrafo1LB31.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             }
             catch(Throwable throwable)
             {
@@ -2581,7 +2581,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjParagrafo1LB32.setBackground(new Color(0, 135, 255));
                 ivjParagrafo1LB32.setForeground(Color.white);
                 ivjParagrafo1LB32.setBounds(20, 1525, 138, 20);
-                ivjParagrafo1LB32.setHorizontalAlignment(0);
+                ivjParagrafo1LB32.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             }
             catch(Throwable throwable)
             {
@@ -2634,7 +2634,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjTitolo.setFont(new Font("dialog", 1, 18));
                 ivjTitolo.setBounds(10, 10, 764, 20);
                 ivjTitolo.setAllineamentoOrizzontaleComponente(1);
-                ivjTitolo.setHorizontalAlignment(0);
+                ivjTitolo.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             }
             catch(Throwable throwable)
             {

@@ -673,7 +673,7 @@ private talvalix.quest.view.beansView.GericoLabel getAffidateLB112() {
 			ivjAffidateLB112.setLarghezzaComponenteRiferimento(189);
 			ivjAffidateLB112.setAllineamentoOrizzontaleComponente(1);
 			// 0 is SwingConstants.CENTER, so the text is centred in the 189 px wide box.
-			ivjAffidateLB112.setHorizontalAlignment(0);
+			ivjAffidateLB112.setHorizontalAlignment(SwingConstants.CENTER);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -695,7 +695,7 @@ private talvalix.quest.view.beansView.GericoLabel getContoPropLB112() {
 			ivjContoPropLB112.setBounds(307, 2446, 105, 20);
 			ivjContoPropLB112.setAllineamentoOrizzontaleComponente(1);
 			ivjContoPropLB112.setLarghezzaComponenteRiferimento(18);
-			ivjContoPropLB112.setHorizontalAlignment(0);
+			ivjContoPropLB112.setHorizontalAlignment(SwingConstants.CENTER);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -715,7 +715,7 @@ private talvalix.quest.view.beansView.GericoLabel getContoTerLB112() {
 			ivjContoTerLB112.setBounds(417, 2446, 99, 20);
 			ivjContoTerLB112.setAllineamentoOrizzontaleComponente(1);
 			ivjContoTerLB112.setLarghezzaComponenteRiferimento(18);
-			ivjContoTerLB112.setHorizontalAlignment(0);
+			ivjContoTerLB112.setHorizontalAlignment(SwingConstants.CENTER);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -737,7 +737,7 @@ private talvalix.quest.view.beansView.GericoLabel getContoTerLB1121() {
 			ivjContoTerLB1121.setBounds(417, 6210, 99, 20);
 			ivjContoTerLB1121.setAllineamentoOrizzontaleComponente(1);
 			ivjContoTerLB1121.setLarghezzaComponenteRiferimento(18);
-			ivjContoTerLB1121.setHorizontalAlignment(0);
+			ivjContoTerLB1121.setHorizontalAlignment(SwingConstants.CENTER);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -763,7 +763,7 @@ private talvalix.quest.view.beansView.GericoTextField getD00101() {
 			ivjD00101.setBounds(625, 130, 55, 20);
 			ivjD00101.setAllineamentoOrizzontaleComponente(2);
 			// 4 is SwingConstants.RIGHT, so entered values line up on the shared right edge.
-			ivjD00101.setHorizontalAlignment(4);
+			ivjD00101.setHorizontalAlignment(SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -782,7 +782,7 @@ private talvalix.quest.view.beansView.GericoTextField getD00201() {
 			ivjD00201.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD00201.setBounds(625, 170, 55, 20);
 			ivjD00201.setAllineamentoOrizzontaleComponente(2);
-			ivjD00201.setHorizontalAlignment(4);
+			ivjD00201.setHorizontalAlignment(SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -801,7 +801,7 @@ private talvalix.quest.view.beansView.GericoTextField getD00301() {
 			ivjD00301.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD00301.setBounds(625, 210, 55, 20);
 			ivjD00301.setAllineamentoOrizzontaleComponente(2);
-			ivjD00301.setHorizontalAlignment(4);
+			ivjD00301.setHorizontalAlignment(SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -820,7 +820,7 @@ private talvalix.quest.view.beansView.GericoTextField getD00401() {
 			ivjD00401.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD00401.setBounds(625, 250, 55, 20);
 			ivjD00401.setAllineamentoOrizzontaleComponente(2);
-			ivjD00401.setHorizontalAlignment(4);
+			ivjD00401.setHorizontalAlignment(SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -839,7 +839,7 @@ private talvalix.quest.view.beansView.GericoTextField getD00501() {
 			ivjD00501.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD00501.setBounds(625, 315, 55, 20);
 			ivjD00501.setAllineamentoOrizzontaleComponente(2);
-			ivjD00501.setHorizontalAlignment(4);
+			ivjD00501.setHorizontalAlignment(SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -858,7 +858,7 @@ private talvalix.quest.view.beansView.GericoTextField getD00601() {
 			ivjD00601.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD00601.setBounds(625, 355, 55, 20);
 			ivjD00601.setAllineamentoOrizzontaleComponente(2);
-			ivjD00601.setHorizontalAlignment(4);
+			ivjD00601.setHorizontalAlignment(SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -877,7 +877,7 @@ private talvalix.quest.view.beansView.GericoTextField getD00701() {
 			ivjD00701.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD00701.setBounds(625, 395, 55, 20);
 			ivjD00701.setAllineamentoOrizzontaleComponente(2);
-			ivjD00701.setHorizontalAlignment(4);
+			ivjD00701.setHorizontalAlignment(SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -896,7 +896,7 @@ private talvalix.quest.view.beansView.GericoTextField getD00801() {
 			ivjD00801.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD00801.setBounds(625, 440, 55, 20);
 			ivjD00801.setAllineamentoOrizzontaleComponente(2);
-			ivjD00801.setHorizontalAlignment(4);
+			ivjD00801.setHorizontalAlignment(SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -915,7 +915,7 @@ private talvalix.quest.view.beansView.GericoTextField getD00901() {
 			ivjD00901.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD00901.setBounds(625, 480, 55, 20);
 			ivjD00901.setAllineamentoOrizzontaleComponente(2);
-			ivjD00901.setHorizontalAlignment(4);
+			ivjD00901.setHorizontalAlignment(SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -934,7 +934,7 @@ private talvalix.quest.view.beansView.GericoTextField getD01001() {
 			ivjD01001.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD01001.setBounds(625, 520, 55, 20);
 			ivjD01001.setAllineamentoOrizzontaleComponente(2);
-			ivjD01001.setHorizontalAlignment(4);
+			ivjD01001.setHorizontalAlignment(SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -953,7 +953,7 @@ private talvalix.quest.view.beansView.GericoTextField getD01101() {
 			ivjD01101.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD01101.setBounds(625, 560, 55, 20);
 			ivjD01101.setAllineamentoOrizzontaleComponente(2);
-			ivjD01101.setHorizontalAlignment(4);
+			ivjD01101.setHorizontalAlignment(SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -972,7 +972,7 @@ private talvalix.quest.view.beansView.GericoTextField getD01201() {
 			ivjD01201.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD01201.setBounds(625, 600, 55, 20);
 			ivjD01201.setAllineamentoOrizzontaleComponente(2);
-			ivjD01201.setHorizontalAlignment(4);
+			ivjD01201.setHorizontalAlignment(SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -991,7 +991,7 @@ private talvalix.quest.view.beansView.GericoTextField getD01301() {
 			ivjD01301.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD01301.setBounds(625, 640, 55, 20);
 			ivjD01301.setAllineamentoOrizzontaleComponente(2);
-			ivjD01301.setHorizontalAlignment(4);
+			ivjD01301.setHorizontalAlignment(SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1010,7 +1010,7 @@ private talvalix.quest.view.beansView.GericoTextField getD01401() {
 			ivjD01401.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD01401.setBounds(625, 680, 55, 20);
 			ivjD01401.setAllineamentoOrizzontaleComponente(2);
-			ivjD01401.setHorizontalAlignment(4);
+			ivjD01401.setHorizontalAlignment(SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1029,7 +1029,7 @@ private talvalix.quest.view.beansView.GericoTextField getD01501() {
 			ivjD01501.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD01501.setBounds(625, 720, 55, 20);
 			ivjD01501.setAllineamentoOrizzontaleComponente(2);
-			ivjD01501.setHorizontalAlignment(4);
+			ivjD01501.setHorizontalAlignment(SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1048,7 +1048,7 @@ private talvalix.quest.view.beansView.GericoTextField getD01601() {
 			ivjD01601.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD01601.setBounds(625, 760, 55, 20);
 			ivjD01601.setAllineamentoOrizzontaleComponente(2);
-			ivjD01601.setHorizontalAlignment(4);
+			ivjD01601.setHorizontalAlignment(SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1067,7 +1067,7 @@ private talvalix.quest.view.beansView.GericoTextField getD01701() {
 			ivjD01701.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD01701.setBounds(625, 800, 55, 20);
 			ivjD01701.setAllineamentoOrizzontaleComponente(2);
-			ivjD01701.setHorizontalAlignment(4);
+			ivjD01701.setHorizontalAlignment(SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1086,7 +1086,7 @@ private talvalix.quest.view.beansView.GericoTextField getD01801() {
 			ivjD01801.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD01801.setBounds(625, 840, 55, 20);
 			ivjD01801.setAllineamentoOrizzontaleComponente(2);
-			ivjD01801.setHorizontalAlignment(4);
+			ivjD01801.setHorizontalAlignment(SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1105,7 +1105,7 @@ private talvalix.quest.view.beansView.GericoTextField getD01901() {
 			ivjD01901.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD01901.setBounds(625, 880, 55, 20);
 			ivjD01901.setAllineamentoOrizzontaleComponente(2);
-			ivjD01901.setHorizontalAlignment(4);
+			ivjD01901.setHorizontalAlignment(SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1124,7 +1124,7 @@ private talvalix.quest.view.beansView.GericoTextField getD02001() {
 			ivjD02001.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD02001.setBounds(625, 920, 55, 20);
 			ivjD02001.setAllineamentoOrizzontaleComponente(2);
-			ivjD02001.setHorizontalAlignment(4);
+			ivjD02001.setHorizontalAlignment(SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1143,7 +1143,7 @@ private talvalix.quest.view.beansView.GericoTextField getD02101() {
 			ivjD02101.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD02101.setBounds(625, 960, 55, 20);
 			ivjD02101.setAllineamentoOrizzontaleComponente(2);
-			ivjD02101.setHorizontalAlignment(4);
+			ivjD02101.setHorizontalAlignment(SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1162,7 +1162,7 @@ private talvalix.quest.view.beansView.GericoTextField getD02201() {
 			ivjD02201.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD02201.setBounds(625, 1000, 55, 20);
 			ivjD02201.setAllineamentoOrizzontaleComponente(2);
-			ivjD02201.setHorizontalAlignment(4);
+			ivjD02201.setHorizontalAlignment(SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1181,7 +1181,7 @@ private talvalix.quest.view.beansView.GericoTextField getD02301() {
 			ivjD02301.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD02301.setBounds(625, 1120, 55, 20);
 			ivjD02301.setAllineamentoOrizzontaleComponente(2);
-			ivjD02301.setHorizontalAlignment(4);
+			ivjD02301.setHorizontalAlignment(SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1200,7 +1200,7 @@ private talvalix.quest.view.beansView.GericoTextField getD02401() {
 			ivjD02401.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD02401.setBounds(625, 1160, 55, 20);
 			ivjD02401.setAllineamentoOrizzontaleComponente(2);
-			ivjD02401.setHorizontalAlignment(4);
+			ivjD02401.setHorizontalAlignment(SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1219,7 +1219,7 @@ private talvalix.quest.view.beansView.GericoTextField getD02501() {
 			ivjD02501.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD02501.setBounds(625, 1200, 55, 20);
 			ivjD02501.setAllineamentoOrizzontaleComponente(2);
-			ivjD02501.setHorizontalAlignment(4);
+			ivjD02501.setHorizontalAlignment(SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1238,7 +1238,7 @@ private talvalix.quest.view.beansView.GericoTextField getD02601() {
 			ivjD02601.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD02601.setBounds(625, 1315, 55, 20);
 			ivjD02601.setAllineamentoOrizzontaleComponente(2);
-			ivjD02601.setHorizontalAlignment(4);
+			ivjD02601.setHorizontalAlignment(SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1257,7 +1257,7 @@ private talvalix.quest.view.beansView.GericoTextField getD02701() {
 			ivjD02701.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjD02701.setBounds(625, 1355, 55, 20);
 			ivjD02701.setAllineamentoOrizzontaleComponente(2);
-			ivjD02701.setHorizontalAlignment(4);
+			ivjD02701.setHorizontalAlignment(SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1278,7 +1278,7 @@ private talvalix.quest.view.beansView.GericoTextField getD02801() {
 			// its right edge stays at 571 + 109 = 680.
 			ivjD02801.setBounds(571, 1475, 109, 20);
 			ivjD02801.setAllineamentoOrizzontaleComponente(2);
-			ivjD02801.setHorizontalAlignment(4);
+			ivjD02801.setHorizontalAlignment(SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1300,7 +1300,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			ivjD02901.setBounds(662, 1515, 18, 18);
 			ivjD02901.setAllineamentoOrizzontaleComponente(2);
 			// 4 is SwingConstants.RIGHT here too, matching the text fields.
-			ivjD02901.setHorizontalAlignment(4);
+			ivjD02901.setHorizontalAlignment(SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1329,7 +1329,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				// D05101 on pass 1. Keep the value matching the group a box belongs to.
 				ivjD03001.setAllineamentoOrizzontaleComponente(2);
 				// Every box in the panel passes 4 here, whichever group it is in.
-				ivjD03001.setHorizontalAlignment(4);
+				ivjD03001.setHorizontalAlignment(SwingConstants.RIGHT);
 
 			} catch (java.lang.Throwable ivjExc) {
 				// Any Throwable, Errors included, goes to the inherited handler instead of out of
@@ -1352,7 +1352,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD03101.setBounds(662, 1595, 18, 18);
 				
 				ivjD03101.setAllineamentoOrizzontaleComponente(2);
-				ivjD03101.setHorizontalAlignment(4);
+				ivjD03101.setHorizontalAlignment(SwingConstants.RIGHT);
 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1370,7 +1370,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD03201.setBounds(662, 1635, 18, 18);
 				
 				ivjD03201.setAllineamentoOrizzontaleComponente(2);
-				ivjD03201.setHorizontalAlignment(4);
+				ivjD03201.setHorizontalAlignment(SwingConstants.RIGHT);
 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1388,7 +1388,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD03301.setBounds(662, 1675, 18, 18);
 				
 				ivjD03301.setAllineamentoOrizzontaleComponente(2);
-				ivjD03301.setHorizontalAlignment(4);
+				ivjD03301.setHorizontalAlignment(SwingConstants.RIGHT);
 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1406,7 +1406,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD03401.setBounds(662, 1715, 18, 18);
 				
 				ivjD03401.setAllineamentoOrizzontaleComponente(2);
-				ivjD03401.setHorizontalAlignment(4);
+				ivjD03401.setHorizontalAlignment(SwingConstants.RIGHT);
 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1424,7 +1424,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD03501.setBounds(662, 1755, 18, 18);
 				
 				ivjD03501.setAllineamentoOrizzontaleComponente(2);
-				ivjD03501.setHorizontalAlignment(4);
+				ivjD03501.setHorizontalAlignment(SwingConstants.RIGHT);
 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1442,7 +1442,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD03601.setBounds(662, 1797, 18, 18);
 				
 				ivjD03601.setAllineamentoOrizzontaleComponente(2);
-				ivjD03601.setHorizontalAlignment(4);
+				ivjD03601.setHorizontalAlignment(SwingConstants.RIGHT);
 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1460,7 +1460,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD03701.setBounds(662, 1835, 18, 18);
 				
 				ivjD03701.setAllineamentoOrizzontaleComponente(2);
-				ivjD03701.setHorizontalAlignment(4);
+				ivjD03701.setHorizontalAlignment(SwingConstants.RIGHT);
 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1478,7 +1478,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD03801.setBounds(662, 1875, 18, 18);
 				
 				ivjD03801.setAllineamentoOrizzontaleComponente(2);
-				ivjD03801.setHorizontalAlignment(4);
+				ivjD03801.setHorizontalAlignment(SwingConstants.RIGHT);
 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1496,7 +1496,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD03901.setBounds(662, 1915, 18, 18);
 				
 				ivjD03901.setAllineamentoOrizzontaleComponente(2);
-				ivjD03901.setHorizontalAlignment(4);
+				ivjD03901.setHorizontalAlignment(SwingConstants.RIGHT);
 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1514,7 +1514,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD04001.setBounds(662, 1955, 18, 18);
 				
 				ivjD04001.setAllineamentoOrizzontaleComponente(2);
-				ivjD04001.setHorizontalAlignment(4);
+				ivjD04001.setHorizontalAlignment(SwingConstants.RIGHT);
 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1532,7 +1532,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD04101.setBounds(662, 1995, 18, 18);
 				
 				ivjD04101.setAllineamentoOrizzontaleComponente(2);
-				ivjD04101.setHorizontalAlignment(4);
+				ivjD04101.setHorizontalAlignment(SwingConstants.RIGHT);
 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1550,7 +1550,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD04201.setBounds(662, 2035, 18, 18);
 				
 				ivjD04201.setAllineamentoOrizzontaleComponente(2);
-				ivjD04201.setHorizontalAlignment(4);
+				ivjD04201.setHorizontalAlignment(SwingConstants.RIGHT);
 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1568,7 +1568,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD04301.setBounds(662, 2075, 18, 18);
 				
 				ivjD04301.setAllineamentoOrizzontaleComponente(2);
-				ivjD04301.setHorizontalAlignment(4);
+				ivjD04301.setHorizontalAlignment(SwingConstants.RIGHT);
 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1586,7 +1586,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD04401.setBounds(662, 2115, 18, 18);
 				
 				ivjD04401.setAllineamentoOrizzontaleComponente(2);
-				ivjD04401.setHorizontalAlignment(4);
+				ivjD04401.setHorizontalAlignment(SwingConstants.RIGHT);
 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1604,7 +1604,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD04501.setBounds(662, 2155, 18, 18);
 				
 				ivjD04501.setAllineamentoOrizzontaleComponente(2);
-				ivjD04501.setHorizontalAlignment(4);
+				ivjD04501.setHorizontalAlignment(SwingConstants.RIGHT);
 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1622,7 +1622,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD04601.setBounds(662, 2195, 18, 18);
 				
 				ivjD04601.setAllineamentoOrizzontaleComponente(2);
-				ivjD04601.setHorizontalAlignment(4);
+				ivjD04601.setHorizontalAlignment(SwingConstants.RIGHT);
 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1640,7 +1640,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD04701.setBounds(662, 2235, 18, 18);
 				
 				ivjD04701.setAllineamentoOrizzontaleComponente(2);
-				ivjD04701.setHorizontalAlignment(4);
+				ivjD04701.setHorizontalAlignment(SwingConstants.RIGHT);
 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1658,7 +1658,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD04801.setBounds(662, 2275, 18, 18);
 				
 				ivjD04801.setAllineamentoOrizzontaleComponente(2);
-				ivjD04801.setHorizontalAlignment(4);
+				ivjD04801.setHorizontalAlignment(SwingConstants.RIGHT);
 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1676,7 +1676,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD04901.setBounds(662, 2315, 18, 18);
 				
 				ivjD04901.setAllineamentoOrizzontaleComponente(2);
-				ivjD04901.setHorizontalAlignment(4);
+				ivjD04901.setHorizontalAlignment(SwingConstants.RIGHT);
 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1696,7 +1696,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD05001.setBounds(662, 2355, 18, 18);
 				
 				ivjD05001.setAllineamentoOrizzontaleComponente(2);
-				ivjD05001.setHorizontalAlignment(4);
+				ivjD05001.setHorizontalAlignment(SwingConstants.RIGHT);
 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1721,7 +1721,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				
 				// The grid boxes pass 1 here, unlike the 2 used by the single column above.
 				ivjD05101.setAllineamentoOrizzontaleComponente(1);
-				ivjD05101.setHorizontalAlignment(4);
+				ivjD05101.setHorizontalAlignment(SwingConstants.RIGHT);
 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1742,7 +1742,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD05102.setBounds(457, 2515, 18, 18);
 				
 				ivjD05102.setAllineamentoOrizzontaleComponente(1);
-				ivjD05102.setHorizontalAlignment(4);
+				ivjD05102.setHorizontalAlignment(SwingConstants.RIGHT);
 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1763,7 +1763,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD05103.setBounds(556, 2515, 18, 18);
 				
 				ivjD05103.setAllineamentoOrizzontaleComponente(1);
-				ivjD05103.setHorizontalAlignment(4);
+				ivjD05103.setHorizontalAlignment(SwingConstants.RIGHT);
 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1784,7 +1784,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD05104.setBounds(662, 2515, 18, 18);
 				
 				ivjD05104.setAllineamentoOrizzontaleComponente(1);
-				ivjD05104.setHorizontalAlignment(4);
+				ivjD05104.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1805,7 +1805,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD05201.setBounds(350, 2555, 18, 18);
 				
 				ivjD05201.setAllineamentoOrizzontaleComponente(1);
-				ivjD05201.setHorizontalAlignment(4);
+				ivjD05201.setHorizontalAlignment(SwingConstants.RIGHT);
 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1823,7 +1823,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD05202.setBounds(457, 2555, 18, 18);
 				
 				ivjD05202.setAllineamentoOrizzontaleComponente(1);
-				ivjD05202.setHorizontalAlignment(4);
+				ivjD05202.setHorizontalAlignment(SwingConstants.RIGHT);
 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1841,7 +1841,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD05203.setBounds(556, 2555, 18, 18);
 				
 				ivjD05203.setAllineamentoOrizzontaleComponente(1);
-				ivjD05203.setHorizontalAlignment(4);
+				ivjD05203.setHorizontalAlignment(SwingConstants.RIGHT);
 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1859,7 +1859,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD05204.setBounds(662, 2555, 18, 18);
 				
 				ivjD05204.setAllineamentoOrizzontaleComponente(1);
-				ivjD05204.setHorizontalAlignment(4);
+				ivjD05204.setHorizontalAlignment(SwingConstants.RIGHT);
 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1880,7 +1880,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD05301.setBounds(350, 2595, 18, 18);
 				
 				ivjD05301.setAllineamentoOrizzontaleComponente(1);
-				ivjD05301.setHorizontalAlignment(4);
+				ivjD05301.setHorizontalAlignment(SwingConstants.RIGHT);
 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1898,7 +1898,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD05302.setBounds(457, 2595, 18, 18);
 				
 				ivjD05302.setAllineamentoOrizzontaleComponente(1);
-				ivjD05302.setHorizontalAlignment(4);
+				ivjD05302.setHorizontalAlignment(SwingConstants.RIGHT);
 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1916,7 +1916,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD05303.setBounds(556, 2595, 18, 18);
 				
 				ivjD05303.setAllineamentoOrizzontaleComponente(1);
-				ivjD05303.setHorizontalAlignment(4);
+				ivjD05303.setHorizontalAlignment(SwingConstants.RIGHT);
 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1934,7 +1934,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD05304.setBounds(662, 2595, 18, 18);
 				
 				ivjD05304.setAllineamentoOrizzontaleComponente(1);
-				ivjD05304.setHorizontalAlignment(4);
+				ivjD05304.setHorizontalAlignment(SwingConstants.RIGHT);
 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1956,7 +1956,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD05401.setBounds(350, 2635, 18, 18);
 				
 				ivjD05401.setAllineamentoOrizzontaleComponente(1);
-				ivjD05401.setHorizontalAlignment(4);
+				ivjD05401.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1973,7 +1973,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD05402.setBounds(457, 2633, 18, 18);
 				
 				ivjD05402.setAllineamentoOrizzontaleComponente(1);
-				ivjD05402.setHorizontalAlignment(4);
+				ivjD05402.setHorizontalAlignment(SwingConstants.RIGHT);
 
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -4265,7 +4265,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				// at 662, giving gaps of 107, 99 and 108. Each box is 18 by 18.
 				ivjD07803.setBounds(554, 3742, 18, 18);
 				ivjD07803.setAllineamentoOrizzontaleComponente(1);
-				ivjD07803.setHorizontalAlignment(4);
+				ivjD07803.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (Throwable ivjExc) {
 				// Any Throwable, including Errors, is passed to handleException and goes no
 				// further, so callers never see a construction failure, only a null or partly set
@@ -4285,7 +4285,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				
 				ivjD07804.setBounds(662, 3745, 18, 18);
 				ivjD07804.setAllineamentoOrizzontaleComponente(1);
-				ivjD07804.setHorizontalAlignment(4);
+				ivjD07804.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4327,7 +4327,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				
 				ivjD07901.setBounds(348, 3785, 18, 18);
 				ivjD07901.setAllineamentoOrizzontaleComponente(1);
-				ivjD07901.setHorizontalAlignment(4);
+				ivjD07901.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4344,7 +4344,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				
 				ivjD07902.setBounds(455, 3785, 18, 18);
 				ivjD07902.setAllineamentoOrizzontaleComponente(1);
-				ivjD07902.setHorizontalAlignment(4);
+				ivjD07902.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4361,7 +4361,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				
 				ivjD07903.setBounds(554, 3785, 18, 18);
 				ivjD07903.setAllineamentoOrizzontaleComponente(1);
-				ivjD07903.setHorizontalAlignment(4);
+				ivjD07903.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4378,7 +4378,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				
 				ivjD07904.setBounds(662, 3785, 18, 18);
 				ivjD07904.setAllineamentoOrizzontaleComponente(1);
-				ivjD07904.setHorizontalAlignment(4);
+				ivjD07904.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4414,7 +4414,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				
 				ivjD08001.setBounds(348, 3825, 18, 18);
 				ivjD08001.setAllineamentoOrizzontaleComponente(1);
-				ivjD08001.setHorizontalAlignment(4);
+				ivjD08001.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4431,7 +4431,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				
 				ivjD08002.setBounds(455, 3825, 18, 18);
 				ivjD08002.setAllineamentoOrizzontaleComponente(1);
-				ivjD08002.setHorizontalAlignment(4);
+				ivjD08002.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4448,7 +4448,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				
 				ivjD08003.setBounds(554, 3825, 18, 18);
 				ivjD08003.setAllineamentoOrizzontaleComponente(1);
-				ivjD08003.setHorizontalAlignment(4);
+				ivjD08003.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4465,7 +4465,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				
 				ivjD08004.setBounds(662, 3825, 18, 18);
 				ivjD08004.setAllineamentoOrizzontaleComponente(1);
-				ivjD08004.setHorizontalAlignment(4);
+				ivjD08004.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4498,7 +4498,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				
 				ivjD08101.setBounds(348, 3865, 18, 18);
 				ivjD08101.setAllineamentoOrizzontaleComponente(1);
-				ivjD08101.setHorizontalAlignment(4);
+				ivjD08101.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4515,7 +4515,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				
 				ivjD08102.setBounds(455, 3865, 18, 18);
 				ivjD08102.setAllineamentoOrizzontaleComponente(1);
-				ivjD08102.setHorizontalAlignment(4);
+				ivjD08102.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4532,7 +4532,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				
 				ivjD08103.setBounds(554, 3865, 18, 18);
 				ivjD08103.setAllineamentoOrizzontaleComponente(1);
-				ivjD08103.setHorizontalAlignment(4);
+				ivjD08103.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4549,7 +4549,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				
 				ivjD08104.setBounds(662, 3865, 18, 18);
 				ivjD08104.setAllineamentoOrizzontaleComponente(1);
-				ivjD08104.setHorizontalAlignment(4);
+				ivjD08104.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4582,7 +4582,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				
 				ivjD08201.setBounds(348, 3905, 18, 18);
 				ivjD08201.setAllineamentoOrizzontaleComponente(1);
-				ivjD08201.setHorizontalAlignment(4);
+				ivjD08201.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4599,7 +4599,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				
 				ivjD08202.setBounds(455, 3905, 18, 18);
 				ivjD08202.setAllineamentoOrizzontaleComponente(1);
-				ivjD08202.setHorizontalAlignment(4);
+				ivjD08202.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4616,7 +4616,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				
 				ivjD08203.setBounds(554, 3905, 18, 18);
 				ivjD08203.setAllineamentoOrizzontaleComponente(1);
-				ivjD08203.setHorizontalAlignment(4);
+				ivjD08203.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4633,7 +4633,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				
 				ivjD08204.setBounds(662, 3905, 18, 18);
 				ivjD08204.setAllineamentoOrizzontaleComponente(1);
-				ivjD08204.setHorizontalAlignment(4);
+				ivjD08204.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4666,7 +4666,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				
 				ivjD08301.setBounds(348, 3945, 18, 18);
 				ivjD08301.setAllineamentoOrizzontaleComponente(1);
-				ivjD08301.setHorizontalAlignment(4);
+				ivjD08301.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4683,7 +4683,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				
 				ivjD08302.setBounds(455, 3945, 18, 18);
 				ivjD08302.setAllineamentoOrizzontaleComponente(1);
-				ivjD08302.setHorizontalAlignment(4);
+				ivjD08302.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4700,7 +4700,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				
 				ivjD08303.setBounds(554, 3945, 18, 18);
 				ivjD08303.setAllineamentoOrizzontaleComponente(1);
-				ivjD08303.setHorizontalAlignment(4);
+				ivjD08303.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4717,7 +4717,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				
 				ivjD08304.setBounds(662, 3945, 18, 18);
 				ivjD08304.setAllineamentoOrizzontaleComponente(1);
-				ivjD08304.setHorizontalAlignment(4);
+				ivjD08304.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4750,7 +4750,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				
 				ivjD08401.setBounds(348, 3981, 18, 18);
 				ivjD08401.setAllineamentoOrizzontaleComponente(1);
-				ivjD08401.setHorizontalAlignment(4);
+				ivjD08401.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4767,7 +4767,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				
 				ivjD08402.setBounds(455, 3985, 18, 18);
 				ivjD08402.setAllineamentoOrizzontaleComponente(1);
-				ivjD08402.setHorizontalAlignment(4);
+				ivjD08402.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4784,7 +4784,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				
 				ivjD08403.setBounds(554, 3985, 18, 18);
 				ivjD08403.setAllineamentoOrizzontaleComponente(1);
-				ivjD08403.setHorizontalAlignment(4);
+				ivjD08403.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4801,7 +4801,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				
 				ivjD08404.setBounds(662, 3985, 18, 18);
 				ivjD08404.setAllineamentoOrizzontaleComponente(1);
-				ivjD08404.setHorizontalAlignment(4);
+				ivjD08404.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4839,7 +4839,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				
 				ivjD08501.setBounds(347, 4075, 18, 18);
 				ivjD08501.setAllineamentoOrizzontaleComponente(1);
-				ivjD08501.setHorizontalAlignment(4);
+				ivjD08501.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4856,7 +4856,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				
 				ivjD08502.setBounds(454, 4075, 18, 18);
 				ivjD08502.setAllineamentoOrizzontaleComponente(1);
-				ivjD08502.setHorizontalAlignment(4);
+				ivjD08502.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4873,7 +4873,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				
 				ivjD08503.setBounds(553, 4075, 18, 18);
 				ivjD08503.setAllineamentoOrizzontaleComponente(1);
-				ivjD08503.setHorizontalAlignment(4);
+				ivjD08503.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4902,7 +4902,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				// inside the label's 20 px height.
 				ivjD08504.setBounds(662, 4075, 18, 18);
 				ivjD08504.setAllineamentoOrizzontaleComponente(1);
-				ivjD08504.setHorizontalAlignment(4);
+				ivjD08504.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4941,7 +4941,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				// noted.
 				ivjD08601.setBounds(347, 4115, 18, 18);
 				ivjD08601.setAllineamentoOrizzontaleComponente(1);
-				ivjD08601.setHorizontalAlignment(4);
+				ivjD08601.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4958,7 +4958,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				// Column two at x=454, 107 px right of column one.
 				ivjD08602.setBounds(454, 4115, 18, 18);
 				ivjD08602.setAllineamentoOrizzontaleComponente(1);
-				ivjD08602.setHorizontalAlignment(4);
+				ivjD08602.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4976,7 +4976,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				// px on.
 				ivjD08603.setBounds(553, 4115, 18, 18);
 				ivjD08603.setAllineamentoOrizzontaleComponente(1);
-				ivjD08603.setHorizontalAlignment(4);
+				ivjD08603.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -4992,7 +4992,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD08604.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD08604.setBounds(662, 4115, 18, 18);
 				ivjD08604.setAllineamentoOrizzontaleComponente(1);
-				ivjD08604.setHorizontalAlignment(4);
+				ivjD08604.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -5024,7 +5024,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD08701.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD08701.setBounds(347, 4152, 18, 18);
 				ivjD08701.setAllineamentoOrizzontaleComponente(1);
-				ivjD08701.setHorizontalAlignment(4);
+				ivjD08701.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -5040,7 +5040,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD08702.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD08702.setBounds(454, 4155, 18, 18);
 				ivjD08702.setAllineamentoOrizzontaleComponente(1);
-				ivjD08702.setHorizontalAlignment(4);
+				ivjD08702.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -5056,7 +5056,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD08703.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD08703.setBounds(553, 4155, 18, 18);
 				ivjD08703.setAllineamentoOrizzontaleComponente(1);
-				ivjD08703.setHorizontalAlignment(4);
+				ivjD08703.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -5072,7 +5072,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD08704.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD08704.setBounds(662, 4155, 18, 18);
 				ivjD08704.setAllineamentoOrizzontaleComponente(1);
-				ivjD08704.setHorizontalAlignment(4);
+				ivjD08704.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -5106,7 +5106,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				// between y=4175 and y=4245.
 				ivjD08801.setBounds(347, 4245, 18, 18);
 				ivjD08801.setAllineamentoOrizzontaleComponente(1);
-				ivjD08801.setHorizontalAlignment(4);
+				ivjD08801.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -5122,7 +5122,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD08802.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD08802.setBounds(454, 4245, 18, 18);
 				ivjD08802.setAllineamentoOrizzontaleComponente(1);
-				ivjD08802.setHorizontalAlignment(4);
+				ivjD08802.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -5138,7 +5138,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD08803.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD08803.setBounds(553, 4245, 18, 18);
 				ivjD08803.setAllineamentoOrizzontaleComponente(1);
-				ivjD08803.setHorizontalAlignment(4);
+				ivjD08803.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -5154,7 +5154,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD08804.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD08804.setBounds(662, 4245, 18, 18);
 				ivjD08804.setAllineamentoOrizzontaleComponente(1);
-				ivjD08804.setHorizontalAlignment(4);
+				ivjD08804.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -5188,7 +5188,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				// Row D89 at y=4285 = 4245 + 40.
 				ivjD08901.setBounds(347, 4285, 18, 18);
 				ivjD08901.setAllineamentoOrizzontaleComponente(1);
-				ivjD08901.setHorizontalAlignment(4);
+				ivjD08901.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -5204,7 +5204,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD08902.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD08902.setBounds(454, 4285, 18, 18);
 				ivjD08902.setAllineamentoOrizzontaleComponente(1);
-				ivjD08902.setHorizontalAlignment(4);
+				ivjD08902.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -5220,7 +5220,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD08903.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD08903.setBounds(553, 4285, 18, 18);
 				ivjD08903.setAllineamentoOrizzontaleComponente(1);
-				ivjD08903.setHorizontalAlignment(4);
+				ivjD08903.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -5236,7 +5236,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD08904.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD08904.setBounds(662, 4285, 18, 18);
 				ivjD08904.setAllineamentoOrizzontaleComponente(1);
-				ivjD08904.setHorizontalAlignment(4);
+				ivjD08904.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -5268,7 +5268,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				// Row D90 at y=4325 = 4285 + 40.
 				ivjD09001.setBounds(347, 4325, 18, 18);
 				ivjD09001.setAllineamentoOrizzontaleComponente(1);
-				ivjD09001.setHorizontalAlignment(4);
+				ivjD09001.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -5284,7 +5284,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD09002.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD09002.setBounds(454, 4325, 18, 18);
 				ivjD09002.setAllineamentoOrizzontaleComponente(1);
-				ivjD09002.setHorizontalAlignment(4);
+				ivjD09002.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -5300,7 +5300,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD09003.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD09003.setBounds(553, 4325, 18, 18);
 				ivjD09003.setAllineamentoOrizzontaleComponente(1);
-				ivjD09003.setHorizontalAlignment(4);
+				ivjD09003.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -5316,7 +5316,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD09004.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD09004.setBounds(662, 4325, 18, 18);
 				ivjD09004.setAllineamentoOrizzontaleComponente(1);
-				ivjD09004.setHorizontalAlignment(4);
+				ivjD09004.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -5347,7 +5347,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD09101.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD09101.setBounds(346, 4365, 18, 18);
 				ivjD09101.setAllineamentoOrizzontaleComponente(1);
-				ivjD09101.setHorizontalAlignment(4);
+				ivjD09101.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -5364,7 +5364,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				// Row D91 at y=4365 = 4325 + 40. Columns two to four keep x=454, 553 and 662.
 				ivjD09102.setBounds(454, 4365, 18, 18);
 				ivjD09102.setAllineamentoOrizzontaleComponente(1);
-				ivjD09102.setHorizontalAlignment(4);
+				ivjD09102.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -5380,7 +5380,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD09103.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD09103.setBounds(553, 4365, 18, 18);
 				ivjD09103.setAllineamentoOrizzontaleComponente(1);
-				ivjD09103.setHorizontalAlignment(4);
+				ivjD09103.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -5396,7 +5396,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD09104.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD09104.setBounds(662, 4365, 18, 18);
 				ivjD09104.setAllineamentoOrizzontaleComponente(1);
-				ivjD09104.setHorizontalAlignment(4);
+				ivjD09104.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -5427,7 +5427,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD09201.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD09201.setBounds(346, 4405, 18, 18);
 				ivjD09201.setAllineamentoOrizzontaleComponente(1);
-				ivjD09201.setHorizontalAlignment(4);
+				ivjD09201.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -5445,7 +5445,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				// sits at 4405 + 18 = 4423.
 				ivjD09202.setBounds(454, 4405, 18, 18);
 				ivjD09202.setAllineamentoOrizzontaleComponente(1);
-				ivjD09202.setHorizontalAlignment(4);
+				ivjD09202.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -5461,7 +5461,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD09203.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD09203.setBounds(553, 4405, 18, 18);
 				ivjD09203.setAllineamentoOrizzontaleComponente(1);
-				ivjD09203.setHorizontalAlignment(4);
+				ivjD09203.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -5477,7 +5477,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD09204.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD09204.setBounds(662, 4405, 18, 18);
 				ivjD09204.setAllineamentoOrizzontaleComponente(1);
-				ivjD09204.setHorizontalAlignment(4);
+				ivjD09204.setHorizontalAlignment(SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -5525,7 +5525,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             // the text.
             ivjD09301.setBounds(346, 4445, 18, 18);
             ivjD09301.setAllineamentoOrizzontaleComponente(1);
-            ivjD09301.setHorizontalAlignment(4);
+            ivjD09301.setHorizontalAlignment(SwingConstants.RIGHT);
           } catch (java.lang.Throwable ivjExc) {
             handleException(ivjExc);
           }
@@ -5541,7 +5541,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             ivjD09302.setFont(new java.awt.Font("dialog", 0, 14));
             ivjD09302.setBounds(454, 4445, 18, 18);
             ivjD09302.setAllineamentoOrizzontaleComponente(1);
-            ivjD09302.setHorizontalAlignment(4);
+            ivjD09302.setHorizontalAlignment(SwingConstants.RIGHT);
           } catch (java.lang.Throwable ivjExc) {
             handleException(ivjExc);
           }
@@ -5557,7 +5557,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             ivjD09303.setFont(new java.awt.Font("dialog", 0, 14));
             ivjD09303.setBounds(553, 4445, 18, 18);
             ivjD09303.setAllineamentoOrizzontaleComponente(1);
-            ivjD09303.setHorizontalAlignment(4);
+            ivjD09303.setHorizontalAlignment(SwingConstants.RIGHT);
           } catch (java.lang.Throwable ivjExc) {
             handleException(ivjExc);
           }
@@ -5573,7 +5573,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             ivjD09304.setFont(new java.awt.Font("dialog", 0, 14));
             ivjD09304.setBounds(662, 4445, 18, 18);
             ivjD09304.setAllineamentoOrizzontaleComponente(1);
-            ivjD09304.setHorizontalAlignment(4);
+            ivjD09304.setHorizontalAlignment(SwingConstants.RIGHT);
           } catch (java.lang.Throwable ivjExc) {
             handleException(ivjExc);
           }
@@ -5611,7 +5611,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             // amount, label and checkboxes alike.
             ivjD09401.setBounds(347, 4535, 18, 18);
             ivjD09401.setAllineamentoOrizzontaleComponente(1);
-            ivjD09401.setHorizontalAlignment(4);
+            ivjD09401.setHorizontalAlignment(SwingConstants.RIGHT);
           } catch (java.lang.Throwable ivjExc) {
             handleException(ivjExc);
           }
@@ -5627,7 +5627,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             ivjD09402.setFont(new java.awt.Font("dialog", 0, 14));
             ivjD09402.setBounds(454, 4535, 18, 18);
             ivjD09402.setAllineamentoOrizzontaleComponente(1);
-            ivjD09402.setHorizontalAlignment(4);
+            ivjD09402.setHorizontalAlignment(SwingConstants.RIGHT);
           } catch (java.lang.Throwable ivjExc) {
             handleException(ivjExc);
           }
@@ -5643,7 +5643,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             ivjD09403.setFont(new java.awt.Font("dialog", 0, 14));
             ivjD09403.setBounds(553, 4535, 18, 18);
             ivjD09403.setAllineamentoOrizzontaleComponente(1);
-            ivjD09403.setHorizontalAlignment(4);
+            ivjD09403.setHorizontalAlignment(SwingConstants.RIGHT);
           } catch (java.lang.Throwable ivjExc) {
             handleException(ivjExc);
           }
@@ -5659,7 +5659,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             ivjD09404.setFont(new java.awt.Font("dialog", 0, 14));
             ivjD09404.setBounds(662, 4535, 18, 18);
             ivjD09404.setAllineamentoOrizzontaleComponente(1);
-            ivjD09404.setHorizontalAlignment(4);
+            ivjD09404.setHorizontalAlignment(SwingConstants.RIGHT);
           } catch (java.lang.Throwable ivjExc) {
             handleException(ivjExc);
           }
@@ -5692,7 +5692,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             ivjD09501.setFont(new java.awt.Font("dialog", 0, 14));
             ivjD09501.setBounds(347, 4575, 18, 18);
             ivjD09501.setAllineamentoOrizzontaleComponente(1);
-            ivjD09501.setHorizontalAlignment(4);
+            ivjD09501.setHorizontalAlignment(SwingConstants.RIGHT);
           } catch (java.lang.Throwable ivjExc) {
             handleException(ivjExc);
           }
@@ -5708,7 +5708,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             ivjD09502.setFont(new java.awt.Font("dialog", 0, 14));
             ivjD09502.setBounds(454, 4575, 18, 18);
             ivjD09502.setAllineamentoOrizzontaleComponente(1);
-            ivjD09502.setHorizontalAlignment(4);
+            ivjD09502.setHorizontalAlignment(SwingConstants.RIGHT);
           } catch (java.lang.Throwable ivjExc) {
             handleException(ivjExc);
           }
@@ -5724,7 +5724,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             ivjD09503.setFont(new java.awt.Font("dialog", 0, 14));
             ivjD09503.setBounds(553, 4575, 18, 18);
             ivjD09503.setAllineamentoOrizzontaleComponente(1);
-            ivjD09503.setHorizontalAlignment(4);
+            ivjD09503.setHorizontalAlignment(SwingConstants.RIGHT);
           } catch (java.lang.Throwable ivjExc) {
             handleException(ivjExc);
           }
@@ -5740,7 +5740,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             ivjD09504.setFont(new java.awt.Font("dialog", 0, 14));
             ivjD09504.setBounds(662, 4572, 18, 18);
             ivjD09504.setAllineamentoOrizzontaleComponente(1);
-            ivjD09504.setHorizontalAlignment(4);
+            ivjD09504.setHorizontalAlignment(SwingConstants.RIGHT);
           } catch (java.lang.Throwable ivjExc) {
             handleException(ivjExc);
           }
@@ -5773,7 +5773,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             // D96 is the last four-column row, at y = 4615, 40 below D95.
             ivjD09601.setBounds(347, 4615, 18, 18);
             ivjD09601.setAllineamentoOrizzontaleComponente(1);
-            ivjD09601.setHorizontalAlignment(4);
+            ivjD09601.setHorizontalAlignment(SwingConstants.RIGHT);
           } catch (java.lang.Throwable ivjExc) {
             handleException(ivjExc);
           }
@@ -5789,7 +5789,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             ivjD09602.setFont(new java.awt.Font("dialog", 0, 14));
             ivjD09602.setBounds(454, 4615, 18, 18);
             ivjD09602.setAllineamentoOrizzontaleComponente(1);
-            ivjD09602.setHorizontalAlignment(4);
+            ivjD09602.setHorizontalAlignment(SwingConstants.RIGHT);
           } catch (java.lang.Throwable ivjExc) {
             handleException(ivjExc);
           }
@@ -5805,7 +5805,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             ivjD09603.setFont(new java.awt.Font("dialog", 0, 14));
             ivjD09603.setBounds(553, 4615, 18, 18);
             ivjD09603.setAllineamentoOrizzontaleComponente(1);
-            ivjD09603.setHorizontalAlignment(4);
+            ivjD09603.setHorizontalAlignment(SwingConstants.RIGHT);
           } catch (java.lang.Throwable ivjExc) {
             handleException(ivjExc);
           }
@@ -5821,7 +5821,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             ivjD09604.setFont(new java.awt.Font("dialog", 0, 14));
             ivjD09604.setBounds(662, 4615, 18, 18);
             ivjD09604.setAllineamentoOrizzontaleComponente(1);
-            ivjD09604.setHorizontalAlignment(4);
+            ivjD09604.setHorizontalAlignment(SwingConstants.RIGHT);
           } catch (java.lang.Throwable ivjExc) {
             handleException(ivjExc);
           }
@@ -5856,7 +5856,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             // placed in the same x = 662 column as the fourth box of the four-column rows above.
             ivjD09701.setBounds(662, 4745, 18, 18);
             ivjD09701.setAllineamentoOrizzontaleComponente(1);
-            ivjD09701.setHorizontalAlignment(4);
+            ivjD09701.setHorizontalAlignment(SwingConstants.RIGHT);
           } catch (java.lang.Throwable ivjExc) {
             handleException(ivjExc);
           }
@@ -5892,7 +5892,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             // the x of the fourth column in the rows above.
             ivjD09801.setBounds(662, 4785, 18, 18);
             ivjD09801.setAllineamentoOrizzontaleComponente(1);
-            ivjD09801.setHorizontalAlignment(4);
+            ivjD09801.setHorizontalAlignment(SwingConstants.RIGHT);
           } catch (java.lang.Throwable ivjExc) {
             handleException(ivjExc);
           }
@@ -5925,7 +5925,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             ivjD09901.setFont(new java.awt.Font("dialog", 0, 14));
             ivjD09901.setBounds(662, 4825, 18, 18);
             ivjD09901.setAllineamentoOrizzontaleComponente(1);
-            ivjD09901.setHorizontalAlignment(4);
+            ivjD09901.setHorizontalAlignment(SwingConstants.RIGHT);
           } catch (java.lang.Throwable ivjExc) {
             handleException(ivjExc);
           }
@@ -5959,7 +5959,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             // every name six characters long.
             ivjD10001.setBounds(662, 4865, 18, 18);
             ivjD10001.setAllineamentoOrizzontaleComponente(1);
-            ivjD10001.setHorizontalAlignment(4);
+            ivjD10001.setHorizontalAlignment(SwingConstants.RIGHT);
           } catch (java.lang.Throwable ivjExc) {
             handleException(ivjExc);
           }
@@ -5990,7 +5990,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             ivjD10101.setFont(new java.awt.Font("dialog", 0, 14));
             ivjD10101.setBounds(662, 4905, 18, 18);
             ivjD10101.setAllineamentoOrizzontaleComponente(1);
-            ivjD10101.setHorizontalAlignment(4);
+            ivjD10101.setHorizontalAlignment(SwingConstants.RIGHT);
           } catch (java.lang.Throwable ivjExc) {
             handleException(ivjExc);
           }
@@ -6021,7 +6021,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             ivjD10201.setFont(new java.awt.Font("dialog", 0, 14));
             ivjD10201.setBounds(662, 4945, 18, 18);
             ivjD10201.setAllineamentoOrizzontaleComponente(1);
-            ivjD10201.setHorizontalAlignment(4);
+            ivjD10201.setHorizontalAlignment(SwingConstants.RIGHT);
           } catch (java.lang.Throwable ivjExc) {
             handleException(ivjExc);
           }
@@ -6052,7 +6052,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             ivjD10301.setFont(new java.awt.Font("dialog", 0, 14));
             ivjD10301.setBounds(662, 4985, 18, 18);
             ivjD10301.setAllineamentoOrizzontaleComponente(1);
-            ivjD10301.setHorizontalAlignment(4);
+            ivjD10301.setHorizontalAlignment(SwingConstants.RIGHT);
           } catch (java.lang.Throwable ivjExc) {
             handleException(ivjExc);
           }
@@ -6085,7 +6085,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             // rows just above it. Its box stays in the x = 662 column.
             ivjD10401.setBounds(662, 5075, 18, 18);
             ivjD10401.setAllineamentoOrizzontaleComponente(1);
-            ivjD10401.setHorizontalAlignment(4);
+            ivjD10401.setHorizontalAlignment(SwingConstants.RIGHT);
           } catch (java.lang.Throwable ivjExc) {
             handleException(ivjExc);
           }
@@ -6140,7 +6140,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				// and its label.
 				ivjD10501.setBounds(662, 5115, 18, 18);
 				ivjD10501.setAllineamentoOrizzontaleComponente(1);
-				ivjD10501.setHorizontalAlignment(4);
+				ivjD10501.setHorizontalAlignment(SwingConstants.RIGHT);
 			}
 			catch (Throwable e) {
 				handleException(e);
@@ -6191,7 +6191,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD10601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjD10601.setBounds(662, 5155, 18, 18);
 				ivjD10601.setAllineamentoOrizzontaleComponente(1);
-				ivjD10601.setHorizontalAlignment(4);
+				ivjD10601.setHorizontalAlignment(SwingConstants.RIGHT);
 			}
 			catch (Throwable e) {
 				handleException(e);
@@ -6232,7 +6232,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD10701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjD10701.setBounds(662, 5195, 18, 18);
 				ivjD10701.setAllineamentoOrizzontaleComponente(1);
-				ivjD10701.setHorizontalAlignment(4);
+				ivjD10701.setHorizontalAlignment(SwingConstants.RIGHT);
 			}
 			catch (Throwable e) {
 				handleException(e);
@@ -6275,7 +6275,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				// the 40 step at 5275.
 				ivjD10801.setBounds(662, 5234, 18, 18);
 				ivjD10801.setAllineamentoOrizzontaleComponente(1);
-				ivjD10801.setHorizontalAlignment(4);
+				ivjD10801.setHorizontalAlignment(SwingConstants.RIGHT);
 			}
 			catch (Throwable e) {
 				handleException(e);
@@ -6316,7 +6316,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD10901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjD10901.setBounds(662, 5275, 18, 18);
 				ivjD10901.setAllineamentoOrizzontaleComponente(1);
-				ivjD10901.setHorizontalAlignment(4);
+				ivjD10901.setHorizontalAlignment(SwingConstants.RIGHT);
 			}
 			catch (Throwable e) {
 				handleException(e);
@@ -6385,7 +6385,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD11001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjD11001.setBounds(662, 5315, 18, 18);
 				ivjD11001.setAllineamentoOrizzontaleComponente(1);
-				ivjD11001.setHorizontalAlignment(4);
+				ivjD11001.setHorizontalAlignment(SwingConstants.RIGHT);
 			}
 			catch (Throwable e) {
 				handleException(e);
@@ -6426,7 +6426,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD11101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjD11101.setBounds(662, 5355, 18, 18);
 				ivjD11101.setAllineamentoOrizzontaleComponente(1);
-				ivjD11101.setHorizontalAlignment(4);
+				ivjD11101.setHorizontalAlignment(SwingConstants.RIGHT);
 			}
 			catch (Throwable e) {
 				handleException(e);
@@ -6467,7 +6467,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD11201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjD11201.setBounds(662, 5395, 18, 18);
 				ivjD11201.setAllineamentoOrizzontaleComponente(1);
-				ivjD11201.setHorizontalAlignment(4);
+				ivjD11201.setHorizontalAlignment(SwingConstants.RIGHT);
 			}
 			catch (Throwable e) {
 				handleException(e);
@@ -6510,7 +6510,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				// 5485. The rows after this go back to 40 (5525, 5565, 5605, 5645).
 				ivjD11301.setBounds(662, 5485, 18, 18);
 				ivjD11301.setAllineamentoOrizzontaleComponente(1);
-				ivjD11301.setHorizontalAlignment(4);
+				ivjD11301.setHorizontalAlignment(SwingConstants.RIGHT);
 			}
 			catch (Throwable e) {
 				handleException(e);
@@ -6551,7 +6551,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD11401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjD11401.setBounds(662, 5525, 18, 18);
 				ivjD11401.setAllineamentoOrizzontaleComponente(1);
-				ivjD11401.setHorizontalAlignment(4);
+				ivjD11401.setHorizontalAlignment(SwingConstants.RIGHT);
 			}
 			catch (Throwable e) {
 				handleException(e);
@@ -6592,7 +6592,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD11501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjD11501.setBounds(662, 5565, 18, 18);
 				ivjD11501.setAllineamentoOrizzontaleComponente(1);
-				ivjD11501.setHorizontalAlignment(4);
+				ivjD11501.setHorizontalAlignment(SwingConstants.RIGHT);
 			}
 			catch (Throwable e) {
 				handleException(e);
@@ -6633,7 +6633,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD11601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjD11601.setBounds(662, 5605, 18, 18);
 				ivjD11601.setAllineamentoOrizzontaleComponente(1);
-				ivjD11601.setHorizontalAlignment(4);
+				ivjD11601.setHorizontalAlignment(SwingConstants.RIGHT);
 			}
 			catch (Throwable e) {
 				handleException(e);
@@ -6674,7 +6674,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD11701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjD11701.setBounds(662, 5645, 18, 18);
 				ivjD11701.setAllineamentoOrizzontaleComponente(1);
-				ivjD11701.setHorizontalAlignment(4);
+				ivjD11701.setHorizontalAlignment(SwingConstants.RIGHT);
 			}
 			catch (Throwable e) {
 				handleException(e);
@@ -6717,7 +6717,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				// 5725.
 				ivjD11801.setBounds(662, 5682, 18, 18);
 				ivjD11801.setAllineamentoOrizzontaleComponente(1);
-				ivjD11801.setHorizontalAlignment(4);
+				ivjD11801.setHorizontalAlignment(SwingConstants.RIGHT);
 			}
 			catch (Throwable e) {
 				handleException(e);
@@ -6758,7 +6758,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD11901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjD11901.setBounds(662, 5725, 18, 18);
 				ivjD11901.setAllineamentoOrizzontaleComponente(1);
-				ivjD11901.setHorizontalAlignment(4);
+				ivjD11901.setHorizontalAlignment(SwingConstants.RIGHT);
 			}
 			catch (Throwable e) {
 				handleException(e);
@@ -6819,7 +6819,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD12001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjD12001.setBounds(662, 5765, 18, 18);
 				ivjD12001.setAllineamentoOrizzontaleComponente(1);
-				ivjD12001.setHorizontalAlignment(4);
+				ivjD12001.setHorizontalAlignment(SwingConstants.RIGHT);
 			}
 			catch (Throwable e) {
 				handleException(e);
@@ -6860,7 +6860,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD12101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjD12101.setBounds(662, 5805, 18, 18);
 				ivjD12101.setAllineamentoOrizzontaleComponente(1);
-				ivjD12101.setHorizontalAlignment(4);
+				ivjD12101.setHorizontalAlignment(SwingConstants.RIGHT);
 			}
 			catch (Throwable e) {
 				handleException(e);
@@ -6903,7 +6903,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				// elsewhere in the list shifts every y below it by 40.
 				ivjD12201.setBounds(662, 5895, 18, 18);
 				ivjD12201.setAllineamentoOrizzontaleComponente(1);
-				ivjD12201.setHorizontalAlignment(4);
+				ivjD12201.setHorizontalAlignment(SwingConstants.RIGHT);
 			}
 			catch (Throwable e) {
 				handleException(e);
@@ -6955,7 +6955,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
                 ivjD12301.setAllineamentoOrizzontaleComponente(1);
                 // 4 is the value of SwingConstants.RIGHT. Every check box in this class gets the
                 // same value.
-                ivjD12301.setHorizontalAlignment(4);
+                ivjD12301.setHorizontalAlignment(SwingConstants.RIGHT);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -6989,7 +6989,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
                 // Single rows are 40 apart: 5935 + 40 = 5975.
                 ivjD12401.setBounds(662, 5975, 18, 18);
                 ivjD12401.setAllineamentoOrizzontaleComponente(1);
-                ivjD12401.setHorizontalAlignment(4);
+                ivjD12401.setHorizontalAlignment(SwingConstants.RIGHT);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -7022,7 +7022,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
                 // resume.
                 ivjD12501.setBounds(662, 6065, 18, 18);
                 ivjD12501.setAllineamentoOrizzontaleComponente(1);
-                ivjD12501.setHorizontalAlignment(4);
+                ivjD12501.setHorizontalAlignment(SwingConstants.RIGHT);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -7053,7 +7053,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
                 ivjD12601.setFont(new java.awt.Font("dialog", 0, 14));
                 ivjD12601.setBounds(662, 6105, 18, 18);
                 ivjD12601.setAllineamentoOrizzontaleComponente(1);
-                ivjD12601.setHorizontalAlignment(4);
+                ivjD12601.setHorizontalAlignment(SwingConstants.RIGHT);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -7084,7 +7084,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
                 ivjD12701.setFont(new java.awt.Font("dialog", 0, 14));
                 ivjD12701.setBounds(662, 6145, 18, 18);
                 ivjD12701.setAllineamentoOrizzontaleComponente(1);
-                ivjD12701.setHorizontalAlignment(4);
+                ivjD12701.setHorizontalAlignment(SwingConstants.RIGHT);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -7120,7 +7120,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
                 // 105 = 6250.
                 ivjD12801.setBounds(457, 6250, 18, 18);
                 ivjD12801.setAllineamentoOrizzontaleComponente(1);
-                ivjD12801.setHorizontalAlignment(4);
+                ivjD12801.setHorizontalAlignment(SwingConstants.RIGHT);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -7138,7 +7138,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
                 // pixels.
                 ivjD12802.setBounds(556, 6250, 18, 18);
                 ivjD12802.setAllineamentoOrizzontaleComponente(1);
-                ivjD12802.setHorizontalAlignment(4);
+                ivjD12802.setHorizontalAlignment(SwingConstants.RIGHT);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -7154,7 +7154,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
                 ivjD12803.setFont(new java.awt.Font("dialog", 0, 14));
                 ivjD12803.setBounds(662, 6250, 18, 18);
                 ivjD12803.setAllineamentoOrizzontaleComponente(1);
-                ivjD12803.setHorizontalAlignment(4);
+                ivjD12803.setHorizontalAlignment(SwingConstants.RIGHT);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -7187,7 +7187,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
                 ivjD12901.setFont(new java.awt.Font("dialog", 0, 14));
                 ivjD12901.setBounds(457, 6290, 18, 18);
                 ivjD12901.setAllineamentoOrizzontaleComponente(1);
-                ivjD12901.setHorizontalAlignment(4);
+                ivjD12901.setHorizontalAlignment(SwingConstants.RIGHT);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -7203,7 +7203,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
                 ivjD12902.setFont(new java.awt.Font("dialog", 0, 14));
                 ivjD12902.setBounds(556, 6290, 18, 18);
                 ivjD12902.setAllineamentoOrizzontaleComponente(1);
-                ivjD12902.setHorizontalAlignment(4);
+                ivjD12902.setHorizontalAlignment(SwingConstants.RIGHT);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -7219,7 +7219,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
                 ivjD12903.setFont(new java.awt.Font("dialog", 0, 14));
                 ivjD12903.setBounds(662, 6290, 18, 18);
                 ivjD12903.setAllineamentoOrizzontaleComponente(1);
-                ivjD12903.setHorizontalAlignment(4);
+                ivjD12903.setHorizontalAlignment(SwingConstants.RIGHT);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -7268,7 +7268,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
                 // The three-box rows continue 40 apart: 6290 + 40 = 6330, and so on up to 6450.
                 ivjD13001.setBounds(457, 6330, 18, 18);
                 ivjD13001.setAllineamentoOrizzontaleComponente(1);
-                ivjD13001.setHorizontalAlignment(4);
+                ivjD13001.setHorizontalAlignment(SwingConstants.RIGHT);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -7284,7 +7284,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
                 ivjD13002.setFont(new java.awt.Font("dialog", 0, 14));
                 ivjD13002.setBounds(556, 6330, 18, 18);
                 ivjD13002.setAllineamentoOrizzontaleComponente(1);
-                ivjD13002.setHorizontalAlignment(4);
+                ivjD13002.setHorizontalAlignment(SwingConstants.RIGHT);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -7300,7 +7300,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
                 ivjD13003.setFont(new java.awt.Font("dialog", 0, 14));
                 ivjD13003.setBounds(662, 6330, 18, 18);
                 ivjD13003.setAllineamentoOrizzontaleComponente(1);
-                ivjD13003.setHorizontalAlignment(4);
+                ivjD13003.setHorizontalAlignment(SwingConstants.RIGHT);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -7333,7 +7333,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
                 ivjD13101.setFont(new java.awt.Font("dialog", 0, 14));
                 ivjD13101.setBounds(457, 6370, 18, 18);
                 ivjD13101.setAllineamentoOrizzontaleComponente(1);
-                ivjD13101.setHorizontalAlignment(4);
+                ivjD13101.setHorizontalAlignment(SwingConstants.RIGHT);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -7349,7 +7349,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
                 ivjD13102.setFont(new java.awt.Font("dialog", 0, 14));
                 ivjD13102.setBounds(556, 6370, 18, 18);
                 ivjD13102.setAllineamentoOrizzontaleComponente(1);
-                ivjD13102.setHorizontalAlignment(4);
+                ivjD13102.setHorizontalAlignment(SwingConstants.RIGHT);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -7365,7 +7365,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
                 ivjD13103.setFont(new java.awt.Font("dialog", 0, 14));
                 ivjD13103.setBounds(662, 6370, 18, 18);
                 ivjD13103.setAllineamentoOrizzontaleComponente(1);
-                ivjD13103.setHorizontalAlignment(4);
+                ivjD13103.setHorizontalAlignment(SwingConstants.RIGHT);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -7396,7 +7396,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
                 ivjD13201.setFont(new java.awt.Font("dialog", 0, 14));
                 ivjD13201.setBounds(457, 6410, 18, 18);
                 ivjD13201.setAllineamentoOrizzontaleComponente(1);
-                ivjD13201.setHorizontalAlignment(4);
+                ivjD13201.setHorizontalAlignment(SwingConstants.RIGHT);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -7412,7 +7412,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
                 ivjD13202.setFont(new java.awt.Font("dialog", 0, 14));
                 ivjD13202.setBounds(556, 6410, 18, 18);
                 ivjD13202.setAllineamentoOrizzontaleComponente(1);
-                ivjD13202.setHorizontalAlignment(4);
+                ivjD13202.setHorizontalAlignment(SwingConstants.RIGHT);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -7428,7 +7428,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
                 ivjD13203.setFont(new java.awt.Font("dialog", 0, 14));
                 ivjD13203.setBounds(662, 6410, 18, 18);
                 ivjD13203.setAllineamentoOrizzontaleComponente(1);
-                ivjD13203.setHorizontalAlignment(4);
+                ivjD13203.setHorizontalAlignment(SwingConstants.RIGHT);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -7459,7 +7459,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
                 ivjD13301.setFont(new java.awt.Font("dialog", 0, 14));
                 ivjD13301.setBounds(457, 6450, 18, 18);
                 ivjD13301.setAllineamentoOrizzontaleComponente(1);
-                ivjD13301.setHorizontalAlignment(4);
+                ivjD13301.setHorizontalAlignment(SwingConstants.RIGHT);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -7475,7 +7475,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
                 ivjD13302.setFont(new java.awt.Font("dialog", 0, 14));
                 ivjD13302.setBounds(556, 6450, 18, 18);
                 ivjD13302.setAllineamentoOrizzontaleComponente(1);
-                ivjD13302.setHorizontalAlignment(4);
+                ivjD13302.setHorizontalAlignment(SwingConstants.RIGHT);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -7491,7 +7491,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
                 ivjD13303.setFont(new java.awt.Font("dialog", 0, 14));
                 ivjD13303.setBounds(662, 6450, 18, 18);
                 ivjD13303.setAllineamentoOrizzontaleComponente(1);
-                ivjD13303.setHorizontalAlignment(4);
+                ivjD13303.setHorizontalAlignment(SwingConstants.RIGHT);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -7524,7 +7524,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
                 // row is 6450 + 90 = 6540.
                 ivjD13401.setBounds(662, 6540, 18, 18);
                 ivjD13401.setAllineamentoOrizzontaleComponente(1);
-                ivjD13401.setHorizontalAlignment(4);
+                ivjD13401.setHorizontalAlignment(SwingConstants.RIGHT);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -8210,7 +8210,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
   				// places it right of that label, which ends at 25 + 300 = 325.
   				this.ivjD15301.setBounds( 662, 7470, 18, 18 );
   				this.ivjD15301.setAllineamentoOrizzontaleComponente(1);
-  				ivjD15301.setHorizontalAlignment(4);
+  				ivjD15301.setHorizontalAlignment(SwingConstants.RIGHT);
 
   			} catch (java.lang.Throwable ivjExc) {
   				handleException(ivjExc);
@@ -10337,7 +10337,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjPercRicLB.setForeground(java.awt.Color.black);
 				ivjPercRicLB.setBounds(608, 90, 88, 20);
 				// 0 is SwingConstants.CENTER, which centers the text inside the 88 px wide box.
-				ivjPercRicLB.setHorizontalAlignment(0);
+				ivjPercRicLB.setHorizontalAlignment(SwingConstants.CENTER);
 				ivjPercRicLB.setLarghezzaComponenteRiferimento(55);
 				ivjPercRicLB.setAllineamentoOrizzontaleComponente(2);
 			} catch (java.lang.Throwable e) {
@@ -10358,7 +10358,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjPercRicLB1.setText("% sui totale ");
 				ivjPercRicLB1.setForeground(java.awt.Color.black);
 				ivjPercRicLB1.setBounds(615, 1255, 88, 20);
-				ivjPercRicLB1.setHorizontalAlignment(0);
+				ivjPercRicLB1.setHorizontalAlignment(SwingConstants.CENTER);
 				ivjPercRicLB1.setLarghezzaComponenteRiferimento(55);
 				ivjPercRicLB1.setAllineamentoOrizzontaleComponente(2);
 			} catch (java.lang.Throwable e) {
@@ -10381,7 +10381,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				// Wider box (139 px) starting further left, so this second line of the caption
 				// sits roughly centered under the "% sui totale" label at x = 615, width 88.
 				ivjPercRicLB11.setBounds(594, 1275, 139, 20);
-				ivjPercRicLB11.setHorizontalAlignment(0);
+				ivjPercRicLB11.setHorizontalAlignment(SwingConstants.CENTER);
 				ivjPercRicLB11.setLarghezzaComponenteRiferimento(55);
 				ivjPercRicLB11.setAllineamentoOrizzontaleComponente(2);
 			} catch (java.lang.Throwable e) {
@@ -10475,7 +10475,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjSvolteLB112.setAllineamentoOrizzontaleComponente(1);
 				// 0 is SwingConstants.CENTER, which centers the caption inside the bordered 209 px
 				// box.
-				ivjSvolteLB112.setHorizontalAlignment(0);
+				ivjSvolteLB112.setHorizontalAlignment(SwingConstants.CENTER);
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
@@ -10503,7 +10503,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				// rule below it keep the same edges.
 				ivjTitolo.setBounds(10, 10, 764, 20);
 				ivjTitolo.setAllineamentoOrizzontaleComponente(1);
-				ivjTitolo.setHorizontalAlignment(0);
+				ivjTitolo.setHorizontalAlignment(SwingConstants.CENTER);
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
@@ -10524,7 +10524,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				// on the same y = 1040. Move both together to keep the pair aligned.
 				ivjTot1LB25.setBounds(610, 1040, 70, 20);
 				// 4 is SwingConstants.RIGHT, so the text hugs the "%" label that follows it.
-				ivjTot1LB25.setHorizontalAlignment(4);
+				ivjTot1LB25.setHorizontalAlignment(SwingConstants.RIGHT);
 				ivjTot1LB25.setAllineamentoOrizzontaleComponente(2);
 				ivjTot1LB25.setLarghezzaComponenteRiferimento(55);
 			} catch (java.lang.Throwable e) {
@@ -10546,7 +10546,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				// Same layout as getTot1LB25, but on row y = 1395 next to getPercTot1LB61: 610 +
 				// 70 = 680, then the "%" label at 685.
 				ivjTot1LB261.setBounds(610, 1395, 70, 20);
-				ivjTot1LB261.setHorizontalAlignment(4);
+				ivjTot1LB261.setHorizontalAlignment(SwingConstants.RIGHT);
 				ivjTot1LB261.setAllineamentoOrizzontaleComponente(2);
 				ivjTot1LB261.setLarghezzaComponenteRiferimento(55);
 			} catch (java.lang.Throwable e) {
@@ -10566,12 +10566,12 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjUeLB112.setName("UeLB112");
 				ivjUeLB112.setText("U.E./Extra U.E.");
 				// 4 is SwingConstants.RIGHT, which places the text to the right of any icon.
-				ivjUeLB112.setHorizontalTextPosition(4);
+				ivjUeLB112.setHorizontalTextPosition(SwingConstants.RIGHT);
 				ivjUeLB112.setBounds(616, 2446, 110, 20);
 				ivjUeLB112.setAllineamentoOrizzontaleComponente(1);
 				ivjUeLB112.setLarghezzaComponenteRiferimento(18);
 				// 0 is SwingConstants.CENTER.
-				ivjUeLB112.setHorizontalAlignment(0);
+				ivjUeLB112.setHorizontalAlignment(SwingConstants.CENTER);
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
@@ -10589,11 +10589,11 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjUeLB1121.setName("UeLB1121");
 				ivjUeLB1121.setText("Classici");
 				// 4 is SwingConstants.RIGHT, as in getUeLB112.
-				ivjUeLB1121.setHorizontalTextPosition(4);
+				ivjUeLB1121.setHorizontalTextPosition(SwingConstants.RIGHT);
 				ivjUeLB1121.setBounds(618, 6210, 100, 20);
 				ivjUeLB1121.setAllineamentoOrizzontaleComponente(1);
 				ivjUeLB1121.setLarghezzaComponenteRiferimento(18);
-				ivjUeLB1121.setHorizontalAlignment(0);
+				ivjUeLB1121.setHorizontalAlignment(SwingConstants.CENTER);
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}

@@ -158,7 +158,7 @@ private GericoTextField getC00101() {
 			ivjC00101.setBounds(625, 130, 55, 20);
 			ivjC00101.setAllineamentoOrizzontaleComponente(2);
 			// 4 is SwingConstants.RIGHT, so typed digits line up on the shared right edge.
-			ivjC00101.setHorizontalAlignment(4);
+			ivjC00101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -174,7 +174,7 @@ private GericoTextField getC00201() {
 			ivjC00201.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjC00201.setBounds(625, 170, 55, 20);
 			ivjC00201.setAllineamentoOrizzontaleComponente(2);
-			ivjC00201.setHorizontalAlignment(4);
+			ivjC00201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -190,7 +190,7 @@ private GericoTextField getC00301() {
 			ivjC00301.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjC00301.setBounds(625, 210, 55, 20);
 			ivjC00301.setAllineamentoOrizzontaleComponente(2);
-			ivjC00301.setHorizontalAlignment(4);
+			ivjC00301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -208,7 +208,7 @@ private GericoTextField getC00401() {
 			// between them.
 			ivjC00401.setBounds(625, 325, 55, 20);
 			ivjC00401.setAllineamentoOrizzontaleComponente(2);
-			ivjC00401.setHorizontalAlignment(4);
+			ivjC00401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -224,7 +224,7 @@ private GericoTextField getC00501() {
 			ivjC00501.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjC00501.setBounds(625, 365, 55, 20);
 			ivjC00501.setAllineamentoOrizzontaleComponente(2);
-			ivjC00501.setHorizontalAlignment(4);
+			ivjC00501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -242,7 +242,7 @@ private GericoTextField getC00601() {
 			// a code (1, 2 or 3 as listed in C6LB), so no "%" label follows it.
 			ivjC00601.setBounds(649, 475, 31, 20);
 			ivjC00601.setAllineamentoOrizzontaleComponente(2);
-			ivjC00601.setHorizontalAlignment(4);
+			ivjC00601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -258,7 +258,7 @@ private GericoTextField getC00701() {
 			ivjC00701.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjC00701.setBounds(625, 515, 55, 20);
 			ivjC00701.setAllineamentoOrizzontaleComponente(2);
-			ivjC00701.setHorizontalAlignment(4);
+			ivjC00701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -274,7 +274,7 @@ private GericoTextField getC00801() {
 			ivjC00801.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjC00801.setBounds(625, 555, 55, 20);
 			ivjC00801.setAllineamentoOrizzontaleComponente(2);
-			ivjC00801.setHorizontalAlignment(4);
+			ivjC00801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -292,7 +292,7 @@ private GericoTextField getC00901() {
 			// this row holds an amount shown with fixed decimals.
 			ivjC00901.setBounds(571, 645, 109, 20);
 			ivjC00901.setAllineamentoOrizzontaleComponente(2);
-			ivjC00901.setHorizontalAlignment(4);
+			ivjC00901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -310,7 +310,7 @@ private GericoTextField getC01001() {
 			// heading at 695 and 715.
 			ivjC01001.setBounds(625, 750, 55, 20);
 			ivjC01001.setAllineamentoOrizzontaleComponente(2);
-			ivjC01001.setHorizontalAlignment(4);
+			ivjC01001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -326,7 +326,7 @@ private GericoTextField getC01101() {
 			ivjC01101.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjC01101.setBounds(625, 790, 55, 20);
 			ivjC01101.setAllineamentoOrizzontaleComponente(2);
-			ivjC01101.setHorizontalAlignment(4);
+			ivjC01101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -342,7 +342,7 @@ private GericoTextField getC01201() {
 			ivjC01201.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjC01201.setBounds(625, 830, 55, 20);
 			ivjC01201.setAllineamentoOrizzontaleComponente(2);
-			ivjC01201.setHorizontalAlignment(4);
+			ivjC01201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -360,7 +360,7 @@ private GericoTextField getC01301() {
 			// "%" label follows.
 			ivjC01301.setBounds(649, 945, 31, 20);
 			ivjC01301.setAllineamentoOrizzontaleComponente(2);
-			ivjC01301.setHorizontalAlignment(4);
+			ivjC01301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -380,7 +380,7 @@ private GericoCheckBox getC01401() {
 			ivjC01401.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjC01401.setBounds(662, 985, 18, 18);
 			ivjC01401.setAllineamentoOrizzontaleComponente(2);
-			ivjC01401.setHorizontalAlignment(4);
+			ivjC01401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -399,7 +399,7 @@ private GericoCheckBox getC01402() {
 			ivjC01402.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjC01402.setBounds(662, 1025, 18, 18);
 			ivjC01402.setAllineamentoOrizzontaleComponente(2);
-			ivjC01402.setHorizontalAlignment(4);
+			ivjC01402.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -417,7 +417,7 @@ private GericoTextField getC01501() {
 			// sui ricavi" heading at 1090 fits between them.
 			ivjC01501.setBounds(625, 1130, 55, 20);
 			ivjC01501.setAllineamentoOrizzontaleComponente(2);
-			ivjC01501.setHorizontalAlignment(4);
+			ivjC01501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -433,7 +433,7 @@ private GericoTextField getC01601() {
 			ivjC01601.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjC01601.setBounds(625, 1170, 55, 20);
 			ivjC01601.setAllineamentoOrizzontaleComponente(2);
-			ivjC01601.setHorizontalAlignment(4);
+			ivjC01601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -449,7 +449,7 @@ private GericoTextField getC01701() {
 			ivjC01701.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjC01701.setBounds(625, 1210, 55, 20);
 			ivjC01701.setAllineamentoOrizzontaleComponente(2);
-			ivjC01701.setHorizontalAlignment(4);
+			ivjC01701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -465,7 +465,7 @@ private GericoTextField getC01801() {
 			ivjC01801.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjC01801.setBounds(625, 1250, 55, 20);
 			ivjC01801.setAllineamentoOrizzontaleComponente(2);
-			ivjC01801.setHorizontalAlignment(4);
+			ivjC01801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -481,7 +481,7 @@ private GericoTextField getC01901() {
 			ivjC01901.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjC01901.setBounds(625, 1290, 55, 20);
 			ivjC01901.setAllineamentoOrizzontaleComponente(2);
-			ivjC01901.setHorizontalAlignment(4);
+			ivjC01901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -497,7 +497,7 @@ private GericoTextField getC02001() {
 			ivjC02001.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjC02001.setBounds(625, 1330, 55, 20);
 			ivjC02001.setAllineamentoOrizzontaleComponente(2);
-			ivjC02001.setHorizontalAlignment(4);
+			ivjC02001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -513,7 +513,7 @@ private GericoTextField getC02101() {
 			ivjC02101.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjC02101.setBounds(625, 1370, 55, 20);
 			ivjC02101.setAllineamentoOrizzontaleComponente(2);
-			ivjC02101.setHorizontalAlignment(4);
+			ivjC02101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -529,7 +529,7 @@ private GericoTextField getC02201() {
 			ivjC02201.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjC02201.setBounds(625, 1410, 55, 20);
 			ivjC02201.setAllineamentoOrizzontaleComponente(2);
-			ivjC02201.setHorizontalAlignment(4);
+			ivjC02201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -546,7 +546,7 @@ private GericoTextField getC02301() {
 			// y 1485 comes after the "TOT = 100" row at 1445, which follows C22.
 			ivjC02301.setBounds(625, 1485, 55, 20);
 			ivjC02301.setAllineamentoOrizzontaleComponente(2);
-			ivjC02301.setHorizontalAlignment(4);
+			ivjC02301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -562,7 +562,7 @@ private GericoTextField getC02401() {
 			ivjC02401.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjC02401.setBounds(625, 1525, 55, 20);
 			ivjC02401.setAllineamentoOrizzontaleComponente(2);
-			ivjC02401.setHorizontalAlignment(4);
+			ivjC02401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -578,7 +578,7 @@ private GericoTextField getC02501() {
 			ivjC02501.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjC02501.setBounds(625, 1565, 55, 20);
 			ivjC02501.setAllineamentoOrizzontaleComponente(2);
-			ivjC02501.setHorizontalAlignment(4);
+			ivjC02501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -594,7 +594,7 @@ private GericoTextField getC02601() {
 			ivjC02601.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjC02601.setBounds(625, 1605, 55, 20);
 			ivjC02601.setAllineamentoOrizzontaleComponente(2);
-			ivjC02601.setHorizontalAlignment(4);
+			ivjC02601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1033,7 +1033,7 @@ private GericoLabel getParagrafo1LB() {
 			ivjParagrafo1LB.setBackground(new java.awt.Color(0, 135, 255));
 			ivjParagrafo1LB.setForeground(java.awt.Color.white);
 			ivjParagrafo1LB.setBounds(20, 70, 286, 20);
-			ivjParagrafo1LB.setHorizontalAlignment(0);
+			ivjParagrafo1LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1053,7 +1053,7 @@ private GericoLabel getParagrafo2LB() {
 			ivjParagrafo2LB.setBackground(new java.awt.Color(0, 135, 255));
 			ivjParagrafo2LB.setForeground(java.awt.Color.white);
 			ivjParagrafo2LB.setBounds(20, 280, 438, 20);
-			ivjParagrafo2LB.setHorizontalAlignment(0);
+			ivjParagrafo2LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1073,7 +1073,7 @@ private GericoLabel getParagrafo2LB1() {
 			ivjParagrafo2LB1.setBackground(new java.awt.Color(0, 135, 255));
 			ivjParagrafo2LB1.setForeground(java.awt.Color.white);
 			ivjParagrafo2LB1.setBounds(20, 430, 422, 20);
-			ivjParagrafo2LB1.setHorizontalAlignment(0);
+			ivjParagrafo2LB1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1094,7 +1094,7 @@ private GericoLabel getParagrafo3LB() {
 			ivjParagrafo3LB.setBackground(new java.awt.Color(0, 135, 255));
 			ivjParagrafo3LB.setForeground(java.awt.Color.white);
 			ivjParagrafo3LB.setBounds(20, 410, 422, 20);
-			ivjParagrafo3LB.setHorizontalAlignment(0);
+			ivjParagrafo3LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1113,7 +1113,7 @@ private GericoLabel getParagrafo4LB() {
 			ivjParagrafo4LB.setForeground(java.awt.Color.white);
 			// Header for C9, 45 pixels above its row at 645.
 			ivjParagrafo4LB.setBounds(20, 600, 236, 20);
-			ivjParagrafo4LB.setHorizontalAlignment(0);
+			ivjParagrafo4LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1132,7 +1132,7 @@ private GericoLabel getParagrafo5LB() {
 			ivjParagrafo5LB.setForeground(java.awt.Color.white);
 			// Header for C13 and C14. Unlike the other blocks, this one has no percentage heading.
 			ivjParagrafo5LB.setBounds(20, 900, 112, 20);
-			ivjParagrafo5LB.setHorizontalAlignment(0);
+			ivjParagrafo5LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1150,7 +1150,7 @@ private GericoLabel getParagrafo6LB() {
 			ivjParagrafo6LB.setBackground(new java.awt.Color(0, 135, 255));
 			ivjParagrafo6LB.setForeground(java.awt.Color.white);
 			ivjParagrafo6LB.setBounds(20, 1070, 136, 20);
-			ivjParagrafo6LB.setHorizontalAlignment(0);
+			ivjParagrafo6LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1170,7 +1170,7 @@ private GericoLabel getPerc1RicLB() {
 			ivjPerc1RicLB.setAllineamentoOrizzontaleComponente(2);
 			// 55 equals the width of the inputs under this heading.
 			ivjPerc1RicLB.setLarghezzaComponenteRiferimento(55);
-			ivjPerc1RicLB.setHorizontalAlignment(0);
+			ivjPerc1RicLB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1191,7 +1191,7 @@ private GericoLabel getPercG11LB() {
 			ivjPercG11LB.setBounds(685, 645, 79, 20);
 			ivjPercG11LB.setLarghezzaComponenteRiferimento(55);
 			ivjPercG11LB.setAllineamentoOrizzontaleComponente(0);
-			ivjPercG11LB.setHorizontalAlignment(2);
+			ivjPercG11LB.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1211,7 +1211,7 @@ private GericoLabel getPercG12LB() {
 			ivjPercG12LB.setBounds(685, 750, 79, 20);
 			ivjPercG12LB.setLarghezzaComponenteRiferimento(55);
 			ivjPercG12LB.setAllineamentoOrizzontaleComponente(0);
-			ivjPercG12LB.setHorizontalAlignment(2);
+			ivjPercG12LB.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1229,7 +1229,7 @@ private GericoLabel getPercG13LB() {
 			ivjPercG13LB.setBounds(685, 790, 79, 20);
 			ivjPercG13LB.setLarghezzaComponenteRiferimento(55);
 			ivjPercG13LB.setAllineamentoOrizzontaleComponente(0);
-			ivjPercG13LB.setHorizontalAlignment(2);
+			ivjPercG13LB.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1247,7 +1247,7 @@ private GericoLabel getPercG14LB() {
 			ivjPercG14LB.setBounds(685, 830, 79, 20);
 			ivjPercG14LB.setLarghezzaComponenteRiferimento(55);
 			ivjPercG14LB.setAllineamentoOrizzontaleComponente(0);
-			ivjPercG14LB.setHorizontalAlignment(2);
+			ivjPercG14LB.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1266,7 +1266,7 @@ private GericoLabel getPercG1LB() {
 			ivjPercG1LB.setBounds(685, 130, 79, 20);
 			ivjPercG1LB.setLarghezzaComponenteRiferimento(55);
 			ivjPercG1LB.setAllineamentoOrizzontaleComponente(0);
-			ivjPercG1LB.setHorizontalAlignment(2);
+			ivjPercG1LB.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1284,7 +1284,7 @@ private GericoLabel getPercG2LB() {
 			ivjPercG2LB.setBounds(685, 170, 79, 20);
 			ivjPercG2LB.setLarghezzaComponenteRiferimento(55);
 			ivjPercG2LB.setAllineamentoOrizzontaleComponente(0);
-			ivjPercG2LB.setHorizontalAlignment(2);
+			ivjPercG2LB.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1307,7 +1307,7 @@ private GericoLabel getPercG30LB() {
 			ivjPercG30LB.setBounds(685, 1130, 79, 20);
 			ivjPercG30LB.setLarghezzaComponenteRiferimento(55);
 			ivjPercG30LB.setAllineamentoOrizzontaleComponente(0);
-			ivjPercG30LB.setHorizontalAlignment(2);
+			ivjPercG30LB.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1325,7 +1325,7 @@ private GericoLabel getPercG30LB1() {
 			ivjPercG30LB1.setBounds(685, 1170, 79, 20);
 			ivjPercG30LB1.setLarghezzaComponenteRiferimento(55);
 			ivjPercG30LB1.setAllineamentoOrizzontaleComponente(0);
-			ivjPercG30LB1.setHorizontalAlignment(2);
+			ivjPercG30LB1.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1343,7 +1343,7 @@ private GericoLabel getPercG30LB2() {
 			ivjPercG30LB2.setBounds(685, 1210, 79, 20);
 			ivjPercG30LB2.setLarghezzaComponenteRiferimento(55);
 			ivjPercG30LB2.setAllineamentoOrizzontaleComponente(0);
-			ivjPercG30LB2.setHorizontalAlignment(2);
+			ivjPercG30LB2.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1361,7 +1361,7 @@ private GericoLabel getPercG30LB3() {
 			ivjPercG30LB3.setBounds(685, 1250, 79, 20);
 			ivjPercG30LB3.setLarghezzaComponenteRiferimento(55);
 			ivjPercG30LB3.setAllineamentoOrizzontaleComponente(0);
-			ivjPercG30LB3.setHorizontalAlignment(2);
+			ivjPercG30LB3.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1379,7 +1379,7 @@ private GericoLabel getPercG30LB4() {
 			ivjPercG30LB4.setBounds(685, 1290, 79, 20);
 			ivjPercG30LB4.setLarghezzaComponenteRiferimento(55);
 			ivjPercG30LB4.setAllineamentoOrizzontaleComponente(0);
-			ivjPercG30LB4.setHorizontalAlignment(2);
+			ivjPercG30LB4.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1397,7 +1397,7 @@ private GericoLabel getPercG30LB5() {
 			ivjPercG30LB5.setBounds(685, 1330, 79, 20);
 			ivjPercG30LB5.setLarghezzaComponenteRiferimento(55);
 			ivjPercG30LB5.setAllineamentoOrizzontaleComponente(0);
-			ivjPercG30LB5.setHorizontalAlignment(2);
+			ivjPercG30LB5.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1415,7 +1415,7 @@ private GericoLabel getPercG30LB6() {
 			ivjPercG30LB6.setBounds(685, 1370, 79, 20);
 			ivjPercG30LB6.setLarghezzaComponenteRiferimento(55);
 			ivjPercG30LB6.setAllineamentoOrizzontaleComponente(0);
-			ivjPercG30LB6.setHorizontalAlignment(2);
+			ivjPercG30LB6.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1433,7 +1433,7 @@ private GericoLabel getPercG30LB7() {
 			ivjPercG30LB7.setBounds(685, 1410, 79, 20);
 			ivjPercG30LB7.setLarghezzaComponenteRiferimento(55);
 			ivjPercG30LB7.setAllineamentoOrizzontaleComponente(0);
-			ivjPercG30LB7.setHorizontalAlignment(2);
+			ivjPercG30LB7.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1451,7 +1451,7 @@ private GericoLabel getPercG30LB71() {
 			ivjPercG30LB71.setBounds(685, 1565, 79, 20);
 			ivjPercG30LB71.setLarghezzaComponenteRiferimento(55);
 			ivjPercG30LB71.setAllineamentoOrizzontaleComponente(0);
-			ivjPercG30LB71.setHorizontalAlignment(2);
+			ivjPercG30LB71.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1469,7 +1469,7 @@ private GericoLabel getPercG30LB8() {
 			ivjPercG30LB8.setBounds(685, 1485, 79, 20);
 			ivjPercG30LB8.setLarghezzaComponenteRiferimento(55);
 			ivjPercG30LB8.setAllineamentoOrizzontaleComponente(0);
-			ivjPercG30LB8.setHorizontalAlignment(2);
+			ivjPercG30LB8.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1487,7 +1487,7 @@ private GericoLabel getPercG30LB81() {
 			ivjPercG30LB81.setBounds(685, 1605, 79, 20);
 			ivjPercG30LB81.setLarghezzaComponenteRiferimento(55);
 			ivjPercG30LB81.setAllineamentoOrizzontaleComponente(0);
-			ivjPercG30LB81.setHorizontalAlignment(2);
+			ivjPercG30LB81.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1505,7 +1505,7 @@ private GericoLabel getPercG31LB() {
 			ivjPercG31LB.setBounds(685, 1525, 79, 20);
 			ivjPercG31LB.setLarghezzaComponenteRiferimento(55);
 			ivjPercG31LB.setAllineamentoOrizzontaleComponente(0);
-			ivjPercG31LB.setHorizontalAlignment(2);
+			ivjPercG31LB.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1523,7 +1523,7 @@ private GericoLabel getPercG3LB() {
 			ivjPercG3LB.setBounds(685, 210, 79, 20);
 			ivjPercG3LB.setLarghezzaComponenteRiferimento(55);
 			ivjPercG3LB.setAllineamentoOrizzontaleComponente(0);
-			ivjPercG3LB.setHorizontalAlignment(2);
+			ivjPercG3LB.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1542,7 +1542,7 @@ private GericoLabel getPercG5LB() {
 			ivjPercG5LB.setBounds(685, 325, 79, 20);
 			ivjPercG5LB.setLarghezzaComponenteRiferimento(55);
 			ivjPercG5LB.setAllineamentoOrizzontaleComponente(0);
-			ivjPercG5LB.setHorizontalAlignment(2);
+			ivjPercG5LB.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1561,7 +1561,7 @@ private GericoLabel getPercG6LB() {
 			ivjPercG6LB.setBounds(685, 365, 79, 20);
 			ivjPercG6LB.setLarghezzaComponenteRiferimento(55);
 			ivjPercG6LB.setAllineamentoOrizzontaleComponente(0);
-			ivjPercG6LB.setHorizontalAlignment(2);
+			ivjPercG6LB.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1581,7 +1581,7 @@ private GericoLabel getPercG8LB() {
 			ivjPercG8LB.setBounds(685, 515, 79, 20);
 			ivjPercG8LB.setLarghezzaComponenteRiferimento(55);
 			ivjPercG8LB.setAllineamentoOrizzontaleComponente(0);
-			ivjPercG8LB.setHorizontalAlignment(2);
+			ivjPercG8LB.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1600,7 +1600,7 @@ private GericoLabel getPercG9LB() {
 			ivjPercG9LB.setBounds(685, 555, 79, 20);
 			ivjPercG9LB.setLarghezzaComponenteRiferimento(55);
 			ivjPercG9LB.setAllineamentoOrizzontaleComponente(0);
-			ivjPercG9LB.setHorizontalAlignment(2);
+			ivjPercG9LB.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1619,7 +1619,7 @@ private GericoLabel getPercMataLB1() {
 			ivjPercMataLB1.setBounds(552, 695, 200, 20);
 			ivjPercMataLB1.setAllineamentoOrizzontaleComponente(2);
 			ivjPercMataLB1.setLarghezzaComponenteRiferimento(55);
-			ivjPercMataLB1.setHorizontalAlignment(0);
+			ivjPercMataLB1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1636,7 +1636,7 @@ private GericoLabel getPercMatbLB1() {
 			ivjPercMatbLB1.setBounds(552, 715, 200, 20);
 			ivjPercMatbLB1.setAllineamentoOrizzontaleComponente(2);
 			ivjPercMatbLB1.setLarghezzaComponenteRiferimento(55);
-			ivjPercMatbLB1.setHorizontalAlignment(0);
+			ivjPercMatbLB1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1654,7 +1654,7 @@ private GericoLabel getPercRicLB() {
 			ivjPercRicLB.setBounds(597, 90, 111, 20);
 			ivjPercRicLB.setAllineamentoOrizzontaleComponente(2);
 			ivjPercRicLB.setLarghezzaComponenteRiferimento(55);
-			ivjPercRicLB.setHorizontalAlignment(0);
+			ivjPercRicLB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1673,7 +1673,7 @@ private GericoLabel getPercTotLB() {
 			ivjPercTotLB.setBounds(685, 245, 79, 20);
 			ivjPercTotLB.setLarghezzaComponenteRiferimento(55);
 			ivjPercTotLB.setAllineamentoOrizzontaleComponente(0);
-			ivjPercTotLB.setHorizontalAlignment(2);
+			ivjPercTotLB.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1691,7 +1691,7 @@ private GericoLabel getPercTotLB1() {
 			ivjPercTotLB1.setBounds(685, 865, 79, 20);
 			ivjPercTotLB1.setLarghezzaComponenteRiferimento(55);
 			ivjPercTotLB1.setAllineamentoOrizzontaleComponente(0);
-			ivjPercTotLB1.setHorizontalAlignment(2);
+			ivjPercTotLB1.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1709,7 +1709,7 @@ private GericoLabel getPercTotLB11() {
 			ivjPercTotLB11.setBounds(685, 1445, 79, 20);
 			ivjPercTotLB11.setLarghezzaComponenteRiferimento(55);
 			ivjPercTotLB11.setAllineamentoOrizzontaleComponente(0);
-			ivjPercTotLB11.setHorizontalAlignment(2);
+			ivjPercTotLB11.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1751,7 +1751,7 @@ private GericoLabel getTitolo() {
 			ivjTitolo.setFont(new java.awt.Font("dialog", 1, 18));
 			ivjTitolo.setBounds(10, 10, 764, 20);
 			ivjTitolo.setAllineamentoOrizzontaleComponente(1);
-			ivjTitolo.setHorizontalAlignment(0);
+			ivjTitolo.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1773,7 +1773,7 @@ private GericoLabel getTotLB() {
 			ivjTotLB.setBounds(600, 245, 80, 20);
 			ivjTotLB.setLarghezzaComponenteRiferimento(55);
 			ivjTotLB.setAllineamentoOrizzontaleComponente(2);
-			ivjTotLB.setHorizontalAlignment(4);
+			ivjTotLB.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1792,7 +1792,7 @@ private GericoLabel getTotLB1() {
 			ivjTotLB1.setBounds(600, 865, 80, 20);
 			ivjTotLB1.setLarghezzaComponenteRiferimento(55);
 			ivjTotLB1.setAllineamentoOrizzontaleComponente(2);
-			ivjTotLB1.setHorizontalAlignment(4);
+			ivjTotLB1.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1812,7 +1812,7 @@ private GericoLabel getTotLB11() {
 			ivjTotLB11.setBounds(600, 1445, 80, 20);
 			ivjTotLB11.setLarghezzaComponenteRiferimento(55);
 			ivjTotLB11.setAllineamentoOrizzontaleComponente(2);
-			ivjTotLB11.setHorizontalAlignment(4);
+			ivjTotLB11.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}

@@ -179,7 +179,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 // skip any override in GericoTextField, because Java dispatches on the runtime
                 // class.
                 ivjCAP.setAllineamentoOrizzontaleComponente(2);
-                ((JTextField) ivjCAP).setHorizontalAlignment(4);
+                ((JTextField) ivjCAP).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
                 ivjCAP.setEnabled(true);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -207,7 +207,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjCodiceAttivita1.setBounds(695, 1000, 55, 20);
                 ivjCodiceAttivita1.setEditable(true);
                 ivjCodiceAttivita1.setAllineamentoOrizzontaleComponente(2);
-                ((JTextField) ivjCodiceAttivita1).setHorizontalAlignment(4);
+                ((JTextField) ivjCodiceAttivita1).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
                 ivjCodiceAttivita1.setEnabled(true);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -232,7 +232,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjCodiceAttivita2.setBounds(695, 1080, 55, 20);
                 ivjCodiceAttivita2.setEditable(true);
                 ivjCodiceAttivita2.setAllineamentoOrizzontaleComponente(2);
-                ((JTextField) ivjCodiceAttivita2).setHorizontalAlignment(4);
+                ((JTextField) ivjCodiceAttivita2).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
                 ivjCodiceAttivita2.setEnabled(true);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -257,7 +257,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjCodiceAttivita3.setBounds(695, 1160, 55, 20);
                 ivjCodiceAttivita3.setEditable(true);
                 ivjCodiceAttivita3.setAllineamentoOrizzontaleComponente(2);
-                ((JTextField) ivjCodiceAttivita3).setHorizontalAlignment(4);
+                ((JTextField) ivjCodiceAttivita3).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
                 ivjCodiceAttivita3.setEnabled(true);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -284,7 +284,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjCodiceAttivitaEsercitata.setBounds(695, 770, 55, 20);
                 ivjCodiceAttivitaEsercitata.setEditable(true);
                 ivjCodiceAttivitaEsercitata.setAllineamentoOrizzontaleComponente(2);
-                ((JTextField) ivjCodiceAttivitaEsercitata).setHorizontalAlignment(4);
+                ((JTextField) ivjCodiceAttivitaEsercitata).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
                 // The field is editable but disabled, so the user cannot type in it. Nothing in
                 // this class enables it again.
                 ivjCodiceAttivitaEsercitata.setEnabled(false);
@@ -311,7 +311,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjCodiceFiscale.setBounds(602, 110, 148, 20);
                 ivjCodiceFiscale.setEditable(true);
                 ivjCodiceFiscale.setAllineamentoOrizzontaleComponente(2);
-                ((JTextField) ivjCodiceFiscale).setHorizontalAlignment(4);
+                ((JTextField) ivjCodiceFiscale).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
                 // The field is disabled, so the user cannot type in it, even though it is
                 // editable. Nothing in this class enables it again.
                 ivjCodiceFiscale.setEnabled(false);
@@ -339,7 +339,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 // the same pattern.
                 ivjCognome.setBounds(170, 280, 580, 20);
                 ivjCognome.setAllineamentoOrizzontaleComponente(2);
-                ((JTextField) ivjCognome).setHorizontalAlignment(2);
+                ((JTextField) ivjCognome).setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -388,7 +388,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjCooperativa.setBounds(719, 910, 31, 20);
                 ivjCooperativa.setEditable(true);
                 ivjCooperativa.setAllineamentoOrizzontaleComponente(2);
-                ((JTextField) ivjCooperativa).setHorizontalAlignment(4);
+                ((JTextField) ivjCooperativa).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
                 ivjCooperativa.setEnabled(true);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -411,7 +411,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjDenominazione.setFont(new java.awt.Font("dialog", 0, 14));
                 ivjDenominazione.setBounds(170, 410, 580, 20);
                 ivjDenominazione.setAllineamentoOrizzontaleComponente(2);
-                ((JTextField) ivjDenominazione).setHorizontalAlignment(2);
+                ((JTextField) ivjDenominazione).setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -435,7 +435,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjDescrCodAtt.setBounds(200, 830, 550, 20);
                 ivjDescrCodAtt.setEditable(true);
                 ivjDescrCodAtt.setAllineamentoOrizzontaleComponente(2);
-                ((JTextField) ivjDescrCodAtt).setHorizontalAlignment(2);
+                ((JTextField) ivjDescrCodAtt).setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
                 // The field is disabled like CodiceAttivitaEsercitata. Its two-line caption is
                 // LabelDescrAttivita at y 810 above LabelDescrAttivita1 at y 830, on the field's
                 // own row.
@@ -516,7 +516,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 // shared by GericoLabel2 and the section headings, so change them together.
                 ivjGericoLabel1.setBounds(10, 10, 764, 20);
                 ivjGericoLabel1.setAllineamentoOrizzontaleComponente(1);
-                ((JLabel) ivjGericoLabel1).setHorizontalAlignment(0);
+                ((JLabel) ivjGericoLabel1).setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -569,7 +569,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjIncidenzaRicavi1.setBounds(713, 1040, 37, 20);
                 ivjIncidenzaRicavi1.setEditable(true);
                 ivjIncidenzaRicavi1.setAllineamentoOrizzontaleComponente(2);
-                ((JTextField) ivjIncidenzaRicavi1).setHorizontalAlignment(4);
+                ((JTextField) ivjIncidenzaRicavi1).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
                 ivjIncidenzaRicavi1.setEnabled(true);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -594,7 +594,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjIncidenzaRicavi2.setBounds(713, 1120, 37, 20);
                 ivjIncidenzaRicavi2.setEditable(true);
                 ivjIncidenzaRicavi2.setAllineamentoOrizzontaleComponente(2);
-                ((JTextField) ivjIncidenzaRicavi2).setHorizontalAlignment(4);
+                ((JTextField) ivjIncidenzaRicavi2).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
                 ivjIncidenzaRicavi2.setEnabled(true);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -619,7 +619,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjIncidenzaRicavi3.setBounds(713, 1200, 37, 20);
                 ivjIncidenzaRicavi3.setEditable(true);
                 ivjIncidenzaRicavi3.setAllineamentoOrizzontaleComponente(2);
-                ((JTextField) ivjIncidenzaRicavi3).setHorizontalAlignment(4);
+                ((JTextField) ivjIncidenzaRicavi3).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
                 ivjIncidenzaRicavi3.setEnabled(true);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -645,7 +645,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjIndirizzo.setBounds(170, 520, 580, 20);
                 ivjIndirizzo.setEditable(true);
                 ivjIndirizzo.setAllineamentoOrizzontaleComponente(2);
-                ((JTextField) ivjIndirizzo).setHorizontalAlignment(2);
+                ((JTextField) ivjIndirizzo).setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
                 ivjIndirizzo.setEnabled(true);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -672,7 +672,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 // Section headings start at x 20, five pixels left of the field labels at x 25,
                 // and use the same opaque header colour with white text.
                 ivjLabelAttivitaEsercitata.setBounds(20, 725, 124, 20);
-                ((JLabel) ivjLabelAttivitaEsercitata).setHorizontalAlignment(0);
+                ((JLabel) ivjLabelAttivitaEsercitata).setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -696,7 +696,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjLabelAttivitaSecondarie.setBackground(new java.awt.Color(255, 92, 205));
                 ivjLabelAttivitaSecondarie.setForeground(java.awt.Color.white);
                 ivjLabelAttivitaSecondarie.setBounds(20, 955, 130, 20);
-                ((JLabel) ivjLabelAttivitaSecondarie).setHorizontalAlignment(0);
+                ((JLabel) ivjLabelAttivitaSecondarie).setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -990,7 +990,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjLabelDomicilioFiscale.setBackground(new java.awt.Color(255, 92, 205));
                 ivjLabelDomicilioFiscale.setForeground(java.awt.Color.white);
                 ivjLabelDomicilioFiscale.setBounds(20, 455, 228, 20);
-                ((JLabel) ivjLabelDomicilioFiscale).setHorizontalAlignment(0);
+                ((JLabel) ivjLabelDomicilioFiscale).setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -1243,7 +1243,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjLabelPersonaFisica.setBackground(new java.awt.Color(255, 92, 205));
                 ivjLabelPersonaFisica.setForeground(java.awt.Color.white);
                 ivjLabelPersonaFisica.setBounds(20, 235, 104, 20);
-                ((JLabel) ivjLabelPersonaFisica).setHorizontalAlignment(0);
+                ((JLabel) ivjLabelPersonaFisica).setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -1288,7 +1288,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjLabelSoggettoDiverso.setBackground(new java.awt.Color(255, 92, 205));
                 ivjLabelSoggettoDiverso.setForeground(java.awt.Color.white);
                 ivjLabelSoggettoDiverso.setBounds(20, 365, 220, 20);
-                ((JLabel) ivjLabelSoggettoDiverso).setHorizontalAlignment(0);
+                ((JLabel) ivjLabelSoggettoDiverso).setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -1374,7 +1374,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjNome.setFont(new java.awt.Font("dialog", 0, 14));
                 ivjNome.setBounds(170, 320, 580, 20);
                 ivjNome.setAllineamentoOrizzontaleComponente(2);
-                ((JTextField) ivjNome).setHorizontalAlignment(2);
+                ((JTextField) ivjNome).setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -1409,7 +1409,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjPartitaIva.setBounds(602, 150, 148, 20);
                 ivjPartitaIva.setEditable(true);
                 ivjPartitaIva.setAllineamentoOrizzontaleComponente(2);
-                ((JTextField) ivjPartitaIva).setHorizontalAlignment(4);
+                ((JTextField) ivjPartitaIva).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
                 ivjPartitaIva.setEnabled(true);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -1454,7 +1454,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjTelefonoNumero.setBounds(662, 560, 88, 20);
                 ivjTelefonoNumero.setEditable(true);
                 ivjTelefonoNumero.setAllineamentoOrizzontaleComponente(2);
-                ((JTextField) ivjTelefonoNumero).setHorizontalAlignment(4);
+                ((JTextField) ivjTelefonoNumero).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
                 ivjTelefonoNumero.setEnabled(true);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -1481,7 +1481,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjTelefonoPrefisso.setBounds(587, 560, 55, 20);
                 ivjTelefonoPrefisso.setEditable(true);
                 ivjTelefonoPrefisso.setAllineamentoOrizzontaleComponente(2);
-                ((JTextField) ivjTelefonoPrefisso).setHorizontalAlignment(4);
+                ((JTextField) ivjTelefonoPrefisso).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
                 ivjTelefonoPrefisso.setEnabled(true);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);

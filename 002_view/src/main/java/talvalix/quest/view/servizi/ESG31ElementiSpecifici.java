@@ -4648,7 +4648,7 @@ private GericoLabel getPercG12LB115() {
                 // The right edge is 608 + 70 = 678, inside the panel width of 784.
                 ivjTotLB1.setBounds(608, 420, 70, 20);
                 ivjTotLB1.setAllineamentoOrizzontaleComponente(2);
-                ivjTotLB1.setHorizontalAlignment(4);
+                ivjTotLB1.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (Throwable ivjExc) {
                 // handleException has an empty body, so the failure is dropped and the method
                 // still returns the field.
@@ -4676,7 +4676,7 @@ private GericoLabel getPercG12LB115() {
                 // between the three TOT labels.
                 ivjTotLB11.setBounds(608, 2085, 70, 20);
                 ivjTotLB11.setAllineamentoOrizzontaleComponente(2);
-                ivjTotLB11.setHorizontalAlignment(4);
+                ivjTotLB11.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -4700,7 +4700,7 @@ private GericoLabel getPercG12LB115() {
                 // The lowest of the three TOT labels, ending at y = 2525.
                 ivjTotLB111.setBounds(608, 2505, 70, 20);
                 ivjTotLB111.setAllineamentoOrizzontaleComponente(2);
-                ivjTotLB111.setHorizontalAlignment(4);
+                ivjTotLB111.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }

@@ -1600,7 +1600,7 @@ private talvalix.quest.view.beansView.GericoTextField getC03101() {
 			// which puts label and field on one row. Moving only one of them splits the row.
 			ivjC03101.setBounds(625, 1550, 55, 20);
 			ivjC03101.setAllineamentoOrizzontaleComponente(2);
-			ivjC03101.setHorizontalAlignment(4);
+			ivjC03101.setHorizontalAlignment(SwingConstants.RIGHT);
 			
 		} catch (java.lang.Throwable ivjExc) {
 			// Any Throwable, errors included, goes to handleException instead of propagating. If
@@ -1625,7 +1625,7 @@ private talvalix.quest.view.beansView.GericoTextField getC03201() {
                         ivjC03201.setFont( new Font("dialog", 0, 14));
 			ivjC03201.setBounds(625, 1665, 55, 20);
 			ivjC03201.setAllineamentoOrizzontaleComponente(2);
-			ivjC03201.setHorizontalAlignment(4);
+			ivjC03201.setHorizontalAlignment(SwingConstants.RIGHT);
 			
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -1645,7 +1645,7 @@ private talvalix.quest.view.beansView.GericoTextField getC03301() {
                         ivjC03301.setFont( new Font("dialog", 0, 14));
 			ivjC03301.setBounds(625, 1705, 55, 20);
 			ivjC03301.setAllineamentoOrizzontaleComponente(2);
-			ivjC03301.setHorizontalAlignment(4);
+			ivjC03301.setHorizontalAlignment(SwingConstants.RIGHT);
 			
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -1668,7 +1668,7 @@ private talvalix.quest.view.beansView.GericoTextField getC03401() {
 			// below it by hand.
 			ivjC03401.setBounds(625, 1840, 55, 20);
 			ivjC03401.setAllineamentoOrizzontaleComponente(2);
-			ivjC03401.setHorizontalAlignment(4);
+			ivjC03401.setHorizontalAlignment(SwingConstants.RIGHT);
 			
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -1688,7 +1688,7 @@ private talvalix.quest.view.beansView.GericoTextField getC03501() {
                         ivjC03501.setFont( new Font("dialog", 0, 14));
 			ivjC03501.setBounds(625, 1880, 55, 20);
 			ivjC03501.setAllineamentoOrizzontaleComponente(2);
-			ivjC03501.setHorizontalAlignment(4);
+			ivjC03501.setHorizontalAlignment(SwingConstants.RIGHT);
 			
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -1708,7 +1708,7 @@ private talvalix.quest.view.beansView.GericoTextField getC03601() {
                         ivjC03601.setFont( new Font("dialog", 0, 14));
 			ivjC03601.setBounds(625, 1920, 55, 20);
 			ivjC03601.setAllineamentoOrizzontaleComponente(2);
-			ivjC03601.setHorizontalAlignment(4);
+			ivjC03601.setHorizontalAlignment(SwingConstants.RIGHT);
 			
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -1728,7 +1728,7 @@ private talvalix.quest.view.beansView.GericoTextField getC03701() {
                         ivjC03701.setFont( new Font("dialog", 0, 14));
 			ivjC03701.setBounds(625, 1960, 55, 20);
 			ivjC03701.setAllineamentoOrizzontaleComponente(2);
-			ivjC03701.setHorizontalAlignment(4);
+			ivjC03701.setHorizontalAlignment(SwingConstants.RIGHT);
 			
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -1749,7 +1749,7 @@ private talvalix.quest.view.beansView.GericoTextField getC03801() {
 			// The step from 1960 to 2050 is 90, not the usual 40.
 			ivjC03801.setBounds(625, 2050, 55, 20);
 			ivjC03801.setAllineamentoOrizzontaleComponente(2);
-			ivjC03801.setHorizontalAlignment(4);
+			ivjC03801.setHorizontalAlignment(SwingConstants.RIGHT);
 			
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -1769,7 +1769,7 @@ private talvalix.quest.view.beansView.GericoTextField getC03901() {
                         ivjC03901.setFont( new Font("dialog", 0, 14));
 			ivjC03901.setBounds(625, 2090, 55, 20);
 			ivjC03901.setAllineamentoOrizzontaleComponente(2);
-			ivjC03901.setHorizontalAlignment(4);
+			ivjC03901.setHorizontalAlignment(SwingConstants.RIGHT);
 			
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -1789,7 +1789,7 @@ private talvalix.quest.view.beansView.GericoTextField getC04001() {
                         ivjC04001.setFont( new Font("dialog", 0, 14));
 			ivjC04001.setBounds(625, 2130, 55, 20);
 			ivjC04001.setAllineamentoOrizzontaleComponente(2);
-			ivjC04001.setHorizontalAlignment(4);
+			ivjC04001.setHorizontalAlignment(SwingConstants.RIGHT);
 			
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -1809,7 +1809,7 @@ private talvalix.quest.view.beansView.GericoTextField getC04101() {
                         ivjC04101.setFont( new Font("dialog", 0, 14));
 			ivjC04101.setBounds(625, 2170, 55, 20);
 			ivjC04101.setAllineamentoOrizzontaleComponente(2);
-			ivjC04101.setHorizontalAlignment(4);
+			ivjC04101.setHorizontalAlignment(SwingConstants.RIGHT);
 			
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -1830,7 +1830,7 @@ private talvalix.quest.view.beansView.GericoTextField getC04201() {
 			// The step from 2170 to 2285 is 115, not the usual 40.
 			ivjC04201.setBounds(625, 2285, 55, 20);
 			ivjC04201.setAllineamentoOrizzontaleComponente(2);
-			ivjC04201.setHorizontalAlignment(4);
+			ivjC04201.setHorizontalAlignment(SwingConstants.RIGHT);
 			
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -1850,7 +1850,7 @@ private talvalix.quest.view.beansView.GericoTextField getC04301() {
                         ivjC04301.setFont( new Font("dialog", 0, 14));
 			ivjC04301.setBounds(625, 2325, 55, 20);
 			ivjC04301.setAllineamentoOrizzontaleComponente(2);
-			ivjC04301.setHorizontalAlignment(4);
+			ivjC04301.setHorizontalAlignment(SwingConstants.RIGHT);
 			
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -1870,7 +1870,7 @@ private talvalix.quest.view.beansView.GericoTextField getC04401() {
                         ivjC04401.setFont( new Font("dialog", 0, 14));
 			ivjC04401.setBounds(625, 2365, 55, 20);
 			ivjC04401.setAllineamentoOrizzontaleComponente(2);
-			ivjC04401.setHorizontalAlignment(4);
+			ivjC04401.setHorizontalAlignment(SwingConstants.RIGHT);
 			
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -1890,7 +1890,7 @@ private talvalix.quest.view.beansView.GericoTextField getC04501() {
                         ivjC04501.setFont( new Font("dialog", 0, 14));
 			ivjC04501.setBounds(625, 2405, 55, 20);
 			ivjC04501.setAllineamentoOrizzontaleComponente(2);
-			ivjC04501.setHorizontalAlignment(4);
+			ivjC04501.setHorizontalAlignment(SwingConstants.RIGHT);
 			
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -1910,7 +1910,7 @@ private talvalix.quest.view.beansView.GericoTextField getC04601() {
                         ivjC04601.setFont( new Font("dialog", 0, 14));
 			ivjC04601.setBounds(625, 2445, 55, 20);
 			ivjC04601.setAllineamentoOrizzontaleComponente(2);
-			ivjC04601.setHorizontalAlignment(4);
+			ivjC04601.setHorizontalAlignment(SwingConstants.RIGHT);
 			
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -1930,7 +1930,7 @@ private talvalix.quest.view.beansView.GericoTextField getC04701() {
                         ivjC04701.setFont( new Font("dialog", 0, 14));
 			ivjC04701.setBounds(625, 2485, 55, 20);
 			ivjC04701.setAllineamentoOrizzontaleComponente(2);
-			ivjC04701.setHorizontalAlignment(4);
+			ivjC04701.setHorizontalAlignment(SwingConstants.RIGHT);
 			
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -1951,7 +1951,7 @@ private talvalix.quest.view.beansView.GericoTextField getC04801() {
 			// The step from 2485 to 2600 is 115, not the usual 40.
 			ivjC04801.setBounds(625, 2600, 55, 20);
 			ivjC04801.setAllineamentoOrizzontaleComponente(2);
-			ivjC04801.setHorizontalAlignment(4);
+			ivjC04801.setHorizontalAlignment(SwingConstants.RIGHT);
 			
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -1971,7 +1971,7 @@ private talvalix.quest.view.beansView.GericoTextField getC04901() {
                         ivjC04901.setFont( new Font("dialog", 0, 14));
 			ivjC04901.setBounds(625, 2640, 55, 20);
 			ivjC04901.setAllineamentoOrizzontaleComponente(2);
-			ivjC04901.setHorizontalAlignment(4);
+			ivjC04901.setHorizontalAlignment(SwingConstants.RIGHT);
 			
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -1993,7 +1993,7 @@ private talvalix.quest.view.beansView.GericoTextField getC05001() {
 			// fields at x 625. The three fields below start at 569 and end at 678.
 			ivjC05001.setBounds(568, 2775, 109, 20);
 			ivjC05001.setAllineamentoOrizzontaleComponente(2);
-			ivjC05001.setHorizontalAlignment(4);
+			ivjC05001.setHorizontalAlignment(SwingConstants.RIGHT);
 			
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -2013,7 +2013,7 @@ private talvalix.quest.view.beansView.GericoTextField getC05101() {
                         ivjC05101.setFont( new Font("dialog", 0, 14));
 			ivjC05101.setBounds(569, 2835, 109, 20);
 			ivjC05101.setAllineamentoOrizzontaleComponente(2);
-			ivjC05101.setHorizontalAlignment(4);
+			ivjC05101.setHorizontalAlignment(SwingConstants.RIGHT);
 			
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -2033,7 +2033,7 @@ private talvalix.quest.view.beansView.GericoTextField getC05201() {
                         ivjC05201.setFont( new Font("dialog", 0, 14));
 			ivjC05201.setBounds(569, 2925, 109, 20);
 			ivjC05201.setAllineamentoOrizzontaleComponente(2);
-			ivjC05201.setHorizontalAlignment(4);
+			ivjC05201.setHorizontalAlignment(SwingConstants.RIGHT);
 			
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -2053,7 +2053,7 @@ private talvalix.quest.view.beansView.GericoTextField getC05301() {
                         ivjC05301.setFont( new Font("dialog", 0, 14));
 			ivjC05301.setBounds(569, 2965, 109, 20);
 			ivjC05301.setAllineamentoOrizzontaleComponente(2);
-			ivjC05301.setHorizontalAlignment(4);
+			ivjC05301.setHorizontalAlignment(SwingConstants.RIGHT);
 			
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -3662,7 +3662,7 @@ private talvalix.quest.view.beansView.GericoLabel getParagrafo1LB() {
             // wrapped.
             ivjParagrafo1LB.setBounds(20, 70, 114, 20);
             // 0 is SwingConstants.CENTER, which centres the text within the label's width.
-            ivjParagrafo1LB.setHorizontalAlignment(0);
+            ivjParagrafo1LB.setHorizontalAlignment(SwingConstants.CENTER);
         } catch (java.lang.Throwable ivjExc) {
             handleException(ivjExc);
         }
@@ -3686,7 +3686,7 @@ private talvalix.quest.view.beansView.GericoLabel getParagrafo1LB1() {
             // This heading sits 45 pixels below the first one (y 70 to 115), at the same x and
             // height, and is wider to fit its longer text.
             ivjParagrafo1LB1.setBounds(20, 115, 306, 20);
-            ivjParagrafo1LB1.setHorizontalAlignment(0);
+            ivjParagrafo1LB1.setHorizontalAlignment(SwingConstants.CENTER);
         } catch (java.lang.Throwable ivjExc) {
             handleException(ivjExc);
         }

@@ -626,7 +626,7 @@ private GericoLabel getParagrafo1LB() {
 			ivjParagrafo1LB.setBounds(20, 355, 124, 20);
 			// Alignment 0 is SwingConstants.CENTER, the same value as the JLabel.CENTER used on
 			// the titles.
-			ivjParagrafo1LB.setHorizontalAlignment(0);
+			ivjParagrafo1LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -647,7 +647,7 @@ private GericoLabel getParagrafo1LB1() {
 			ivjParagrafo1LB1.setBackground(new java.awt.Color(255,92,205));
 			ivjParagrafo1LB1.setForeground(java.awt.Color.white);
 			ivjParagrafo1LB1.setBounds(20, 445, 304, 20);
-			ivjParagrafo1LB1.setHorizontalAlignment(0);
+			ivjParagrafo1LB1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}

@@ -628,7 +628,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 				ivjM00101.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjM00101.setBounds(571, 110, 109, 20);
 				ivjM00101.setAllineamentoOrizzontaleComponente(2);
-				ivjM00101.setHorizontalAlignment(4);
+				ivjM00101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -647,7 +647,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 				ivjM00201.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjM00201.setBounds(571, 150, 109, 20);
 				ivjM00201.setAllineamentoOrizzontaleComponente(2);
-				ivjM00201.setHorizontalAlignment(4);
+				ivjM00201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -663,7 +663,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 				ivjM00301.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjM00301.setBounds(571, 190, 109, 20);
 				ivjM00301.setAllineamentoOrizzontaleComponente(2);
-				ivjM00301.setHorizontalAlignment(4);
+				ivjM00301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -679,7 +679,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 				ivjM00401.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjM00401.setBounds(571, 230, 109, 20);
 				ivjM00401.setAllineamentoOrizzontaleComponente(2);
-				ivjM00401.setHorizontalAlignment(4);
+				ivjM00401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -698,7 +698,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 				ivjM00501.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjM00501.setBounds(571, 290, 109, 20);
 				ivjM00501.setAllineamentoOrizzontaleComponente(2);
-				ivjM00501.setHorizontalAlignment(4);
+				ivjM00501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -714,7 +714,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 				ivjM00601.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjM00601.setBounds(571, 330, 109, 20);
 				ivjM00601.setAllineamentoOrizzontaleComponente(2);
-				ivjM00601.setHorizontalAlignment(4);
+				ivjM00601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -730,7 +730,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 				ivjM00701.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjM00701.setBounds(571, 370, 109, 20);
 				ivjM00701.setAllineamentoOrizzontaleComponente(2);
-				ivjM00701.setHorizontalAlignment(4);
+				ivjM00701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -746,7 +746,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 				ivjM00801.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjM00801.setBounds(571, 410, 109, 20);
 				ivjM00801.setAllineamentoOrizzontaleComponente(2);
-				ivjM00801.setHorizontalAlignment(4);
+				ivjM00801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -762,7 +762,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 				ivjM00901.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjM00901.setBounds(571, 450, 109, 20);
 				ivjM00901.setAllineamentoOrizzontaleComponente(2);
-				ivjM00901.setHorizontalAlignment(4);
+				ivjM00901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -778,7 +778,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 				ivjM01001.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjM01001.setBounds(571, 490, 109, 20);
 				ivjM01001.setAllineamentoOrizzontaleComponente(2);
-				ivjM01001.setHorizontalAlignment(4);
+				ivjM01001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -794,7 +794,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 				ivjM01101.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjM01101.setBounds(571, 530, 109, 20);
 				ivjM01101.setAllineamentoOrizzontaleComponente(2);
-				ivjM01101.setHorizontalAlignment(4);
+				ivjM01101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -813,7 +813,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 				ivjM01201.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjM01201.setBounds(571, 590, 109, 20);
 				ivjM01201.setAllineamentoOrizzontaleComponente(2);
-				ivjM01201.setHorizontalAlignment(4);
+				ivjM01201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -829,7 +829,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 				ivjM01301.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjM01301.setBounds(571, 630, 109, 20);
 				ivjM01301.setAllineamentoOrizzontaleComponente(2);
-				ivjM01301.setHorizontalAlignment(4);
+				ivjM01301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -848,7 +848,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 				ivjM01401.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjM01401.setBounds(571, 690, 109, 20);
 				ivjM01401.setAllineamentoOrizzontaleComponente(2);
-				ivjM01401.setHorizontalAlignment(4);
+				ivjM01401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -864,7 +864,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 				ivjM01501.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjM01501.setBounds(571, 730, 109, 20);
 				ivjM01501.setAllineamentoOrizzontaleComponente(2);
-				ivjM01501.setHorizontalAlignment(4);
+				ivjM01501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -880,7 +880,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 				ivjM01601.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjM01601.setBounds(571, 770, 109, 20);
 				ivjM01601.setAllineamentoOrizzontaleComponente(2);
-				ivjM01601.setHorizontalAlignment(4);
+				ivjM01601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -899,7 +899,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 				ivjM01701.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjM01701.setBounds(571, 830, 109, 20);
 				ivjM01701.setAllineamentoOrizzontaleComponente(2);
-				ivjM01701.setHorizontalAlignment(4);
+				ivjM01701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -915,7 +915,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 				ivjM01801.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjM01801.setBounds(571, 870, 109, 20);
 				ivjM01801.setAllineamentoOrizzontaleComponente(2);
-				ivjM01801.setHorizontalAlignment(4);
+				ivjM01801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -931,7 +931,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 				ivjM01901.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjM01901.setBounds(571, 910, 109, 20);
 				ivjM01901.setAllineamentoOrizzontaleComponente(2);
-				ivjM01901.setHorizontalAlignment(4);
+				ivjM01901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -947,7 +947,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 				ivjM02001.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjM02001.setBounds(571, 950, 109, 20);
 				ivjM02001.setAllineamentoOrizzontaleComponente(2);
-				ivjM02001.setHorizontalAlignment(4);
+				ivjM02001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -963,7 +963,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 				ivjM02101.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjM02101.setBounds(571, 990, 109, 20);
 				ivjM02101.setAllineamentoOrizzontaleComponente(2);
-				ivjM02101.setHorizontalAlignment(4);
+				ivjM02101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -979,7 +979,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 				ivjM02201.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjM02201.setBounds(571, 1030, 109, 20);
 				ivjM02201.setAllineamentoOrizzontaleComponente(2);
-				ivjM02201.setHorizontalAlignment(4);
+				ivjM02201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -998,7 +998,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 				ivjM02301.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjM02301.setBounds(571, 1090, 109, 20);
 				ivjM02301.setAllineamentoOrizzontaleComponente(2);
-				ivjM02301.setHorizontalAlignment(4);
+				ivjM02301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1014,7 +1014,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 				ivjM02401.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjM02401.setBounds(571, 1130, 109, 20);
 				ivjM02401.setAllineamentoOrizzontaleComponente(2);
-				ivjM02401.setHorizontalAlignment(4);
+				ivjM02401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1033,7 +1033,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 				ivjM02501.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjM02501.setBounds(571, 1170, 109, 20);
 				ivjM02501.setAllineamentoOrizzontaleComponente(2);
-				ivjM02501.setHorizontalAlignment(4);
+				ivjM02501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1424,8 +1424,8 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 				ivjTitoloM1LB.setBackground(new java.awt.Color(255, 92, 205));
 				ivjTitoloM1LB.setEspansioneOrizzontale(true);
 				ivjTitoloM1LB.setForeground(java.awt.Color.white);
-				ivjTitoloM1LB.setHorizontalTextPosition(0);
-				ivjTitoloM1LB.setVerticalAlignment(1);
+				ivjTitoloM1LB.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
+				ivjTitoloM1LB.setVerticalAlignment(javax.swing.SwingConstants.TOP);
 				ivjTitoloM1LB.setBounds(10, 32, 764, 3);
 				ivjTitoloM1LB.setAllineamentoOrizzontaleComponente(1);
 			} catch (java.lang.Throwable ivjExc) {
@@ -1450,11 +1450,11 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 				ivjTitoloMLB.setBackground(new java.awt.Color(255, 92, 205));
 				ivjTitoloMLB.setEspansioneOrizzontale(true);
 				ivjTitoloMLB.setForeground(java.awt.Color.white);
-				ivjTitoloMLB.setHorizontalTextPosition(0);
+				ivjTitoloMLB.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
 				ivjTitoloMLB.setFont(new java.awt.Font("dialog", 1, 18));
 				ivjTitoloMLB.setBounds(10, 10, 764, 20);
 				ivjTitoloMLB.setAllineamentoOrizzontaleComponente(1);
-				ivjTitoloMLB.setHorizontalAlignment(0);
+				ivjTitoloMLB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}

@@ -2093,9 +2093,9 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
                 ivjTitoloM1LB.setEspansioneOrizzontale(true);
                 ivjTitoloM1LB.setForeground(java.awt.Color.white);
                 // 0 is SwingConstants.CENTER.
-                ivjTitoloM1LB.setHorizontalTextPosition(0);
+                ivjTitoloM1LB.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
                 // 1 is SwingConstants.TOP.
-                ivjTitoloM1LB.setVerticalAlignment(1);
+                ivjTitoloM1LB.setVerticalAlignment(javax.swing.SwingConstants.TOP);
                 ivjTitoloM1LB.setBounds(10, 32, 764, 3);
                 ivjTitoloM1LB.setAllineamentoOrizzontaleComponente(1);
             } catch (java.lang.Throwable ivjExc) {
@@ -2115,7 +2115,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
                 ivjTitoloMLB.setBackground(new java.awt.Color(255, 92, 205));
                 ivjTitoloMLB.setEspansioneOrizzontale(true);
                 ivjTitoloMLB.setForeground(java.awt.Color.white);
-                ivjTitoloMLB.setHorizontalTextPosition(0);
+                ivjTitoloMLB.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
                 // Style 1 is Font.BOLD. The title is the only 18-point text on the panel.
                 ivjTitoloMLB.setFont(new java.awt.Font("dialog", 1, 18));
                 ivjTitoloMLB.setBounds(10, 10, 764, 20);
