@@ -349,7 +349,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
         this.ivjD00101.setAutoscrolls(true);
         // Style 0 is Font.PLAIN; the bold titles use 1, which is Font.BOLD. Every text field in
         // this panel uses the same 14-point dialog font.
-        this.ivjD00101.setFont(new java.awt.Font("dialog", 0, 14));
+        this.ivjD00101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
         // The right edge is 625 + 55 = 680, and every "%" label starts at 685, leaving a 5-pixel
         // gap. All inputs in the right-hand column end at x 680. Wider or narrower inputs shift
         // their x instead: D03201 uses 571 + 109, D03501 uses 649 + 31, and D03101 uses 662 + 18.
@@ -381,7 +381,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
       try {
         this.ivjD00201 = new GericoTextField();
         this.ivjD00201.setName("D00201");
-        this.ivjD00201.setFont(new java.awt.Font("dialog", 0, 14));
+        this.ivjD00201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
         // The sector rows are 40 pixels apart: 115, 155, 195 and so on, up to 855 for D19. The
         // only break is at D10, which takes two lines.
         this.ivjD00201.setBounds(625, 155, 55, 20);
@@ -405,7 +405,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
       try {
         this.ivjD00301 = new GericoTextField();
         this.ivjD00301.setName("D00301");
-        this.ivjD00301.setFont(new java.awt.Font("dialog", 0, 14));
+        this.ivjD00301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
         // Row D3 at 195 is made of label D3LB, this field and "%" label PercG2LB.
         this.ivjD00301.setBounds(625, 195, 55, 20);
         this.ivjD00301.setAllineamentoOrizzontaleComponente(2);
@@ -428,7 +428,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
       try {
         this.ivjD00401 = new GericoTextField();
         this.ivjD00401.setName("D00401");
-        this.ivjD00401.setFont(new java.awt.Font("dialog", 0, 14));
+        this.ivjD00401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
         // Row D4 at 235 is made of label D4LB, this field and "%" label PercG3LB.
         this.ivjD00401.setBounds(625, 235, 55, 20);
         this.ivjD00401.setAllineamentoOrizzontaleComponente(2);
@@ -451,7 +451,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
       try {
         this.ivjD00501 = new GericoTextField();
         this.ivjD00501.setName("D00501");
-        this.ivjD00501.setFont(new java.awt.Font("dialog", 0, 14));
+        this.ivjD00501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
         // Row D5 at 275 is made of label D5LB, this field and "%" label PercG2LB1.
         this.ivjD00501.setBounds(625, 275, 55, 20);
         this.ivjD00501.setAllineamentoOrizzontaleComponente(2);
@@ -474,7 +474,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
       try {
         this.ivjD00601 = new GericoTextField();
         this.ivjD00601.setName("D00601");
-        this.ivjD00601.setFont(new java.awt.Font("dialog", 0, 14));
+        this.ivjD00601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
         // Row D6 at 315 is made of label D6LB, this field and "%" label PercG3LB1.
         this.ivjD00601.setBounds(625, 315, 55, 20);
         this.ivjD00601.setAllineamentoOrizzontaleComponente(2);
@@ -497,7 +497,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
       try {
         this.ivjD00701 = new GericoTextField();
         this.ivjD00701.setName("D00701");
-        this.ivjD00701.setFont(new java.awt.Font("dialog", 0, 14));
+        this.ivjD00701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
         // Row D7 at 355 is made of label D5LB1, this field and "%" label PercG2LB11.
         this.ivjD00701.setBounds(625, 355, 55, 20);
         this.ivjD00701.setAllineamentoOrizzontaleComponente(2);
@@ -520,7 +520,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
       try {
         this.ivjD00801 = new GericoTextField();
         this.ivjD00801.setName("D00801");
-        this.ivjD00801.setFont(new java.awt.Font("dialog", 0, 14));
+        this.ivjD00801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
         // Row D8 at 395 is made of label D6LB1, this field and "%" label PercG3LB11.
         this.ivjD00801.setBounds(625, 395, 55, 20);
         this.ivjD00801.setAllineamentoOrizzontaleComponente(2);
@@ -543,7 +543,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
       try {
         this.ivjD00901 = new GericoTextField();
         this.ivjD00901.setName("D00901");
-        this.ivjD00901.setFont(new java.awt.Font("dialog", 0, 14));
+        this.ivjD00901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
         // Row D9 at 435 is made of label D5LB11, this field and "%" label PercG2LB111.
         this.ivjD00901.setBounds(625, 435, 55, 20);
         this.ivjD00901.setAllineamentoOrizzontaleComponente(2);
@@ -566,7 +566,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
       try {
         this.ivjD01001 = new GericoTextField();
         this.ivjD01001.setName("D01001");
-        this.ivjD01001.setFont(new java.awt.Font("dialog", 0, 14));
+        this.ivjD01001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
         // This field is at 495, not 475 + 40 = 515. The D10 text starts at 475 on D6LB11 and
         // continues at 495 on D6LB111. This field and its "%" label PercG3LB111 sit on the second
         // line, so the next row, D11, is at 535.
@@ -591,7 +591,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
       try {
         this.ivjD01101 = new GericoTextField();
         this.ivjD01101.setName("D01101");
-        this.ivjD01101.setFont(new java.awt.Font("dialog", 0, 14));
+        this.ivjD01101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
         // Row D11 at 535 is made of label D1LB1, this field and "%" label PercG1LB1.
         this.ivjD01101.setBounds(625, 535, 55, 20);
         this.ivjD01101.setAllineamentoOrizzontaleComponente(2);
@@ -614,7 +614,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
       try {
         this.ivjD01201 = new GericoTextField();
         this.ivjD01201.setName("D01201");
-        this.ivjD01201.setFont(new java.awt.Font("dialog", 0, 14));
+        this.ivjD01201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
         // Row D12 at 575 is made of label D2LB1, this field and "%" label PercG4LB1.
         this.ivjD01201.setBounds(625, 575, 55, 20);
         this.ivjD01201.setAllineamentoOrizzontaleComponente(2);
@@ -637,7 +637,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
       try {
         this.ivjD01301 = new GericoTextField();
         this.ivjD01301.setName("D01301");
-        this.ivjD01301.setFont(new java.awt.Font("dialog", 0, 14));
+        this.ivjD01301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
         // Row D13 at 615 is made of label D3LB1, this field and "%" label PercG2LB2.
         this.ivjD01301.setBounds(625, 615, 55, 20);
         this.ivjD01301.setAllineamentoOrizzontaleComponente(2);
@@ -660,7 +660,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
       try {
         this.ivjD01401 = new GericoTextField();
         this.ivjD01401.setName("D01401");
-        this.ivjD01401.setFont(new java.awt.Font("dialog", 0, 14));
+        this.ivjD01401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
         // Row D14 at 655 is made of label D4LB1, this field and "%" label PercG3LB2.
         this.ivjD01401.setBounds(625, 655, 55, 20);
         this.ivjD01401.setAllineamentoOrizzontaleComponente(2);
@@ -683,7 +683,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
       try {
         this.ivjD01501 = new GericoTextField();
         this.ivjD01501.setName("D01501");
-        this.ivjD01501.setFont(new java.awt.Font("dialog", 0, 14));
+        this.ivjD01501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
         // Row D15 at 695 is made of label D5LB2, this field and "%" label PercG2LB12.
         this.ivjD01501.setBounds(625, 695, 55, 20);
         this.ivjD01501.setAllineamentoOrizzontaleComponente(2);
@@ -706,7 +706,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
       try {
         this.ivjD01601 = new GericoTextField();
         this.ivjD01601.setName("D01601");
-        this.ivjD01601.setFont(new java.awt.Font("dialog", 0, 14));
+        this.ivjD01601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
         // Row D16 at 735 is made of label D6LB2, this field and "%" label PercG3LB12.
         this.ivjD01601.setBounds(625, 735, 55, 20);
         this.ivjD01601.setAllineamentoOrizzontaleComponente(2);
@@ -729,7 +729,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
       try {
         this.ivjD01701 = new GericoTextField();
         this.ivjD01701.setName("D01701");
-        this.ivjD01701.setFont(new java.awt.Font("dialog", 0, 14));
+        this.ivjD01701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
         // Row D17 at 775 is made of label D5LB12, this field and "%" label PercG2LB112.
         this.ivjD01701.setBounds(625, 775, 55, 20);
         this.ivjD01701.setAllineamentoOrizzontaleComponente(2);
@@ -752,7 +752,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
       try {
         this.ivjD01801 = new GericoTextField();
         this.ivjD01801.setName("D01801");
-        this.ivjD01801.setFont(new java.awt.Font("dialog", 0, 14));
+        this.ivjD01801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
         // Row D18 at 815 is made of label D6LB12, this field and "%" label PercG3LB112.
         this.ivjD01801.setBounds(625, 815, 55, 20);
         this.ivjD01801.setAllineamentoOrizzontaleComponente(2);
@@ -776,7 +776,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
         this.ivjD01901 = new GericoTextField();
         this.ivjD01901.setName("D01901");
         this.ivjD01901.setAutoscrolls(true);
-        this.ivjD01901.setFont(new java.awt.Font("dialog", 0, 14));
+        this.ivjD01901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
         // Row D19 at 855 is the last sector row, made of label D5LB111, this field and "%" label
         // PercG2LB1111. The total line follows at 890.
         this.ivjD01901.setBounds(625, 855, 55, 20);
@@ -823,7 +823,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
       try {
         this.ivjD02002 = new GericoTextField();
         this.ivjD02002.setName("D02002");
-        this.ivjD02002.setFont(new java.awt.Font("dialog", 0, 14));
+        this.ivjD02002.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
         // This is the percentage for row D20, on the same y as G1LB and PercG22LB1. Each combo
         // ending in 01 pairs with the field of the same number ending in 02.
         this.ivjD02002.setBounds(625, 970, 55, 20);
@@ -866,7 +866,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
       try {
         this.ivjD02102 = new GericoTextField();
         this.ivjD02102.setName("D02102");
-        this.ivjD02102.setFont(new java.awt.Font("dialog", 0, 14));
+        this.ivjD02102.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
         this.ivjD02102.setBounds(625, 1010, 55, 20);
         this.ivjD02102.setAllineamentoOrizzontaleComponente(2);
         this.ivjD02102.setHorizontalAlignment(JTextField.RIGHT);
@@ -907,7 +907,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
       try {
         this.ivjD02202 = new GericoTextField();
         this.ivjD02202.setName("D02202");
-        this.ivjD02202.setFont(new java.awt.Font("dialog", 0, 14));
+        this.ivjD02202.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
         this.ivjD02202.setBounds(625, 1050, 55, 20);
         this.ivjD02202.setAllineamentoOrizzontaleComponente(2);
         this.ivjD02202.setHorizontalAlignment(JTextField.RIGHT);
@@ -948,7 +948,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
       try {
         this.ivjD02302 = new GericoTextField();
         this.ivjD02302.setName("D02302");
-        this.ivjD02302.setFont(new java.awt.Font("dialog", 0, 14));
+        this.ivjD02302.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
         this.ivjD02302.setBounds(625, 1090, 55, 20);
         this.ivjD02302.setAllineamentoOrizzontaleComponente(2);
         this.ivjD02302.setHorizontalAlignment(JTextField.RIGHT);
@@ -989,7 +989,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
       try {
         this.ivjD02402 = new GericoTextField();
         this.ivjD02402.setName("D02402");
-        this.ivjD02402.setFont(new java.awt.Font("dialog", 0, 14));
+        this.ivjD02402.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
         this.ivjD02402.setBounds(625, 1130, 55, 20);
         this.ivjD02402.setAllineamentoOrizzontaleComponente(2);
         this.ivjD02402.setHorizontalAlignment(JTextField.RIGHT);
@@ -1030,7 +1030,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
       try {
         this.ivjD02502 = new GericoTextField();
         this.ivjD02502.setName("D02502");
-        this.ivjD02502.setFont(new java.awt.Font("dialog", 0, 14));
+        this.ivjD02502.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
         this.ivjD02502.setBounds(625, 1170, 55, 20);
         this.ivjD02502.setAllineamentoOrizzontaleComponente(2);
         this.ivjD02502.setHorizontalAlignment(JTextField.RIGHT);
@@ -1071,7 +1071,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
       try {
         this.ivjD02602 = new GericoTextField();
         this.ivjD02602.setName("D02602");
-        this.ivjD02602.setFont(new java.awt.Font("dialog", 0, 14));
+        this.ivjD02602.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
         this.ivjD02602.setBounds(625, 1210, 55, 20);
         this.ivjD02602.setAllineamentoOrizzontaleComponente(2);
         this.ivjD02602.setHorizontalAlignment(JTextField.RIGHT);
@@ -1112,7 +1112,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
       try {
         this.ivjD02702 = new GericoTextField();
         this.ivjD02702.setName("D02702");
-        this.ivjD02702.setFont(new java.awt.Font("dialog", 0, 14));
+        this.ivjD02702.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
         this.ivjD02702.setBounds(625, 1250, 55, 20);
         this.ivjD02702.setAllineamentoOrizzontaleComponente(2);
         this.ivjD02702.setHorizontalAlignment(JTextField.RIGHT);
@@ -1153,7 +1153,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
       try {
         this.ivjD02802 = new GericoTextField();
         this.ivjD02802.setName("D02802");
-        this.ivjD02802.setFont(new java.awt.Font("dialog", 0, 14));
+        this.ivjD02802.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
         this.ivjD02802.setBounds(625, 1290, 55, 20);
         this.ivjD02802.setAllineamentoOrizzontaleComponente(2);
         this.ivjD02802.setHorizontalAlignment(JTextField.RIGHT);
@@ -1194,7 +1194,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
       try {
         this.ivjD02902 = new GericoTextField();
         this.ivjD02902.setName("D02902");
-        this.ivjD02902.setFont(new java.awt.Font("dialog", 0, 14));
+        this.ivjD02902.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
         // This is the percentage for row D29, on the same y as G10LB, combo D02901 and
         // PercG22LB19.
         this.ivjD02902.setBounds(625, 1330, 55, 20);
@@ -1218,7 +1218,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
       try {
         this.ivjD03001 = new GericoTextField();
         this.ivjD03001.setName("D03001");
-        this.ivjD03001.setFont(new java.awt.Font("dialog", 0, 14));
+        this.ivjD03001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
         // This is row D30 in the last section. It uses the 625 + 55 column and has a "%" label,
         // PercG1LB2, at 685 like the sector rows.
         this.ivjD03001.setBounds(625, 1420, 55, 20);
@@ -1265,7 +1265,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
       try {
         this.ivjD03201 = new GericoTextField();
         this.ivjD03201.setName("D03201");
-        this.ivjD03201.setFont(new java.awt.Font("dialog", 0, 14));
+        this.ivjD03201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
         // This field is wider than the percentage fields but still ends at 571 + 109 = 680. It
         // sits at 1520, the second line of the D32 text: D36LB starts the text at 1500 and D36LB1
         // ends it at 1520. The ",00" label PercH1LB2 at 685 follows it.
@@ -1290,7 +1290,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
       try {
         this.ivjD03301 = new GericoTextField();
         this.ivjD03301.setName("D03301");
-        this.ivjD03301.setFont(new java.awt.Font("dialog", 0, 14));
+        this.ivjD03301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
         // The D33 text fits on one line, so label D37LB, this field and PercH1LB3 all share y
         // 1560.
         this.ivjD03301.setBounds(571, 1560, 109, 20);
@@ -1314,7 +1314,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
       try {
         this.ivjD03401 = new GericoTextField();
         this.ivjD03401.setName("D03401");
-        this.ivjD03401.setFont(new java.awt.Font("dialog", 0, 14));
+        this.ivjD03401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
         // Like D03201, this field is aligned with the continuation line. D38LB starts the D34 text
         // at 1600, and D36LB11 ends it at 1620 beside this field and PercH1LB4.
         this.ivjD03401.setBounds(571, 1620, 109, 20);
@@ -1338,7 +1338,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
       try {
         this.ivjD03501 = new GericoTextField();
         this.ivjD03501.setName("D03501");
-        this.ivjD03501.setFont(new java.awt.Font("dialog", 0, 14));
+        this.ivjD03501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
         // This field ends at 649 + 31 = 680. The codes 1, 2 and 3 are listed only in the text of
         // D34LB on the same y. This class checks no range, so the allowed values exist here only
         // as label text.
@@ -1363,7 +1363,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
       try {
         this.ivjD03601 = new GericoTextField();
         this.ivjD03601.setName("D03601");
-        this.ivjD03601.setFont(new java.awt.Font("dialog", 0, 14));
+        this.ivjD03601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
         // This field ends at 649 + 31 = 680. The codes 1 to 4 appear only in the text of D35LB at
         // 1700, and this class checks no range.
         this.ivjD03601.setBounds(649, 1700, 31, 20);
@@ -3237,7 +3237,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
         this.ivjTitoloMLB.setBackground(new java.awt.Color(95, 105, 205));
         this.ivjTitoloMLB.setEspansioneOrizzontale(true);
         this.ivjTitoloMLB.setForeground(new java.awt.Color(255, 255, 255));
-        this.ivjTitoloMLB.setFont(new java.awt.Font("dialog", 1, 18));
+        this.ivjTitoloMLB.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
         // Both title bars use x 10 and width 764, so any change to one has to be matched in the
         // other.
         this.ivjTitoloMLB.setBounds(10, 10, 764, 20);
@@ -3262,7 +3262,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
       try {
         this.ivjTotLB1 = new GericoLabel();
         this.ivjTotLB1.setName("TotLB1");
-        this.ivjTotLB1.setFont(new java.awt.Font("dialog", 1, 12));
+        this.ivjTotLB1.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 12));
         // Right alignment makes the text end at 610 + 70 = 680, the field column's right edge.
         // Style 1 is Font.BOLD.
         this.ivjTotLB1.setText("TOT = 100");

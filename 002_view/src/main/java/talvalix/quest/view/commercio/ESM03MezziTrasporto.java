@@ -78,7 +78,7 @@ public class ESM03MezziTrasporto extends PannelloPerTabbed
 				ivjE00101=new GericoTextField();
 				ivjE00101.setName("E00101");
 				// Font style 0 is Font.PLAIN.
-				ivjE00101.setFont(new Font("dialog",0,14));
+				ivjE00101.setFont(new Font("dialog",Font.PLAIN,14));
 				// Number column: x 362, width 109. The row y of 130 matches the E1 label so the
 				// two line up.
 				ivjE00101.setBounds(362, 130, 109, 20);
@@ -100,7 +100,7 @@ public class ESM03MezziTrasporto extends PannelloPerTabbed
 			{
 				ivjE00102=new GericoTextField();
 				ivjE00102.setName("E00102");
-				ivjE00102.setFont(new Font("dialog",0,14));
+				ivjE00102.setFont(new Font("dialog",Font.PLAIN,14));
 				// Year column: x 625, width 55, narrower than the number column. Same row y as
 				// E00101.
 				ivjE00102.setBounds(625, 130, 55, 20);
@@ -122,7 +122,7 @@ public class ESM03MezziTrasporto extends PannelloPerTabbed
 			{
 				ivjE00201=new GericoTextField();
 				ivjE00201.setName("E00201");
-				ivjE00201.setFont(new Font("dialog",0,14));
+				ivjE00201.setFont(new Font("dialog",Font.PLAIN,14));
 				// Rows E2 to E4 sit at y 255, 295 and 335, each 40 pixels apart. Each row matches
 				// the y of its E label.
 				ivjE00201.setBounds(362, 255, 109, 20);
@@ -144,7 +144,7 @@ public class ESM03MezziTrasporto extends PannelloPerTabbed
 			{
 				ivjE00202=new GericoTextField();
 				ivjE00202.setName("E00202");
-				ivjE00202.setFont(new Font("dialog",0,14));
+				ivjE00202.setFont(new Font("dialog",Font.PLAIN,14));
 				ivjE00202.setBounds(625, 255, 55, 20);
 				ivjE00202.setAllineamentoOrizzontaleComponente(2);
 				ivjE00202.setHorizontalAlignment(JTextField.RIGHT);
@@ -164,7 +164,7 @@ public class ESM03MezziTrasporto extends PannelloPerTabbed
 			{
 				ivjE00301=new GericoTextField();
 				ivjE00301.setName("E00301");
-				ivjE00301.setFont(new Font("dialog",0,14));
+				ivjE00301.setFont(new Font("dialog",Font.PLAIN,14));
 				ivjE00301.setBounds(362, 295, 109, 20);
 				ivjE00301.setAllineamentoOrizzontaleComponente(2);
 				ivjE00301.setHorizontalAlignment(JTextField.RIGHT);
@@ -184,7 +184,7 @@ public class ESM03MezziTrasporto extends PannelloPerTabbed
 			{
 				ivjE00302=new GericoTextField();
 				ivjE00302.setName("E00302");
-				ivjE00302.setFont(new Font("dialog",0,14));
+				ivjE00302.setFont(new Font("dialog",Font.PLAIN,14));
 				ivjE00302.setBounds(625, 295, 55, 20);
 				ivjE00302.setAllineamentoOrizzontaleComponente(2);
 				ivjE00302.setHorizontalAlignment(JTextField.RIGHT);
@@ -204,7 +204,7 @@ public class ESM03MezziTrasporto extends PannelloPerTabbed
 			{
 				ivjE00401=new GericoTextField();
 				ivjE00401.setName("E00401");
-				ivjE00401.setFont(new Font("dialog",0,14));
+				ivjE00401.setFont(new Font("dialog",Font.PLAIN,14));
 				ivjE00401.setBounds(362, 335, 109, 20);
 				ivjE00401.setAllineamentoOrizzontaleComponente(2);
 				ivjE00401.setHorizontalAlignment(JTextField.RIGHT);
@@ -224,7 +224,7 @@ public class ESM03MezziTrasporto extends PannelloPerTabbed
 			{
 				ivjE00402=new GericoTextField();
 				ivjE00402.setName("E00402");
-				ivjE00402.setFont(new Font("dialog",0,14));
+				ivjE00402.setFont(new Font("dialog",Font.PLAIN,14));
 				ivjE00402.setBounds(625, 335, 55, 20);
 				ivjE00402.setAllineamentoOrizzontaleComponente(2);
 				ivjE00402.setHorizontalAlignment(JTextField.RIGHT);
@@ -467,7 +467,7 @@ public class ESM03MezziTrasporto extends PannelloPerTabbed
 				ivjTitoloMLB.setEspansioneOrizzontale(true);
 				ivjTitoloMLB.setForeground(new Color(255, 255, 255));
 				// Font style 1 is Font.BOLD.
-				ivjTitoloMLB.setFont(new Font("dialog", 1, 18));
+				ivjTitoloMLB.setFont(new Font("dialog", Font.BOLD, 18));
 				ivjTitoloMLB.setBounds(10, 10, 764, 20);
 				ivjTitoloMLB.setAllineamentoOrizzontaleComponente(1);
 				ivjTitoloMLB.setHorizontalAlignment(JLabel.CENTER);

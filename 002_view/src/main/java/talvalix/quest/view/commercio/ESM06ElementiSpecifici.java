@@ -330,7 +330,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD00101.setName("D00101");
 				// Style 0 is Font.PLAIN. Every text field built here uses the same plain 14-point
 				// dialog font, so changing one alone makes it look different from its neighbours.
-				ivjD00101.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD00101.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// This field is narrower than the ones below (31 against 55 pixels) but starts 24
 				// pixels further right, so they all share one right edge: 649 + 31 = 625 + 55 =
 				// 680. Changing a width without moving x breaks that alignment.
@@ -355,7 +355,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD00201 = new GericoTextField();
 				ivjD00201.setName("D00201");
-				ivjD00201.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD00201.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// Fields D00201 to D00701 step down by 40 pixels each (195, 235, 275, 315, 355,
 				// 395). Moving one field means moving the rest of the run to keep the spacing
 				// even.
@@ -378,7 +378,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD00301 = new GericoTextField();
 				ivjD00301.setName("D00301");
-				ivjD00301.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD00301.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD00301.setBounds(625, 235, 55, 20);
 				ivjD00301.setAllineamentoOrizzontaleComponente(2);
 				ivjD00301.setHorizontalAlignment(JTextField.RIGHT);
@@ -398,7 +398,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD00401 = new GericoTextField();
 				ivjD00401.setName("D00401");
-				ivjD00401.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD00401.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD00401.setBounds(625, 275, 55, 20);
 				ivjD00401.setAllineamentoOrizzontaleComponente(2);
 				ivjD00401.setHorizontalAlignment(JTextField.RIGHT);
@@ -418,7 +418,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD00501 = new GericoTextField();
 				ivjD00501.setName("D00501");
-				ivjD00501.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD00501.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD00501.setBounds(625, 315, 55, 20);
 				ivjD00501.setAllineamentoOrizzontaleComponente(2);
 				ivjD00501.setHorizontalAlignment(JTextField.RIGHT);
@@ -438,7 +438,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD00601 = new GericoTextField();
 				ivjD00601.setName("D00601");
-				ivjD00601.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD00601.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD00601.setBounds(625, 355, 55, 20);
 				ivjD00601.setAllineamentoOrizzontaleComponente(2);
 				ivjD00601.setHorizontalAlignment(JTextField.RIGHT);
@@ -458,7 +458,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD00701 = new GericoTextField();
 				ivjD00701.setName("D00701");
-				ivjD00701.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD00701.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD00701.setBounds(625, 395, 55, 20);
 				ivjD00701.setAllineamentoOrizzontaleComponente(2);
 				ivjD00701.setHorizontalAlignment(JTextField.RIGHT);
@@ -478,7 +478,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD00801 = new GericoTextField();
 				ivjD00801.setName("D00801");
-				ivjD00801.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD00801.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// The step from 395 to 485 is 90 pixels rather than 40, which leaves vertical room
 				// between this group and the rows above. The same wider gap appears again between
 				// 815 and 905.
@@ -501,7 +501,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD00901 = new GericoTextField();
 				ivjD00901.setName("D00901");
-				ivjD00901.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD00901.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD00901.setBounds(625, 525, 55, 20);
 				ivjD00901.setAllineamentoOrizzontaleComponente(2);
 				ivjD00901.setHorizontalAlignment(JTextField.RIGHT);
@@ -521,7 +521,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD01001 = new GericoTextField();
 				ivjD01001.setName("D01001");
-				ivjD01001.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD01001.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD01001.setBounds(625, 615, 55, 20);
 				ivjD01001.setAllineamentoOrizzontaleComponente(2);
 				ivjD01001.setHorizontalAlignment(JTextField.RIGHT);
@@ -541,7 +541,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD01101 = new GericoTextField();
 				ivjD01101.setName("D01101");
-				ivjD01101.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD01101.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD01101.setBounds(625, 655, 55, 20);
 				ivjD01101.setAllineamentoOrizzontaleComponente(2);
 				ivjD01101.setHorizontalAlignment(JTextField.RIGHT);
@@ -561,7 +561,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD01201 = new GericoTextField();
 				ivjD01201.setName("D01201");
-				ivjD01201.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD01201.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD01201.setBounds(625, 695, 55, 20);
 				ivjD01201.setAllineamentoOrizzontaleComponente(2);
 				ivjD01201.setHorizontalAlignment(JTextField.RIGHT);
@@ -581,7 +581,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD01301 = new GericoTextField();
 				ivjD01301.setName("D01301");
-				ivjD01301.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD01301.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD01301.setBounds(625, 735, 55, 20);
 				ivjD01301.setAllineamentoOrizzontaleComponente(2);
 				ivjD01301.setHorizontalAlignment(JTextField.RIGHT);
@@ -601,7 +601,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD01401 = new GericoTextField();
 				ivjD01401.setName("D01401");
-				ivjD01401.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD01401.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD01401.setBounds(625, 775, 55, 20);
 				ivjD01401.setAllineamentoOrizzontaleComponente(2);
 				ivjD01401.setHorizontalAlignment(JTextField.RIGHT);
@@ -621,7 +621,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD01501 = new GericoTextField();
 				ivjD01501.setName("D01501");
-				ivjD01501.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD01501.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD01501.setBounds(625, 815, 55, 20);
 				ivjD01501.setAllineamentoOrizzontaleComponente(2);
 				ivjD01501.setHorizontalAlignment(JTextField.RIGHT);
@@ -641,7 +641,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD01601 = new GericoTextField();
 				ivjD01601.setName("D01601");
-				ivjD01601.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD01601.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD01601.setBounds(625, 905, 55, 20);
 				ivjD01601.setAllineamentoOrizzontaleComponente(2);
 				ivjD01601.setHorizontalAlignment(JTextField.RIGHT);
@@ -661,7 +661,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD01701 = new GericoTextField();
 				ivjD01701.setName("D01701");
-				ivjD01701.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD01701.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD01701.setBounds(625, 945, 55, 20);
 				ivjD01701.setAllineamentoOrizzontaleComponente(2);
 				ivjD01701.setHorizontalAlignment(JTextField.RIGHT);
@@ -693,7 +693,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD01801.setName("D01801");
 				// Style 0 is Font.PLAIN. Every text field uses the logical "dialog" font at 14
 				// points, while the check boxes set no font of their own.
-				ivjD01801.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD01801.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// Bounds are x, y, width, height in pixels. They take effect only while the parent
 				// container has no layout manager.
 				ivjD01801.setBounds(625, 985, 55, 20);
@@ -720,7 +720,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD01901 = new GericoTextField();
 				ivjD01901.setName("D01901");
-				ivjD01901.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD01901.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// Rows here sit 40 pixels apart (1075, 1115, 1155 and on). The step from D01801 at
 				// 985 is 90, which leaves a wider gap above this field than between the rows that
 				// follow it.
@@ -743,7 +743,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD02001 = new GericoTextField();
 				ivjD02001.setName("D02001");
-				ivjD02001.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD02001.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD02001.setBounds(625, 1115, 55, 20);
 				ivjD02001.setAllineamentoOrizzontaleComponente(2);
 				ivjD02001.setHorizontalAlignment(GericoTextField.RIGHT);
@@ -763,7 +763,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD02101 = new GericoTextField();
 				ivjD02101.setName("D02101");
-				ivjD02101.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD02101.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD02101.setBounds(625, 1155, 55, 20);
 				ivjD02101.setAllineamentoOrizzontaleComponente(2);
 				ivjD02101.setHorizontalAlignment(GericoTextField.RIGHT);
@@ -783,7 +783,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD02201 = new GericoTextField();
 				ivjD02201.setName("D02201");
-				ivjD02201.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD02201.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD02201.setBounds(625, 1195, 55, 20);
 				ivjD02201.setAllineamentoOrizzontaleComponente(2);
 				ivjD02201.setHorizontalAlignment(GericoTextField.RIGHT);
@@ -803,7 +803,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD02301 = new GericoTextField();
 				ivjD02301.setName("D02301");
-				ivjD02301.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD02301.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD02301.setBounds(625, 1235, 55, 20);
 				ivjD02301.setAllineamentoOrizzontaleComponente(2);
 				ivjD02301.setHorizontalAlignment(GericoTextField.RIGHT);
@@ -823,7 +823,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD02401 = new GericoTextField();
 				ivjD02401.setName("D02401");
-				ivjD02401.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD02401.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD02401.setBounds(625, 1275, 55, 20);
 				ivjD02401.setAllineamentoOrizzontaleComponente(2);
 				ivjD02401.setHorizontalAlignment(GericoTextField.RIGHT);
@@ -843,7 +843,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD02501 = new GericoTextField();
 				ivjD02501.setName("D02501");
-				ivjD02501.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD02501.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD02501.setBounds(625, 1315, 55, 20);
 				ivjD02501.setAllineamentoOrizzontaleComponente(2);
 				ivjD02501.setHorizontalAlignment(GericoTextField.RIGHT);
@@ -863,7 +863,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD02601 = new GericoTextField();
 				ivjD02601.setName("D02601");
-				ivjD02601.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD02601.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD02601.setBounds(625, 1355, 55, 20);
 				ivjD02601.setAllineamentoOrizzontaleComponente(2);
 				ivjD02601.setHorizontalAlignment(GericoTextField.RIGHT);
@@ -884,7 +884,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD02701 = new GericoTextField();
 				ivjD02701.setName("D02701");
-				ivjD02701.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD02701.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD02701.setBounds(625, 1395, 55, 20);
 				ivjD02701.setAllineamentoOrizzontaleComponente(2);
 				ivjD02701.setHorizontalAlignment(GericoTextField.RIGHT);
@@ -904,7 +904,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD02801 = new GericoTextField();
 				ivjD02801.setName("D02801");
-				ivjD02801.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD02801.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD02801.setBounds(625, 1435, 55, 20);
 				ivjD02801.setAllineamentoOrizzontaleComponente(2);
 				ivjD02801.setHorizontalAlignment(GericoTextField.RIGHT);
@@ -924,7 +924,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD02901 = new GericoTextField();
 				ivjD02901.setName("D02901");
-				ivjD02901.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD02901.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// The step from D02801 at 1435 to this row at 1525 is 90 pixels rather than the
 				// usual 40, opening a wider gap before this group of rows.
 				ivjD02901.setBounds(625, 1525, 55, 20);
@@ -946,7 +946,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD03001 = new GericoTextField();
 				ivjD03001.setName("D03001");
-				ivjD03001.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD03001.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD03001.setBounds(625, 1565, 55, 20);
 				ivjD03001.setAllineamentoOrizzontaleComponente(2);
 				ivjD03001.setHorizontalAlignment(GericoTextField.RIGHT);
@@ -966,7 +966,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD03101 = new GericoTextField();
 				ivjD03101.setName("D03101");
-				ivjD03101.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD03101.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD03101.setBounds(625, 1605, 55, 20);
 				ivjD03101.setAllineamentoOrizzontaleComponente(2);
 				ivjD03101.setHorizontalAlignment(GericoTextField.RIGHT);
@@ -986,7 +986,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD03201 = new GericoTextField();
 				ivjD03201.setName("D03201");
-				ivjD03201.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD03201.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD03201.setBounds(625, 1645, 55, 20);
 				ivjD03201.setAllineamentoOrizzontaleComponente(2);
 				ivjD03201.setHorizontalAlignment(GericoTextField.RIGHT);
@@ -1006,7 +1006,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD03301 = new GericoTextField();
 				ivjD03301.setName("D03301");
-				ivjD03301.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD03301.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD03301.setBounds(625, 1685, 55, 20);
 				ivjD03301.setAllineamentoOrizzontaleComponente(2);
 				ivjD03301.setHorizontalAlignment(GericoTextField.RIGHT);
@@ -1026,7 +1026,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD03401 = new GericoTextField();
 				ivjD03401.setName("D03401");
-				ivjD03401.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD03401.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD03401.setBounds(625, 1725, 55, 20);
 				ivjD03401.setAllineamentoOrizzontaleComponente(2);
 				ivjD03401.setHorizontalAlignment(GericoTextField.RIGHT);
@@ -1046,7 +1046,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD03501 = new GericoTextField();
 				ivjD03501.setName("D03501");
-				ivjD03501.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD03501.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD03501.setBounds(625, 1765, 55, 20);
 				ivjD03501.setAllineamentoOrizzontaleComponente(2);
 				ivjD03501.setHorizontalAlignment(GericoTextField.RIGHT);
@@ -1179,7 +1179,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD04201 = new GericoTextField();
 
 				ivjD04201.setName("D04201");
-				ivjD04201.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD04201.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// At 2120, this field is 39 pixels below the last check box at 2081 and returns to
 				// the 55-wide column at x 625.
 				ivjD04201.setBounds(625, 2120, 55, 20);
@@ -1201,7 +1201,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD04301 = new GericoTextField();
 				ivjD04301.setName("D04301");
-				ivjD04301.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD04301.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// The three fields of this row are each 109 wide, at x 291, 431 and 571, with a 31
 				// pixel gap between columns. The last one ends at 571 + 109 = 680, the same right
 				// edge as the single 55-wide fields at x 625 (625 + 55 = 680).
@@ -1225,7 +1225,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD04302 = new GericoTextField();
 				ivjD04302.setName("D04302");
-				ivjD04302.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD04302.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD04302.setBounds(431, 2250, 109, 20);
 				ivjD04302.setAllineamentoOrizzontaleComponente(2);
 				ivjD04302.setHorizontalAlignment(GericoTextField.RIGHT);
@@ -1245,7 +1245,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD04303 = new GericoTextField();
 				ivjD04303.setName("D04303");
-				ivjD04303.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD04303.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD04303.setBounds(571, 2250, 109, 20);
 				ivjD04303.setAllineamentoOrizzontaleComponente(2);
 				ivjD04303.setHorizontalAlignment(GericoTextField.RIGHT);
@@ -1264,7 +1264,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD04401 = new GericoTextField();
 				ivjD04401.setName("D04401");
-				ivjD04401.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD04401.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// This is the second three-column row, 40 pixels below the first at 2250, with the
 				// same x positions and widths.
 				ivjD04401.setBounds(291, 2290, 109, 20);
@@ -1286,7 +1286,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD04402 = new GericoTextField();
 				ivjD04402.setName("D04402");
-				ivjD04402.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD04402.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD04402.setBounds(431, 2290, 109, 20);
 				ivjD04402.setAllineamentoOrizzontaleComponente(2);
 				ivjD04402.setHorizontalAlignment(GericoTextField.RIGHT);
@@ -1306,7 +1306,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD04403 = new GericoTextField();
 				ivjD04403.setName("D04403");
-				ivjD04403.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD04403.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD04403.setBounds(571, 2290, 109, 20);
 				ivjD04403.setAllineamentoOrizzontaleComponente(2);
 				ivjD04403.setHorizontalAlignment(GericoTextField.RIGHT);
@@ -1326,7 +1326,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD04501 = new GericoTextField();
 				ivjD04501.setName("D04501");
-				ivjD04501.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD04501.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// This is the third three-column row at 2330, keeping the 40 pixel step and the
 				// columns at 291, 431 and 571.
 				ivjD04501.setBounds(291, 2330, 109, 20);
@@ -1349,7 +1349,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD04502 = new GericoTextField();
 				ivjD04502.setName("D04502");
-				ivjD04502.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD04502.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD04502.setBounds(431, 2330, 109, 20);
 				ivjD04502.setAllineamentoOrizzontaleComponente(2);
 				ivjD04502.setHorizontalAlignment(GericoTextField.RIGHT);
@@ -1369,7 +1369,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD04503 = new GericoTextField();
 				ivjD04503.setName("D04503");
-				ivjD04503.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD04503.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD04503.setBounds(571, 2330, 109, 20);
 				ivjD04503.setAllineamentoOrizzontaleComponente(2);
 				ivjD04503.setHorizontalAlignment(GericoTextField.RIGHT);
@@ -1389,7 +1389,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD04601 = new GericoTextField();
 				ivjD04601.setName("D04601");
-				ivjD04601.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD04601.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// At 2435, this field is 105 pixels below the last three-column row at 2330.
 				// Positions are absolute, so moving that row does not move this field.
 				ivjD04601.setBounds(625, 2435, 55, 20);
@@ -1417,7 +1417,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD04701 = new GericoTextField();
 				ivjD04701.setName("D04701");
 				// Style 0 is Font.PLAIN, at 14 point, on every text field here.
-				ivjD04701.setFont(new Font("dialog", 0, 14));
+				ivjD04701.setFont(new Font("dialog", Font.PLAIN, 14));
 				// x=625 plus width 55 gives a right edge of 680. Rows are 40 px apart: 2475, 2515,
 				// 2555, 2595, 2635.
 				ivjD04701.setBounds(625, 2475, 55, 20);
@@ -1437,7 +1437,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD04801 = new GericoTextField();
 				ivjD04801.setName("D04801");
-				ivjD04801.setFont(new Font("dialog", 0, 14));
+				ivjD04801.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjD04801.setBounds(625, 2515, 55, 20);
 				ivjD04801.setAllineamentoOrizzontaleComponente(2);
 				ivjD04801.setHorizontalAlignment(JTextField.RIGHT);
@@ -1453,7 +1453,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD04901 = new GericoTextField();
 				ivjD04901.setName("D04901");
-				ivjD04901.setFont(new Font("dialog", 0, 14));
+				ivjD04901.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjD04901.setBounds(625, 2555, 55, 20);
 				ivjD04901.setAllineamentoOrizzontaleComponente(2);
 				ivjD04901.setHorizontalAlignment(JTextField.RIGHT);
@@ -1469,7 +1469,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD05001 = new GericoTextField();
 				ivjD05001.setName("D05001");
-				ivjD05001.setFont(new Font("dialog", 0, 14));
+				ivjD05001.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjD05001.setBounds(625, 2595, 55, 20);
 				ivjD05001.setAllineamentoOrizzontaleComponente(2);
 				ivjD05001.setHorizontalAlignment(JTextField.RIGHT);
@@ -1486,7 +1486,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD05101 = new GericoTextField();
 				ivjD05101.setName("D05101");
-				ivjD05101.setFont(new Font("dialog", 0, 14));
+				ivjD05101.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjD05101.setBounds(625, 2635, 55, 20);
 				ivjD05101.setAllineamentoOrizzontaleComponente(2);
 				ivjD05101.setHorizontalAlignment(JTextField.RIGHT);
@@ -1569,7 +1569,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD05601 = new GericoTextField();
 				ivjD05601.setName("D05601");
-				ivjD05601.setFont(new Font("dialog", 0, 14));
+				ivjD05601.setFont(new Font("dialog", Font.PLAIN, 14));
 				// x=571 plus width 109 also gives a right edge of 680. Changing the width without
 				// moving x would break the column.
 				ivjD05601.setBounds(571, 2980, 109, 20);
@@ -1587,7 +1587,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD05701 = new GericoTextField();
 				ivjD05701.setName("D05701");
-				ivjD05701.setFont(new Font("dialog", 0, 14));
+				ivjD05701.setFont(new Font("dialog", Font.PLAIN, 14));
 				// 60 px below the previous field, not the usual 40.
 				ivjD05701.setBounds(571, 3040, 109, 20);
 				ivjD05701.setAllineamentoOrizzontaleComponente(2);
@@ -1605,7 +1605,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD05801 = new GericoTextField();
 				ivjD05801.setName("D05801");
-				ivjD05801.setFont(new Font("dialog", 0, 14));
+				ivjD05801.setFont(new Font("dialog", Font.PLAIN, 14));
 				// Back to the narrow 55 px width, so x returns to 625 to keep the 680 right edge.
 				ivjD05801.setBounds(625, 3130, 55, 20);
 				ivjD05801.setAllineamentoOrizzontaleComponente(2);
@@ -1623,7 +1623,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD05901 = new GericoTextField();
 				ivjD05901.setName("D05901");
-				ivjD05901.setFont(new Font("dialog", 0, 14));
+				ivjD05901.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjD05901.setBounds(625, 3170, 55, 20);
 				ivjD05901.setAllineamentoOrizzontaleComponente(2);
 				ivjD05901.setHorizontalAlignment(JTextField.RIGHT);
@@ -1670,7 +1670,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD06201 = new GericoTextField();
 				ivjD06201.setName("D06201");
-				ivjD06201.setFont(new Font("dialog", 0, 14));
+				ivjD06201.setFont(new Font("dialog", Font.PLAIN, 14));
 				// Wide fields again at x=571. The next three sit 40 px apart: 3445, 3485, 3525.
 				ivjD06201.setBounds(571, 3355, 109, 20);
 				ivjD06201.setAllineamentoOrizzontaleComponente(2);
@@ -1687,7 +1687,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD06301 = new GericoTextField();
 				ivjD06301.setName("D06301");
-				ivjD06301.setFont(new Font("dialog", 0, 14));
+				ivjD06301.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjD06301.setBounds(571, 3445, 109, 20);
 				ivjD06301.setAllineamentoOrizzontaleComponente(2);
 				ivjD06301.setHorizontalAlignment(JTextField.RIGHT);
@@ -1703,7 +1703,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD06401 = new GericoTextField();
 				ivjD06401.setName("D06401");
-				ivjD06401.setFont(new Font("dialog", 0, 14));
+				ivjD06401.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjD06401.setBounds(571, 3485, 109, 20);
 				ivjD06401.setAllineamentoOrizzontaleComponente(2);
 				ivjD06401.setHorizontalAlignment(JTextField.RIGHT);
@@ -1720,7 +1720,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD06501 = new GericoTextField();
 				ivjD06501.setName("D06501");
-				ivjD06501.setFont(new Font("dialog", 0, 14));
+				ivjD06501.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjD06501.setBounds(571, 3525, 109, 20);
 				ivjD06501.setAllineamentoOrizzontaleComponente(2);
 				ivjD06501.setHorizontalAlignment(JTextField.RIGHT);
@@ -4268,7 +4268,7 @@ private talvalix.quest.view.beansView.GericoLabel getTitolo() {
 			ivjTitolo.setForeground(java.awt.Color.white);
 			// Style 1 is Font.BOLD; the white 18 pt text is what stands out against the coloured
 			// background.
-			ivjTitolo.setFont(new java.awt.Font("dialog", 1, 18));
+			ivjTitolo.setFont(new java.awt.Font("dialog", Font.BOLD, 18));
 			ivjTitolo.setBounds(10, 10, 764, 20);
 			ivjTitolo.setAllineamentoOrizzontaleComponente(1);
 			ivjTitolo.setHorizontalAlignment(SwingConstants.CENTER);

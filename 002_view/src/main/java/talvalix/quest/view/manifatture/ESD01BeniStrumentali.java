@@ -238,7 +238,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE00101 = new GericoTextField();
 				ivjE00101.setName("E00101");
-				ivjE00101.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE00101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE00101.setBounds(421, 110, 109, 20);
 				ivjE00101.setAllineamentoOrizzontaleComponente(2);
 				// RIGHT is the SwingConstants value reached through the field. It lines numbers up
@@ -259,7 +259,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE00201 = new GericoTextField();
 				ivjE00201.setName("E00201");
-				ivjE00201.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE00201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE00201.setBounds(421, 150, 109, 20);
 				ivjE00201.setAllineamentoOrizzontaleComponente(2);
 				ivjE00201.setHorizontalAlignment(ivjE00201.RIGHT);
@@ -275,7 +275,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE00301 = new GericoTextField();
 				ivjE00301.setName("E00301");
-				ivjE00301.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE00301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE00301.setBounds(421, 190, 109, 20);
 				ivjE00301.setAllineamentoOrizzontaleComponente(2);
 				ivjE00301.setHorizontalAlignment(ivjE00301.RIGHT);
@@ -291,7 +291,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE00401 = new GericoTextField();
 				ivjE00401.setName("E00401");
-				ivjE00401.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE00401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE00401.setBounds(421, 230, 109, 20);
 				ivjE00401.setAllineamentoOrizzontaleComponente(2);
 				ivjE00401.setHorizontalAlignment(ivjE00401.RIGHT);
@@ -307,7 +307,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE00501 = new GericoTextField();
 				ivjE00501.setName("E00501");
-				ivjE00501.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE00501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE00501.setBounds(421, 270, 109, 20);
 				ivjE00501.setAllineamentoOrizzontaleComponente(2);
 				ivjE00501.setHorizontalAlignment(ivjE00501.RIGHT);
@@ -323,7 +323,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE00601 = new GericoTextField();
 				ivjE00601.setName("E00601");
-				ivjE00601.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE00601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE00601.setBounds(421, 310, 109, 20);
 				ivjE00601.setAllineamentoOrizzontaleComponente(2);
 				ivjE00601.setHorizontalAlignment(ivjE00601.RIGHT);
@@ -339,7 +339,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE00701 = new GericoTextField();
 				ivjE00701.setName("E00701");
-				ivjE00701.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE00701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE00701.setBounds(421, 350, 109, 20);
 				ivjE00701.setAllineamentoOrizzontaleComponente(2);
 				ivjE00701.setHorizontalAlignment(ivjE00701.RIGHT);
@@ -355,7 +355,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE00801 = new GericoTextField();
 				ivjE00801.setName("E00801");
-				ivjE00801.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE00801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE00801.setBounds(421, 390, 109, 20);
 				ivjE00801.setAllineamentoOrizzontaleComponente(2);
 				ivjE00801.setHorizontalAlignment(ivjE00801.RIGHT);
@@ -374,7 +374,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE00901 = new GericoTextField();
 				ivjE00901.setName("E00901");
-				ivjE00901.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE00901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE00901.setBounds(421, 430, 109, 20);
 				ivjE00901.setAllineamentoOrizzontaleComponente(2);
 				ivjE00901.setHorizontalAlignment(ivjE00901.RIGHT);
@@ -390,7 +390,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE01001 = new GericoTextField();
 				ivjE01001.setName("E01001");
-				ivjE01001.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE01001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE01001.setBounds(421, 470, 109, 20);
 				ivjE01001.setAllineamentoOrizzontaleComponente(2);
 				ivjE01001.setHorizontalAlignment(ivjE01001.RIGHT);
@@ -406,7 +406,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE01101 = new GericoTextField();
 				ivjE01101.setName("E01101");
-				ivjE01101.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE01101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE01101.setBounds(421, 510, 109, 20);
 				ivjE01101.setAllineamentoOrizzontaleComponente(2);
 				ivjE01101.setHorizontalAlignment(ivjE01101.RIGHT);
@@ -422,7 +422,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE01201 = new GericoTextField();
 				ivjE01201.setName("E01201");
-				ivjE01201.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE01201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE01201.setBounds(421, 550, 109, 20);
 				ivjE01201.setAllineamentoOrizzontaleComponente(2);
 				ivjE01201.setHorizontalAlignment(ivjE01201.RIGHT);
@@ -438,7 +438,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE01301 = new GericoTextField();
 				ivjE01301.setName("E01301");
-				ivjE01301.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE01301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE01301.setBounds(421, 590, 109, 20);
 				ivjE01301.setAllineamentoOrizzontaleComponente(2);
 				ivjE01301.setHorizontalAlignment(ivjE01301.RIGHT);
@@ -454,7 +454,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE01401 = new GericoTextField();
 				ivjE01401.setName("E01401");
-				ivjE01401.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE01401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE01401.setBounds(421, 630, 109, 20);
 				ivjE01401.setAllineamentoOrizzontaleComponente(2);
 				ivjE01401.setHorizontalAlignment(ivjE01401.RIGHT);
@@ -470,7 +470,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE01501 = new GericoTextField();
 				ivjE01501.setName("E01501");
-				ivjE01501.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE01501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE01501.setBounds(421, 670, 109, 20);
 				ivjE01501.setAllineamentoOrizzontaleComponente(2);
 				ivjE01501.setHorizontalAlignment(ivjE01501.RIGHT);
@@ -486,7 +486,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE01601 = new GericoTextField();
 				ivjE01601.setName("E01601");
-				ivjE01601.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE01601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE01601.setBounds(421, 710, 109, 20);
 				ivjE01601.setAllineamentoOrizzontaleComponente(2);
 				ivjE01601.setHorizontalAlignment(ivjE01601.RIGHT);
@@ -505,7 +505,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE01701 = new GericoTextField();
 				ivjE01701.setName("E01701");
-				ivjE01701.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE01701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE01701.setBounds(421, 750, 109, 20);
 				ivjE01701.setAllineamentoOrizzontaleComponente(2);
 				ivjE01701.setHorizontalAlignment(ivjE01701.RIGHT);
@@ -525,7 +525,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE01702 = new GericoTextField();
 				ivjE01702.setName("E01702");
-				ivjE01702.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE01702.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE01702.setBounds(571, 750, 109, 20);
 				ivjE01702.setAllineamentoOrizzontaleComponente(2);
 				ivjE01702.setHorizontalAlignment(ivjE01702.RIGHT);
@@ -541,7 +541,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE01801 = new GericoTextField();
 				ivjE01801.setName("E01801");
-				ivjE01801.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE01801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE01801.setBounds(421, 790, 109, 20);
 				ivjE01801.setAllineamentoOrizzontaleComponente(2);
 				ivjE01801.setHorizontalAlignment(ivjE01801.RIGHT);
@@ -557,7 +557,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE01802 = new GericoTextField();
 				ivjE01802.setName("E01802");
-				ivjE01802.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE01802.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE01802.setBounds(571, 790, 109, 20);
 				ivjE01802.setAllineamentoOrizzontaleComponente(2);
 				ivjE01802.setHorizontalAlignment(ivjE01802.RIGHT);
@@ -573,7 +573,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE01901 = new GericoTextField();
 				ivjE01901.setName("E01901");
-				ivjE01901.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE01901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE01901.setBounds(421, 830, 109, 20);
 				ivjE01901.setAllineamentoOrizzontaleComponente(2);
 				ivjE01901.setHorizontalAlignment(ivjE01901.RIGHT);
@@ -592,7 +592,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE02001 = new GericoTextField();
 				ivjE02001.setName("E02001");
-				ivjE02001.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE02001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE02001.setBounds(421, 870, 109, 20);
 				ivjE02001.setAllineamentoOrizzontaleComponente(2);
 				ivjE02001.setHorizontalAlignment(ivjE02001.RIGHT);
@@ -611,7 +611,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE02002 = new GericoTextField();
 				ivjE02002.setName("E02002");
-				ivjE02002.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE02002.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE02002.setBounds(571, 870, 109, 20);
 				ivjE02002.setAllineamentoOrizzontaleComponente(2);
 				ivjE02002.setHorizontalAlignment(ivjE02002.RIGHT);
@@ -627,7 +627,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE02101 = new GericoTextField();
 				ivjE02101.setName("E02101");
-				ivjE02101.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE02101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE02101.setBounds(421, 910, 109, 20);
 				ivjE02101.setAllineamentoOrizzontaleComponente(2);
 				ivjE02101.setHorizontalAlignment(ivjE02101.RIGHT);
@@ -643,7 +643,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE02201 = new GericoTextField();
 				ivjE02201.setName("E02201");
-				ivjE02201.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE02201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE02201.setBounds(421, 950, 109, 20);
 				ivjE02201.setAllineamentoOrizzontaleComponente(2);
 				ivjE02201.setHorizontalAlignment(ivjE02201.RIGHT);
@@ -662,7 +662,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE02202 = new GericoTextField();
 				ivjE02202.setName("E02202");
-				ivjE02202.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE02202.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE02202.setBounds(571, 950, 109, 20);
 				ivjE02202.setAllineamentoOrizzontaleComponente(2);
 				ivjE02202.setHorizontalAlignment(ivjE02202.RIGHT);
@@ -678,7 +678,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE02301 = new GericoTextField();
 				ivjE02301.setName("E02301");
-				ivjE02301.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE02301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE02301.setBounds(421, 990, 109, 20);
 				ivjE02301.setAllineamentoOrizzontaleComponente(2);
 				ivjE02301.setHorizontalAlignment(ivjE02301.RIGHT);
@@ -697,7 +697,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE02302 = new GericoTextField();
 				ivjE02302.setName("E02302");
-				ivjE02302.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE02302.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE02302.setBounds(571, 990, 109, 20);
 				ivjE02302.setAllineamentoOrizzontaleComponente(2);
 				ivjE02302.setHorizontalAlignment(ivjE02302.RIGHT);
@@ -713,7 +713,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE02401 = new GericoTextField();
 				ivjE02401.setName("E02401");
-				ivjE02401.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE02401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE02401.setBounds(421, 1030, 109, 20);
 				ivjE02401.setAllineamentoOrizzontaleComponente(2);
 				ivjE02401.setHorizontalAlignment(ivjE02401.RIGHT);
@@ -732,7 +732,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE02402 = new GericoTextField();
 				ivjE02402.setName("E02402");
-				ivjE02402.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE02402.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE02402.setBounds(571, 1030, 109, 20);
 				ivjE02402.setAllineamentoOrizzontaleComponente(2);
 				ivjE02402.setHorizontalAlignment(ivjE02402.RIGHT);
@@ -748,7 +748,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE02501 = new GericoTextField();
 				ivjE02501.setName("E02501");
-				ivjE02501.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE02501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE02501.setBounds(421, 1070, 109, 20);
 				ivjE02501.setAllineamentoOrizzontaleComponente(2);
 				ivjE02501.setHorizontalAlignment(ivjE02501.RIGHT);
@@ -764,7 +764,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE02601 = new GericoTextField();
 				ivjE02601.setName("E02601");
-				ivjE02601.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE02601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE02601.setBounds(421, 1110, 109, 20);
 				ivjE02601.setAllineamentoOrizzontaleComponente(2);
 				ivjE02601.setHorizontalAlignment(ivjE02601.RIGHT);
@@ -783,7 +783,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE02701 = new GericoTextField();
 				ivjE02701.setName("E02701");
-				ivjE02701.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE02701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE02701.setBounds(421, 1150, 109, 20);
 				ivjE02701.setAllineamentoOrizzontaleComponente(2);
 				ivjE02701.setHorizontalAlignment(ivjE02701.RIGHT);
@@ -802,7 +802,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE02801 = new GericoTextField();
 				ivjE02801.setName("E02801");
-				ivjE02801.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE02801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE02801.setBounds(421, 1294, 109, 20);
 				ivjE02801.setAllineamentoOrizzontaleComponente(2);
 				ivjE02801.setHorizontalAlignment(ivjE02801.RIGHT);
@@ -823,7 +823,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE02802 = new GericoTextField();
 				ivjE02802.setName("E02802");
-				ivjE02802.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE02802.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE02802.setBounds(571, 1295, 109, 20);
 				ivjE02802.setAllineamentoOrizzontaleComponente(2);
 				ivjE02802.setHorizontalAlignment(ivjE02802.RIGHT);
@@ -842,7 +842,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE02901 = new GericoTextField();
 				ivjE02901.setName("E02901");
-				ivjE02901.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE02901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE02901.setBounds(421, 1335, 109, 20);
 				ivjE02901.setAllineamentoOrizzontaleComponente(2);
 				ivjE02901.setHorizontalAlignment(ivjE02901.RIGHT);
@@ -858,7 +858,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE02902 = new GericoTextField();
 				ivjE02902.setName("E02902");
-				ivjE02902.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE02902.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE02902.setBounds(571, 1335, 109, 20);
 				ivjE02902.setAllineamentoOrizzontaleComponente(2);
 				ivjE02902.setHorizontalAlignment(ivjE02902.RIGHT);
@@ -877,7 +877,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE03001 = new GericoTextField();
 				ivjE03001.setName("E03001");
-				ivjE03001.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE03001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE03001.setBounds(421, 1375, 109, 20);
 				ivjE03001.setAllineamentoOrizzontaleComponente(2);
 				ivjE03001.setHorizontalAlignment(ivjE03001.RIGHT);
@@ -896,7 +896,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE03002 = new GericoTextField();
 				ivjE03002.setName("E03002");
-				ivjE03002.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE03002.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE03002.setBounds(571, 1375, 109, 20);
 				ivjE03002.setAllineamentoOrizzontaleComponente(2);
 				ivjE03002.setHorizontalAlignment(ivjE03002.RIGHT);
@@ -916,7 +916,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 			try {
 				ivjE03101 = new GericoTextField();
 				ivjE03101.setName("E03101");
-				ivjE03101.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE03101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE03101.setBounds(571, 1415, 109, 20);
 				ivjE03101.setAllineamentoOrizzontaleComponente(2);
 				ivjE03101.setHorizontalAlignment(ivjE03101.RIGHT);
@@ -1687,7 +1687,7 @@ public class ESD01BeniStrumentali extends PannelloPerTabbed {
 				ivjTitolo.setBackground(new java.awt.Color(0, 135, 255));
 				ivjTitolo.setEspansioneOrizzontale(true);
 				ivjTitolo.setForeground(java.awt.Color.white);
-				ivjTitolo.setFont(new java.awt.Font("dialog", 1, 18));
+				ivjTitolo.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
 				ivjTitolo.setBounds(10, 10, 764, 20);
 				ivjTitolo.setAllineamentoOrizzontaleComponente(1);
 				ivjTitolo.setHorizontalAlignment(SwingConstants.CENTER);

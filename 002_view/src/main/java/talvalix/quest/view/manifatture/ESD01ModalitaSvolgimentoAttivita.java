@@ -137,7 +137,7 @@ private GericoTextField getC00101() {
 			ivjC00101 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC00101.setName("C00101");
 			// Style 0 is a plain font at 14 points, the same for every input in this panel.
-			ivjC00101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC00101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// x 625 plus width 55 puts the right edge at 680. All numeric fields share that edge,
 			// so the "%" labels at x 685 leave a 5-pixel gap. Rows in a group are 40 pixels apart:
 			// 115, 155.
@@ -161,7 +161,7 @@ private GericoTextField getC00201() {
 		try {
 			ivjC00201 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC00201.setName("C00201");
-			ivjC00201.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC00201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC00201.setBounds(625, 155, 55, 20);
 			ivjC00201.setAllineamentoOrizzontaleComponente(2);
 			ivjC00201.setHorizontalAlignment(JTextField.RIGHT);
@@ -180,7 +180,7 @@ private GericoTextField getC00301() {
 		try {
 			ivjC00301 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC00301.setName("C00301");
-			ivjC00301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC00301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// This field is at y 215, on the second line of the C3 caption (C3LB1), not on the
 			// first line at 195.
 			ivjC00301.setBounds(625, 215, 55, 20);
@@ -201,7 +201,7 @@ private GericoTextField getC00401() {
 		try {
 			ivjC00401 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC00401.setName("C00401");
-			ivjC00401.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC00401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// The brand group starts at 330. It sits below its header at 285 and the "% sui
 			// ricavi" column header at 305, and runs 330, 370, 410.
 			ivjC00401.setBounds(625, 330, 55, 20);
@@ -222,7 +222,7 @@ private GericoTextField getC00501() {
 		try {
 			ivjC00501 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC00501.setName("C00501");
-			ivjC00501.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC00501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC00501.setBounds(625, 370, 55, 20);
 			ivjC00501.setAllineamentoOrizzontaleComponente(2);
 			ivjC00501.setHorizontalAlignment(JTextField.RIGHT);
@@ -241,7 +241,7 @@ private GericoTextField getC00601() {
 		try {
 			ivjC00601 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC00601.setName("C00601");
-			ivjC00601.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC00601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Last row of the brand group. Its total line follows at 445, 35 pixels below, as in
 			// the first group: 215 then 250.
 			ivjC00601.setBounds(625, 410, 55, 20);
@@ -262,7 +262,7 @@ private GericoTextField getC00701() {
 		try {
 			ivjC00701 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC00701.setName("C00701");
-			ivjC00701.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC00701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Narrower than the other fields. Its label lists a single code from 1 to 4. x 649
 			// plus width 31 still ends at 680, so the right edge lines up with the wide fields.
 			ivjC00701.setBounds(649, 525, 31, 20);
@@ -283,7 +283,7 @@ private GericoCheckBox getC00801() {
 		try {
 			ivjC00801 = new talvalix.quest.view.beansView.GericoCheckBox();
 			ivjC00801.setName("C00801");
-			ivjC00801.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC00801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// An 18 x 18 box at x 662 also ends at 680 and lines up with the text fields. It pairs
 			// with the caption at y 565.
 			ivjC00801.setBounds(662, 565, 18, 18);
@@ -305,7 +305,7 @@ private GericoCheckBox getC00802() {
 		try {
 			ivjC00802 = new talvalix.quest.view.beansView.GericoCheckBox();
 			ivjC00802.setName("C00802");
-			ivjC00802.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC00802.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Second checkbox of the market-area group. It pairs with the caption at y 605, 40
 			// pixels below the first.
 			ivjC00802.setBounds(662, 605, 18, 18);
@@ -326,7 +326,7 @@ private GericoTextField getC00901() {
 		try {
 			ivjC00901 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC00901.setName("C00901");
-			ivjC00901.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC00901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// First of ten customer-type rows, 40 apart: 695, 735, and so on up to 1055 for C18.
 			// The group total follows at 1090.
 			ivjC00901.setBounds(625, 695, 55, 20);
@@ -347,7 +347,7 @@ private GericoTextField getC01001() {
 		try {
 			ivjC01001 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC01001.setName("C01001");
-			ivjC01001.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC01001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC01001.setBounds(625, 735, 55, 20);
 			ivjC01001.setAllineamentoOrizzontaleComponente(2);
 			ivjC01001.setHorizontalAlignment(JTextField.RIGHT);
@@ -366,7 +366,7 @@ private GericoTextField getC01101() {
 		try {
 			ivjC01101 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC01101.setName("C01101");
-			ivjC01101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC01101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC01101.setBounds(625, 775, 55, 20);
 			ivjC01101.setAllineamentoOrizzontaleComponente(2);
 			ivjC01101.setHorizontalAlignment(JTextField.RIGHT);
@@ -385,7 +385,7 @@ private GericoTextField getC01201() {
 		try {
 			ivjC01201 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC01201.setName("C01201");
-			ivjC01201.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC01201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC01201.setBounds(625, 815, 55, 20);
 			ivjC01201.setAllineamentoOrizzontaleComponente(2);
 			ivjC01201.setHorizontalAlignment(JTextField.RIGHT);
@@ -405,7 +405,7 @@ private GericoTextField getC01301() {
 		try {
 			ivjC01301 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC01301.setName("C01301");
-			ivjC01301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC01301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC01301.setBounds(625, 855, 55, 20);
 			ivjC01301.setAllineamentoOrizzontaleComponente(2);
 			ivjC01301.setHorizontalAlignment(JTextField.RIGHT);
@@ -424,7 +424,7 @@ private GericoTextField getC01401() {
 		try {
 			ivjC01401 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC01401.setName("C01401");
-			ivjC01401.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC01401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC01401.setBounds(625, 895, 55, 20);
 			ivjC01401.setAllineamentoOrizzontaleComponente(2);
 			ivjC01401.setHorizontalAlignment(JTextField.RIGHT);
@@ -443,7 +443,7 @@ private GericoTextField getC01501() {
 		try {
 			ivjC01501 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC01501.setName("C01501");
-			ivjC01501.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC01501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC01501.setBounds(625, 935, 55, 20);
 			ivjC01501.setAllineamentoOrizzontaleComponente(2);
 			ivjC01501.setHorizontalAlignment(JTextField.RIGHT);
@@ -462,7 +462,7 @@ private GericoTextField getC01601() {
 		try {
 			ivjC01601 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC01601.setName("C01601");
-			ivjC01601.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC01601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC01601.setBounds(625, 975, 55, 20);
 			ivjC01601.setAllineamentoOrizzontaleComponente(2);
 			ivjC01601.setHorizontalAlignment(JTextField.RIGHT);
@@ -481,7 +481,7 @@ private GericoTextField getC01701() {
 		try {
 			ivjC01701 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC01701.setName("C01701");
-			ivjC01701.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC01701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC01701.setBounds(625, 1015, 55, 20);
 			ivjC01701.setAllineamentoOrizzontaleComponente(2);
 			ivjC01701.setHorizontalAlignment(JTextField.RIGHT);
@@ -500,7 +500,7 @@ private GericoTextField getC01801() {
 		try {
 			ivjC01801 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC01801.setName("C01801");
-			ivjC01801.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC01801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Last row covered by the customer-type total. 695 + 9 x 40 = 1055.
 			ivjC01801.setBounds(625, 1055, 55, 20);
 			ivjC01801.setAllineamentoOrizzontaleComponente(2);
@@ -520,7 +520,7 @@ private GericoTextField getC01901() {
 		try {
 			ivjC01901 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC01901.setName("C01901");
-			ivjC01901.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC01901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// At 1125 this field sits below the "TOT = 100" line at 1090, so visually it stands
 			// apart from the ten rows above.
 			ivjC01901.setBounds(625, 1125, 55, 20);
@@ -1547,7 +1547,7 @@ private GericoLabel getTitolo() {
 			ivjTitolo.setEspansioneOrizzontale(true);
 			ivjTitolo.setForeground(java.awt.Color.white);
 			// Style 1 is bold at 18 points, larger than the 14-point inputs.
-			ivjTitolo.setFont(new java.awt.Font("dialog", 1, 18));
+			ivjTitolo.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
 			ivjTitolo.setBounds(10, 10, 764, 20);
 			ivjTitolo.setAllineamentoOrizzontaleComponente(1);
 			ivjTitolo.setHorizontalAlignment(JLabel.CENTER);

@@ -117,7 +117,7 @@ private GericoTextField getB00301() {
 			ivjB00301.setName("B00301");
 			// Style 0 is Font.PLAIN. The same 14-point dialog font is set on every text field in
 			// this panel.
-			ivjB00301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB00301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB00301.setBounds(556, 140, 109, 20);
 			ivjB00301.setAllineamentoOrizzontaleComponente(2);
 			// Right alignment puts the digits against the field's right edge, next to the unit
@@ -138,7 +138,7 @@ private GericoTextField getB00401() {
 		try {
 			ivjB00401 = new GericoTextField();
 			ivjB00401.setName("B00401");
-			ivjB00401.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB00401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB00401.setBounds(556, 180, 109, 20);
 			ivjB00401.setAllineamentoOrizzontaleComponente(2);
 			ivjB00401.setHorizontalAlignment(JTextField.RIGHT);
@@ -157,7 +157,7 @@ private GericoTextField getB00501() {
 		try {
 			ivjB00501 = new GericoTextField();
 			ivjB00501.setName("B00501");
-			ivjB00501.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB00501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB00501.setBounds(556, 220, 109, 20);
 			ivjB00501.setAllineamentoOrizzontaleComponente(2);
 			ivjB00501.setHorizontalAlignment(JTextField.RIGHT);
@@ -176,7 +176,7 @@ private GericoTextField getB00601() {
 		try {
 			ivjB00601 = new GericoTextField();
 			ivjB00601.setName("B00601");
-			ivjB00601.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB00601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB00601.setBounds(556, 260, 109, 20);
 			ivjB00601.setAllineamentoOrizzontaleComponente(2);
 			ivjB00601.setHorizontalAlignment(JTextField.RIGHT);
@@ -195,7 +195,7 @@ private GericoTextField getB00701() {
 		try {
 			ivjB00701 = new GericoTextField();
 			ivjB00701.setName("B00701");
-			ivjB00701.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB00701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB00701.setBounds(556, 300, 109, 20);
 			ivjB00701.setAllineamentoOrizzontaleComponente(2);
 			ivjB00701.setHorizontalAlignment(JTextField.RIGHT);
@@ -214,7 +214,7 @@ private GericoTextField getB00801() {
 		try {
 			ivjB00801 = new GericoTextField();
 			ivjB00801.setName("B00801");
-			ivjB00801.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB00801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB00801.setBounds(556, 340, 109, 20);
 			ivjB00801.setAllineamentoOrizzontaleComponente(2);
 			ivjB00801.setHorizontalAlignment(JTextField.RIGHT);
@@ -233,7 +233,7 @@ private GericoTextField getB00901() {
 		try {
 			ivjB00901 = new GericoTextField();
 			ivjB00901.setName("B00901");
-			ivjB00901.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB00901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB00901.setBounds(556, 380, 109, 20);
 			ivjB00901.setAllineamentoOrizzontaleComponente(2);
 			ivjB00901.setHorizontalAlignment(JTextField.RIGHT);
@@ -252,7 +252,7 @@ private GericoTextField getB01001() {
 		try {
 			ivjB01001 = new GericoTextField();
 			ivjB01001.setName("B01001");
-			ivjB01001.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB01001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Only 31 wide instead of 109, but moved to x 634 so its right edge stays at 665. It
 			// sits at y 440, on the second line of the B10 caption (B10LB1), not on the first line
 			// at 420.
@@ -274,7 +274,7 @@ private GericoTextField getB01101() {
 		try {
 			ivjB01101 = new GericoTextField();
 			ivjB01101.setName("B01101");
-			ivjB01101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB01101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB01101.setBounds(556, 500, 109, 20);
 			ivjB01101.setAllineamentoOrizzontaleComponente(2);
 			ivjB01101.setHorizontalAlignment(JTextField.RIGHT);

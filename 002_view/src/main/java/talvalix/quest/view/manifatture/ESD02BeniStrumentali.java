@@ -165,7 +165,7 @@ public class ESD02BeniStrumentali extends PannelloPerTabbed
 				ivjE00101 = new talvalix.quest.view.beansView.GericoTextField();
 				ivjE00101.setName("E00101");
 				// Style 0 is Font.PLAIN. Every entry field uses the same font and size.
-				ivjE00101.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE00101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				// All entry fields share x 571 and width 109, so their right edge is at 680. Rows
 				// E1 to E15 step down 40 pixels from y 110; for example, row 15 is at 110 + 14 *
 				// 40 = 670.
@@ -195,7 +195,7 @@ public class ESD02BeniStrumentali extends PannelloPerTabbed
 			{
 				ivjE00201 = new talvalix.quest.view.beansView.GericoTextField();
 				ivjE00201.setName("E00201");
-				ivjE00201.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE00201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE00201.setBounds(571, 150, 109, 20);
 				ivjE00201.setAllineamentoOrizzontaleComponente(2);
 				ivjE00201.setHorizontalAlignment(JTextField.RIGHT);
@@ -221,7 +221,7 @@ public class ESD02BeniStrumentali extends PannelloPerTabbed
 			{
 				ivjE00301 = new talvalix.quest.view.beansView.GericoTextField();
 				ivjE00301.setName("E00301");
-				ivjE00301.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE00301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE00301.setBounds(571, 190, 109, 20);
 				ivjE00301.setAllineamentoOrizzontaleComponente(2);
 				ivjE00301.setHorizontalAlignment(JTextField.RIGHT);
@@ -247,7 +247,7 @@ public class ESD02BeniStrumentali extends PannelloPerTabbed
 			{
 				ivjE00401 = new talvalix.quest.view.beansView.GericoTextField();
 				ivjE00401.setName("E00401");
-				ivjE00401.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE00401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE00401.setBounds(571, 230, 109, 20);
 				ivjE00401.setAllineamentoOrizzontaleComponente(2);
 				ivjE00401.setHorizontalAlignment(JTextField.RIGHT);
@@ -273,7 +273,7 @@ public class ESD02BeniStrumentali extends PannelloPerTabbed
 			{
 				ivjE00501 = new talvalix.quest.view.beansView.GericoTextField();
 				ivjE00501.setName("E00501");
-				ivjE00501.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE00501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE00501.setBounds(571, 270, 109, 20);
 				ivjE00501.setAllineamentoOrizzontaleComponente(2);
 				ivjE00501.setHorizontalAlignment(JTextField.RIGHT);
@@ -299,7 +299,7 @@ public class ESD02BeniStrumentali extends PannelloPerTabbed
 			{
 				ivjE00601 = new talvalix.quest.view.beansView.GericoTextField();
 				ivjE00601.setName("E00601");
-				ivjE00601.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE00601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE00601.setBounds(571, 310, 109, 20);
 				ivjE00601.setAllineamentoOrizzontaleComponente(2);
 				ivjE00601.setHorizontalAlignment(JTextField.RIGHT);
@@ -325,7 +325,7 @@ public class ESD02BeniStrumentali extends PannelloPerTabbed
 			{
 				ivjE00701 = new talvalix.quest.view.beansView.GericoTextField();
 				ivjE00701.setName("E00701");
-				ivjE00701.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE00701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE00701.setBounds(571, 350, 109, 20);
 				ivjE00701.setAllineamentoOrizzontaleComponente(2);
 				ivjE00701.setHorizontalAlignment(JTextField.RIGHT);
@@ -351,7 +351,7 @@ public class ESD02BeniStrumentali extends PannelloPerTabbed
 			{
 				ivjE00801 = new talvalix.quest.view.beansView.GericoTextField();
 				ivjE00801.setName("E00801");
-				ivjE00801.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE00801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE00801.setBounds(571, 390, 109, 20);
 				ivjE00801.setAllineamentoOrizzontaleComponente(2);
 				ivjE00801.setHorizontalAlignment(JTextField.RIGHT);
@@ -377,7 +377,7 @@ public class ESD02BeniStrumentali extends PannelloPerTabbed
 			{
 				ivjE00901 = new talvalix.quest.view.beansView.GericoTextField();
 				ivjE00901.setName("E00901");
-				ivjE00901.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE00901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE00901.setBounds(571, 430, 109, 20);
 				ivjE00901.setAllineamentoOrizzontaleComponente(2);
 				ivjE00901.setHorizontalAlignment(JTextField.RIGHT);
@@ -403,7 +403,7 @@ public class ESD02BeniStrumentali extends PannelloPerTabbed
 			{
 				ivjE01001 = new talvalix.quest.view.beansView.GericoTextField();
 				ivjE01001.setName("E01001");
-				ivjE01001.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE01001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE01001.setBounds(571, 470, 109, 20);
 				ivjE01001.setAllineamentoOrizzontaleComponente(2);
 				ivjE01001.setHorizontalAlignment(JTextField.RIGHT);
@@ -429,7 +429,7 @@ public class ESD02BeniStrumentali extends PannelloPerTabbed
 			{
 				ivjE01101 = new talvalix.quest.view.beansView.GericoTextField();
 				ivjE01101.setName("E01101");
-				ivjE01101.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE01101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE01101.setBounds(571, 510, 109, 20);
 				ivjE01101.setAllineamentoOrizzontaleComponente(2);
 				ivjE01101.setHorizontalAlignment(JTextField.RIGHT);
@@ -455,7 +455,7 @@ public class ESD02BeniStrumentali extends PannelloPerTabbed
 			{
 				ivjE01201 = new talvalix.quest.view.beansView.GericoTextField();
 				ivjE01201.setName("E01201");
-				ivjE01201.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE01201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE01201.setBounds(571, 550, 109, 20);
 				ivjE01201.setAllineamentoOrizzontaleComponente(2);
 				ivjE01201.setHorizontalAlignment(JTextField.RIGHT);
@@ -481,7 +481,7 @@ public class ESD02BeniStrumentali extends PannelloPerTabbed
 			{
 				ivjE01301 = new talvalix.quest.view.beansView.GericoTextField();
 				ivjE01301.setName("E01301");
-				ivjE01301.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE01301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE01301.setBounds(571, 590, 109, 20);
 				ivjE01301.setAllineamentoOrizzontaleComponente(2);
 				ivjE01301.setHorizontalAlignment(JTextField.RIGHT);
@@ -507,7 +507,7 @@ public class ESD02BeniStrumentali extends PannelloPerTabbed
 			{
 				ivjE01401 = new talvalix.quest.view.beansView.GericoTextField();
 				ivjE01401.setName("E01401");
-				ivjE01401.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE01401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE01401.setBounds(571, 630, 109, 20);
 				ivjE01401.setAllineamentoOrizzontaleComponente(2);
 				ivjE01401.setHorizontalAlignment(JTextField.RIGHT);
@@ -533,7 +533,7 @@ public class ESD02BeniStrumentali extends PannelloPerTabbed
 			{
 				ivjE01501 = new talvalix.quest.view.beansView.GericoTextField();
 				ivjE01501.setName("E01501");
-				ivjE01501.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE01501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE01501.setBounds(571, 670, 109, 20);
 				ivjE01501.setAllineamentoOrizzontaleComponente(2);
 				ivjE01501.setHorizontalAlignment(JTextField.RIGHT);
@@ -559,7 +559,7 @@ public class ESD02BeniStrumentali extends PannelloPerTabbed
 			{
 				ivjE01601 = new talvalix.quest.view.beansView.GericoTextField();
 				ivjE01601.setName("E01601");
-				ivjE01601.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE01601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				// The transport rows start again at y 815, below the two section headers at 715
 				// and 755. They then step 40 pixels at a time, down to 935 for E01901.
 				ivjE01601.setBounds(571, 815, 109, 20);
@@ -587,7 +587,7 @@ public class ESD02BeniStrumentali extends PannelloPerTabbed
 			{
 				ivjE01701 = new talvalix.quest.view.beansView.GericoTextField();
 				ivjE01701.setName("E01701");
-				ivjE01701.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE01701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE01701.setBounds(571, 855, 109, 20);
 				ivjE01701.setAllineamentoOrizzontaleComponente(2);
 				ivjE01701.setHorizontalAlignment(JTextField.RIGHT);
@@ -613,7 +613,7 @@ public class ESD02BeniStrumentali extends PannelloPerTabbed
 			{
 				ivjE01801 = new talvalix.quest.view.beansView.GericoTextField();
 				ivjE01801.setName("E01801");
-				ivjE01801.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE01801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE01801.setBounds(571, 895, 109, 20);
 				ivjE01801.setAllineamentoOrizzontaleComponente(2);
 				ivjE01801.setHorizontalAlignment(JTextField.RIGHT);
@@ -639,7 +639,7 @@ public class ESD02BeniStrumentali extends PannelloPerTabbed
 			{
 				ivjE01901 = new talvalix.quest.view.beansView.GericoTextField();
 				ivjE01901.setName("E01901");
-				ivjE01901.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjE01901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjE01901.setBounds(571, 935, 109, 20);
 				ivjE01901.setAllineamentoOrizzontaleComponente(2);
 				ivjE01901.setHorizontalAlignment(JTextField.RIGHT);
@@ -1295,7 +1295,7 @@ public class ESD02BeniStrumentali extends PannelloPerTabbed
 				ivjTitolo.setEspansioneOrizzontale(true);
 				ivjTitolo.setForeground(java.awt.Color.white);
 				// Style 1 is Font.BOLD, at size 18 for the section title.
-				ivjTitolo.setFont(new java.awt.Font("dialog", 1, 18));
+				ivjTitolo.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
 				ivjTitolo.setBounds(10, 10, 764, 20);
 				ivjTitolo.setAllineamentoOrizzontaleComponente(1);
 				ivjTitolo.setHorizontalAlignment(JLabel.CENTER);
@@ -1326,7 +1326,7 @@ public class ESD02BeniStrumentali extends PannelloPerTabbed
 				ivjTitolo1.setBackground(new java.awt.Color(0, 135, 255));
 				ivjTitolo1.setEspansioneOrizzontale(true);
 				ivjTitolo1.setForeground(java.awt.Color.white);
-				ivjTitolo1.setFont(new java.awt.Font("dialog", 1, 18));
+				ivjTitolo1.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
 				ivjTitolo1.setBounds(10, 10, 764, 20);
 				ivjTitolo1.setAllineamentoOrizzontaleComponente(1);
 				ivjTitolo1.setHorizontalAlignment(JLabel.CENTER);

@@ -227,7 +227,7 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
                 ivjD00101 = new GericoTextField();
                 ivjD00101.setName( "D00101" );
                 // Style 0 is Font.PLAIN. Size 14 is used for every entry field on this panel.
-                ivjD00101.setFont( new java.awt.Font( "dialog", 0, 14 ) );
+                ivjD00101.setFont( new java.awt.Font( "dialog", java.awt.Font.PLAIN, 14 ) );
                 // The percentage fields are 55 wide at x=625, so they end at 680, five pixels
                 // before their "%" labels at x=685. Rows in this block are 40 pixels apart, from
                 // y=130 (D1) down to y=370 (D7).
@@ -254,7 +254,7 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
             {
                 ivjD00201 = new GericoTextField();
                 ivjD00201.setName( "D00201" );
-                ivjD00201.setFont( new java.awt.Font( "dialog", 0, 14 ) );
+                ivjD00201.setFont( new java.awt.Font( "dialog", java.awt.Font.PLAIN, 14 ) );
                 ivjD00201.setBounds( 625, 170, 55, 20 );
                 ivjD00201.setAllineamentoOrizzontaleComponente( 2 );
                 ivjD00201.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -278,7 +278,7 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
             {
                 ivjD00301 = new GericoTextField();
                 ivjD00301.setName( "D00301" );
-                ivjD00301.setFont( new java.awt.Font( "dialog", 0, 14 ) );
+                ivjD00301.setFont( new java.awt.Font( "dialog", java.awt.Font.PLAIN, 14 ) );
                 ivjD00301.setBounds( 625, 210, 55, 20 );
                 ivjD00301.setAllineamentoOrizzontaleComponente( 2 );
                 ivjD00301.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -301,7 +301,7 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
             {
                 ivjD00401 = new GericoTextField();
                 ivjD00401.setName( "D00401" );
-                ivjD00401.setFont( new java.awt.Font( "dialog", 0, 14 ) );
+                ivjD00401.setFont( new java.awt.Font( "dialog", java.awt.Font.PLAIN, 14 ) );
                 ivjD00401.setBounds( 625, 250, 55, 20 );
                 ivjD00401.setAllineamentoOrizzontaleComponente( 2 );
                 ivjD00401.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -324,7 +324,7 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
             {
                 ivjD00501 = new GericoTextField();
                 ivjD00501.setName( "D00501" );
-                ivjD00501.setFont( new java.awt.Font( "dialog", 0, 14 ) );
+                ivjD00501.setFont( new java.awt.Font( "dialog", java.awt.Font.PLAIN, 14 ) );
                 ivjD00501.setBounds( 625, 290, 55, 20 );
                 ivjD00501.setAllineamentoOrizzontaleComponente( 2 );
                 ivjD00501.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -348,7 +348,7 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
             {
                 ivjD00601 = new GericoTextField();
                 ivjD00601.setName( "D00601" );
-                ivjD00601.setFont( new java.awt.Font( "dialog", 0, 14 ) );
+                ivjD00601.setFont( new java.awt.Font( "dialog", java.awt.Font.PLAIN, 14 ) );
                 ivjD00601.setBounds( 625, 330, 55, 20 );
                 ivjD00601.setAllineamentoOrizzontaleComponente( 2 );
                 ivjD00601.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -372,7 +372,7 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
             {
                 ivjD00701 = new GericoTextField();
                 ivjD00701.setName( "D00701" );
-                ivjD00701.setFont( new java.awt.Font( "dialog", 0, 14 ) );
+                ivjD00701.setFont( new java.awt.Font( "dialog", java.awt.Font.PLAIN, 14 ) );
                 ivjD00701.setBounds( 625, 370, 55, 20 );
                 ivjD00701.setAllineamentoOrizzontaleComponente( 2 );
                 ivjD00701.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -397,7 +397,7 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
             {
                 ivjD00801 = new GericoTextField();
                 ivjD00801.setName( "D00801" );
-                ivjD00801.setFont( new java.awt.Font( "dialog", 0, 14 ) );
+                ivjD00801.setFont( new java.awt.Font( "dialog", java.awt.Font.PLAIN, 14 ) );
                 // The "%" label for this row is the one named PercG7LB1.
                 ivjD00801.setBounds( 625, 540, 55, 20 );
                 ivjD00801.setAllineamentoOrizzontaleComponente( 2 );
@@ -421,7 +421,7 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
             {
                 ivjD00901 = new GericoTextField();
                 ivjD00901.setName( "D00901" );
-                ivjD00901.setFont( new java.awt.Font( "dialog", 0, 14 ) );
+                ivjD00901.setFont( new java.awt.Font( "dialog", java.awt.Font.PLAIN, 14 ) );
                 ivjD00901.setBounds( 625, 580, 55, 20 );
                 ivjD00901.setAllineamentoOrizzontaleComponente( 2 );
                 ivjD00901.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -444,7 +444,7 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
             {
                 ivjD01001 = new GericoTextField();
                 ivjD01001.setName( "D01001" );
-                ivjD01001.setFont( new java.awt.Font( "dialog", 0, 14 ) );
+                ivjD01001.setFont( new java.awt.Font( "dialog", java.awt.Font.PLAIN, 14 ) );
                 ivjD01001.setBounds( 625, 620, 55, 20 );
                 ivjD01001.setAllineamentoOrizzontaleComponente( 2 );
                 ivjD01001.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -467,7 +467,7 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
             {
                 ivjD01101 = new GericoTextField();
                 ivjD01101.setName( "D01101" );
-                ivjD01101.setFont( new java.awt.Font( "dialog", 0, 14 ) );
+                ivjD01101.setFont( new java.awt.Font( "dialog", java.awt.Font.PLAIN, 14 ) );
                 ivjD01101.setBounds( 625, 660, 55, 20 );
                 ivjD01101.setAllineamentoOrizzontaleComponente( 2 );
                 ivjD01101.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -491,7 +491,7 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
             {
                 ivjD01201 = new GericoTextField();
                 ivjD01201.setName( "D01201" );
-                ivjD01201.setFont( new java.awt.Font( "dialog", 0, 14 ) );
+                ivjD01201.setFont( new java.awt.Font( "dialog", java.awt.Font.PLAIN, 14 ) );
                 ivjD01201.setBounds( 625, 750, 55, 20 );
                 ivjD01201.setAllineamentoOrizzontaleComponente( 2 );
                 ivjD01201.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -514,7 +514,7 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
             {
                 ivjD01301 = new GericoTextField();
                 ivjD01301.setName( "D01301" );
-                ivjD01301.setFont( new java.awt.Font( "dialog", 0, 14 ) );
+                ivjD01301.setFont( new java.awt.Font( "dialog", java.awt.Font.PLAIN, 14 ) );
                 ivjD01301.setBounds( 625, 790, 55, 20 );
                 ivjD01301.setAllineamentoOrizzontaleComponente( 2 );
                 ivjD01301.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -537,7 +537,7 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
             {
                 ivjD01401 = new GericoTextField();
                 ivjD01401.setName( "D01401" );
-                ivjD01401.setFont( new java.awt.Font( "dialog", 0, 14 ) );
+                ivjD01401.setFont( new java.awt.Font( "dialog", java.awt.Font.PLAIN, 14 ) );
                 ivjD01401.setBounds( 625, 830, 55, 20 );
                 ivjD01401.setAllineamentoOrizzontaleComponente( 2 );
                 ivjD01401.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -560,7 +560,7 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
             {
                 ivjD01501 = new GericoTextField();
                 ivjD01501.setName( "D01501" );
-                ivjD01501.setFont( new java.awt.Font( "dialog", 0, 14 ) );
+                ivjD01501.setFont( new java.awt.Font( "dialog", java.awt.Font.PLAIN, 14 ) );
                 ivjD01501.setBounds( 625, 870, 55, 20 );
                 ivjD01501.setAllineamentoOrizzontaleComponente( 2 );
                 ivjD01501.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -584,7 +584,7 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
             {
                 ivjD01601 = new GericoTextField();
                 ivjD01601.setName( "D01601" );
-                ivjD01601.setFont( new java.awt.Font( "dialog", 0, 14 ) );
+                ivjD01601.setFont( new java.awt.Font( "dialog", java.awt.Font.PLAIN, 14 ) );
                 ivjD01601.setBounds( 625, 960, 55, 20 );
                 ivjD01601.setAllineamentoOrizzontaleComponente( 2 );
                 ivjD01601.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -607,7 +607,7 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
             {
                 ivjD01701 = new GericoTextField();
                 ivjD01701.setName( "D01701" );
-                ivjD01701.setFont( new java.awt.Font( "dialog", 0, 14 ) );
+                ivjD01701.setFont( new java.awt.Font( "dialog", java.awt.Font.PLAIN, 14 ) );
                 ivjD01701.setBounds( 625, 1000, 55, 20 );
                 ivjD01701.setAllineamentoOrizzontaleComponente( 2 );
                 ivjD01701.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -630,7 +630,7 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
             {
                 ivjD01801 = new GericoTextField();
                 ivjD01801.setName( "D01801" );
-                ivjD01801.setFont( new java.awt.Font( "dialog", 0, 14 ) );
+                ivjD01801.setFont( new java.awt.Font( "dialog", java.awt.Font.PLAIN, 14 ) );
                 ivjD01801.setBounds( 625, 1040, 55, 20 );
                 ivjD01801.setAllineamentoOrizzontaleComponente( 2 );
                 ivjD01801.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -653,7 +653,7 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
             {
                 ivjD01901 = new GericoTextField();
                 ivjD01901.setName( "D01901" );
-                ivjD01901.setFont( new java.awt.Font( "dialog", 0, 14 ) );
+                ivjD01901.setFont( new java.awt.Font( "dialog", java.awt.Font.PLAIN, 14 ) );
                 ivjD01901.setBounds( 625, 1080, 55, 20 );
                 ivjD01901.setAllineamentoOrizzontaleComponente( 2 );
                 ivjD01901.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -677,7 +677,7 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
             {
                 ivjD02001 = new GericoTextField();
                 ivjD02001.setName( "D02001" );
-                ivjD02001.setFont( new java.awt.Font( "dialog", 0, 14 ) );
+                ivjD02001.setFont( new java.awt.Font( "dialog", java.awt.Font.PLAIN, 14 ) );
                 ivjD02001.setBounds( 625, 1170, 55, 20 );
                 ivjD02001.setAllineamentoOrizzontaleComponente( 2 );
                 ivjD02001.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -701,7 +701,7 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
             {
                 ivjD02101 = new GericoTextField();
                 ivjD02101.setName( "D02101" );
-                ivjD02101.setFont( new java.awt.Font( "dialog", 0, 14 ) );
+                ivjD02101.setFont( new java.awt.Font( "dialog", java.awt.Font.PLAIN, 14 ) );
                 ivjD02101.setBounds( 625, 1210, 55, 20 );
                 ivjD02101.setAllineamentoOrizzontaleComponente( 2 );
                 ivjD02101.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -724,7 +724,7 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
             {
                 ivjD02201 = new GericoTextField();
                 ivjD02201.setName( "D02201" );
-                ivjD02201.setFont( new java.awt.Font( "dialog", 0, 14 ) );
+                ivjD02201.setFont( new java.awt.Font( "dialog", java.awt.Font.PLAIN, 14 ) );
                 ivjD02201.setBounds( 625, 1250, 55, 20 );
                 ivjD02201.setAllineamentoOrizzontaleComponente( 2 );
                 ivjD02201.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -749,7 +749,7 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
             {
                 ivjD02301 = new GericoTextField();
                 ivjD02301.setName( "D02301" );
-                ivjD02301.setFont( new java.awt.Font( "dialog", 0, 14 ) );
+                ivjD02301.setFont( new java.awt.Font( "dialog", java.awt.Font.PLAIN, 14 ) );
                 ivjD02301.setBounds( 625, 1340, 55, 20 );
                 ivjD02301.setAllineamentoOrizzontaleComponente( 2 );
                 ivjD02301.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -772,7 +772,7 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
             {
                 ivjD02401 = new GericoTextField();
                 ivjD02401.setName( "D02401" );
-                ivjD02401.setFont( new java.awt.Font( "dialog", 0, 14 ) );
+                ivjD02401.setFont( new java.awt.Font( "dialog", java.awt.Font.PLAIN, 14 ) );
                 ivjD02401.setBounds( 625, 1380, 55, 20 );
                 ivjD02401.setAllineamentoOrizzontaleComponente( 2 );
                 ivjD02401.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -796,7 +796,7 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
             {
                 ivjD02501 = new GericoTextField();
                 ivjD02501.setName( "D02501" );
-                ivjD02501.setFont( new java.awt.Font( "dialog", 0, 14 ) );
+                ivjD02501.setFont( new java.awt.Font( "dialog", java.awt.Font.PLAIN, 14 ) );
                 ivjD02501.setBounds( 625, 1420, 55, 20 );
                 ivjD02501.setAllineamentoOrizzontaleComponente( 2 );
                 ivjD02501.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -820,7 +820,7 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
             {
                 ivjD02601 = new GericoTextField();
                 ivjD02601.setName( "D02601" );
-                ivjD02601.setFont( new java.awt.Font( "dialog", 0, 14 ) );
+                ivjD02601.setFont( new java.awt.Font( "dialog", java.awt.Font.PLAIN, 14 ) );
                 // x=624 is one pixel left of the column above. Its "%" label sits at x=684,
                 // keeping the same 5-pixel gap.
                 ivjD02601.setBounds( 624, 1560, 55, 20 );
@@ -846,7 +846,7 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
             {
                 ivjD02701 = new GericoTextField();
                 ivjD02701.setName( "D02701" );
-                ivjD02701.setFont( new java.awt.Font( "dialog", 0, 14 ) );
+                ivjD02701.setFont( new java.awt.Font( "dialog", java.awt.Font.PLAIN, 14 ) );
                 ivjD02701.setBounds( 624, 1600, 55, 20 );
                 ivjD02701.setAllineamentoOrizzontaleComponente( 2 );
                 ivjD02701.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -869,7 +869,7 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
             {
                 ivjD02801 = new GericoTextField();
                 ivjD02801.setName( "D02801" );
-                ivjD02801.setFont( new java.awt.Font( "dialog", 0, 14 ) );
+                ivjD02801.setFont( new java.awt.Font( "dialog", java.awt.Font.PLAIN, 14 ) );
                 // The field is 109 wide from x=571, so it ends at 571 + 109 = 680, the same right
                 // edge as the 55-wide percentage fields above.
                 ivjD02801.setBounds( 571, 1680, 109, 20 );
@@ -895,7 +895,7 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
             {
                 ivjD02901 = new GericoTextField();
                 ivjD02901.setName( "D02901" );
-                ivjD02901.setFont( new java.awt.Font( "dialog", 0, 14 ) );
+                ivjD02901.setFont( new java.awt.Font( "dialog", java.awt.Font.PLAIN, 14 ) );
                 ivjD02901.setBounds( 571, 1720, 109, 20 );
                 ivjD02901.setAllineamentoOrizzontaleComponente( 2 );
                 ivjD02901.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -918,7 +918,7 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
             {
                 ivjD03001 = new GericoTextField();
                 ivjD03001.setName( "D03001" );
-                ivjD03001.setFont( new java.awt.Font( "dialog", 0, 14 ) );
+                ivjD03001.setFont( new java.awt.Font( "dialog", java.awt.Font.PLAIN, 14 ) );
                 ivjD03001.setBounds( 571, 1760, 109, 20 );
                 ivjD03001.setAllineamentoOrizzontaleComponente( 2 );
                 ivjD03001.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -942,7 +942,7 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
             {
                 ivjD03101 = new GericoTextField();
                 ivjD03101.setName( "D03101" );
-                ivjD03101.setFont( new java.awt.Font( "dialog", 0, 14 ) );
+                ivjD03101.setFont( new java.awt.Font( "dialog", java.awt.Font.PLAIN, 14 ) );
                 // 425 + 109 = 534 ends six pixels before the right column field starts at x=571
                 // (overall gap 37 after header padding).
                 ivjD03101.setBounds( 425, 1870, 109, 20 );
@@ -967,7 +967,7 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
             {
                 ivjD03102 = new GericoTextField();
                 ivjD03102.setName( "D03102" );
-                ivjD03102.setFont( new java.awt.Font( "dialog", 0, 14 ) );
+                ivjD03102.setFont( new java.awt.Font( "dialog", java.awt.Font.PLAIN, 14 ) );
                 ivjD03102.setBounds( 571, 1870, 109, 20 );
                 ivjD03102.setAllineamentoOrizzontaleComponente( 2 );
                 ivjD03102.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -991,7 +991,7 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
             {
                 ivjD03201 = new GericoTextField();
                 ivjD03201.setName( "D03201" );
-                ivjD03201.setFont( new java.awt.Font( "dialog", 0, 14 ) );
+                ivjD03201.setFont( new java.awt.Font( "dialog", java.awt.Font.PLAIN, 14 ) );
                 ivjD03201.setBounds( 425, 1910, 109, 20 );
                 ivjD03201.setAllineamentoOrizzontaleComponente( 2 );
                 ivjD03201.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1014,7 +1014,7 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
             {
                 ivjD03202 = new GericoTextField();
                 ivjD03202.setName( "D03202" );
-                ivjD03202.setFont( new java.awt.Font( "dialog", 0, 14 ) );
+                ivjD03202.setFont( new java.awt.Font( "dialog", java.awt.Font.PLAIN, 14 ) );
                 ivjD03202.setBounds( 571, 1910, 109, 20 );
                 ivjD03202.setAllineamentoOrizzontaleComponente( 2 );
                 ivjD03202.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -2912,7 +2912,7 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
                 ivjTitolo.setForeground( java.awt.Color.white );
                 // Style 1 is Font.BOLD. At 18 points, the title is larger than the 14-point entry
                 // fields.
-                ivjTitolo.setFont( new java.awt.Font( "dialog", 1, 18 ) );
+                ivjTitolo.setFont( new java.awt.Font( "dialog", java.awt.Font.BOLD, 18 ) );
                 ivjTitolo.setBounds( 10, 10, 764, 20 );
                 ivjTitolo.setAllineamentoOrizzontaleComponente( 1 );
                 ivjTitolo.setHorizontalAlignment(SwingConstants.CENTER);

@@ -124,7 +124,7 @@ public ESD02ModalitaSvolgimentoAttivita(boolean isDoubleBuffered) {
     ivjC00101=new talvalix.quest.view.beansView.GericoTextField();
     ivjC00101.setName("C00101");
     // Style 0 is Font.PLAIN, at 14 points.
-    ivjC00101.setFont(new java.awt.Font("dialog",0,14));
+    ivjC00101.setFont(new java.awt.Font("dialog",java.awt.Font.PLAIN,14));
     // Every input ends at x=680: 625+55 here, 649+31 for C00501 and 662+18 for the check boxes.
     // Every "%" label starts 5 px later, at 685. Keep these in step when resizing a field. This
     // getter pattern repeats unchanged in all the others.
@@ -153,7 +153,7 @@ public ESD02ModalitaSvolgimentoAttivita(boolean isDoubleBuffered) {
    {
     ivjC00201=new talvalix.quest.view.beansView.GericoTextField();
     ivjC00201.setName("C00201");
-    ivjC00201.setFont(new java.awt.Font("dialog",0,14));
+    ivjC00201.setFont(new java.awt.Font("dialog",java.awt.Font.PLAIN,14));
     ivjC00201.setBounds(625,155,55,20);
     ivjC00201.setAllineamentoOrizzontaleComponente(2);
     ivjC00201.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -177,7 +177,7 @@ public ESD02ModalitaSvolgimentoAttivita(boolean isDoubleBuffered) {
    {
     ivjC00301=new talvalix.quest.view.beansView.GericoTextField();
     ivjC00301.setName("C00301");
-    ivjC00301.setFont(new java.awt.Font("dialog",0,14));
+    ivjC00301.setFont(new java.awt.Font("dialog",java.awt.Font.PLAIN,14));
     ivjC00301.setBounds(625,195,55,20);
     ivjC00301.setAllineamentoOrizzontaleComponente(2);
     ivjC00301.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -201,7 +201,7 @@ public ESD02ModalitaSvolgimentoAttivita(boolean isDoubleBuffered) {
    {
     ivjC00401=new talvalix.quest.view.beansView.GericoTextField();
     ivjC00401.setName("C00401");
-    ivjC00401.setFont(new java.awt.Font("dialog",0,14));
+    ivjC00401.setFont(new java.awt.Font("dialog",java.awt.Font.PLAIN,14));
     ivjC00401.setBounds(625,255,55,20);
     ivjC00401.setAllineamentoOrizzontaleComponente(2);
     ivjC00401.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -225,7 +225,7 @@ public ESD02ModalitaSvolgimentoAttivita(boolean isDoubleBuffered) {
    {
     ivjC00501=new talvalix.quest.view.beansView.GericoTextField();
     ivjC00501.setName("C00501");
-    ivjC00501.setFont(new java.awt.Font("dialog",0,14));
+    ivjC00501.setFont(new java.awt.Font("dialog",java.awt.Font.PLAIN,14));
     // This field is narrower than the others (31 px against 55), but its x is shifted so its right
     // edge still lands on 680.
     ivjC00501.setBounds(649,370,31,20);
@@ -251,7 +251,7 @@ public ESD02ModalitaSvolgimentoAttivita(boolean isDoubleBuffered) {
    {
     ivjC00601=new talvalix.quest.view.beansView.GericoCheckBox();
     ivjC00601.setName("C00601");
-    ivjC00601.setFont(new java.awt.Font("dialog",0,14));
+    ivjC00601.setFont(new java.awt.Font("dialog",java.awt.Font.PLAIN,14));
     // The 18 x 18 check box shares the 20 px row of its label and ends at x=680, like the text
     // fields.
     ivjC00601.setBounds(662,410,18,18);
@@ -277,7 +277,7 @@ public ESD02ModalitaSvolgimentoAttivita(boolean isDoubleBuffered) {
    {
     ivjC00602=new talvalix.quest.view.beansView.GericoCheckBox();
     ivjC00602.setName("C00602");
-    ivjC00602.setFont(new java.awt.Font("dialog",0,14));
+    ivjC00602.setFont(new java.awt.Font("dialog",java.awt.Font.PLAIN,14));
     ivjC00602.setBounds(662,450,18,18);
     ivjC00602.setAllineamentoOrizzontaleComponente(2);
     ivjC00602.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -301,7 +301,7 @@ public ESD02ModalitaSvolgimentoAttivita(boolean isDoubleBuffered) {
    {
     ivjC00701=new talvalix.quest.view.beansView.GericoTextField();
     ivjC00701.setName("C00701");
-    ivjC00701.setFont(new java.awt.Font("dialog",0,14));
+    ivjC00701.setFont(new java.awt.Font("dialog",java.awt.Font.PLAIN,14));
     ivjC00701.setBounds(625,550,55,20);
     ivjC00701.setAllineamentoOrizzontaleComponente(2);
     ivjC00701.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -325,7 +325,7 @@ public ESD02ModalitaSvolgimentoAttivita(boolean isDoubleBuffered) {
    {
     ivjC00801=new talvalix.quest.view.beansView.GericoTextField();
     ivjC00801.setName("C00801");
-    ivjC00801.setFont(new java.awt.Font("dialog",0,14));
+    ivjC00801.setFont(new java.awt.Font("dialog",java.awt.Font.PLAIN,14));
     ivjC00801.setBounds(625,590,55,20);
     ivjC00801.setAllineamentoOrizzontaleComponente(2);
     ivjC00801.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -349,7 +349,7 @@ public ESD02ModalitaSvolgimentoAttivita(boolean isDoubleBuffered) {
    {
     ivjC00901=new talvalix.quest.view.beansView.GericoTextField();
     ivjC00901.setName("C00901");
-    ivjC00901.setFont(new java.awt.Font("dialog",0,14));
+    ivjC00901.setFont(new java.awt.Font("dialog",java.awt.Font.PLAIN,14));
     ivjC00901.setBounds(625,630,55,20);
     ivjC00901.setAllineamentoOrizzontaleComponente(2);
     ivjC00901.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -373,7 +373,7 @@ public ESD02ModalitaSvolgimentoAttivita(boolean isDoubleBuffered) {
    {
     ivjC01001=new talvalix.quest.view.beansView.GericoTextField();
     ivjC01001.setName("C01001");
-    ivjC01001.setFont(new java.awt.Font("dialog",0,14));
+    ivjC01001.setFont(new java.awt.Font("dialog",java.awt.Font.PLAIN,14));
     ivjC01001.setBounds(625,670,55,20);
     ivjC01001.setAllineamentoOrizzontaleComponente(2);
     ivjC01001.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -397,7 +397,7 @@ public ESD02ModalitaSvolgimentoAttivita(boolean isDoubleBuffered) {
    {
     ivjC01101=new talvalix.quest.view.beansView.GericoTextField();
     ivjC01101.setName("C01101");
-    ivjC01101.setFont(new java.awt.Font("dialog",0,14));
+    ivjC01101.setFont(new java.awt.Font("dialog",java.awt.Font.PLAIN,14));
     ivjC01101.setBounds(625,710,55,20);
     ivjC01101.setAllineamentoOrizzontaleComponente(2);
     ivjC01101.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -421,7 +421,7 @@ public ESD02ModalitaSvolgimentoAttivita(boolean isDoubleBuffered) {
    {
     ivjC01201=new talvalix.quest.view.beansView.GericoTextField();
     ivjC01201.setName("C01201");
-    ivjC01201.setFont(new java.awt.Font("dialog",0,14));
+    ivjC01201.setFont(new java.awt.Font("dialog",java.awt.Font.PLAIN,14));
     ivjC01201.setBounds(625,750,55,20);
     ivjC01201.setAllineamentoOrizzontaleComponente(2);
     ivjC01201.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -445,7 +445,7 @@ public ESD02ModalitaSvolgimentoAttivita(boolean isDoubleBuffered) {
    {
     ivjC01301=new talvalix.quest.view.beansView.GericoTextField();
     ivjC01301.setName("C01301");
-    ivjC01301.setFont(new java.awt.Font("dialog",0,14));
+    ivjC01301.setFont(new java.awt.Font("dialog",java.awt.Font.PLAIN,14));
     ivjC01301.setBounds(625,790,55,20);
     ivjC01301.setAllineamentoOrizzontaleComponente(2);
     ivjC01301.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -469,7 +469,7 @@ public ESD02ModalitaSvolgimentoAttivita(boolean isDoubleBuffered) {
    {
     ivjC01401=new talvalix.quest.view.beansView.GericoTextField();
     ivjC01401.setName("C01401");
-    ivjC01401.setFont(new java.awt.Font("dialog",0,14));
+    ivjC01401.setFont(new java.awt.Font("dialog",java.awt.Font.PLAIN,14));
     ivjC01401.setBounds(625,830,55,20);
     ivjC01401.setAllineamentoOrizzontaleComponente(2);
     ivjC01401.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -493,7 +493,7 @@ public ESD02ModalitaSvolgimentoAttivita(boolean isDoubleBuffered) {
    {
     ivjC01501=new talvalix.quest.view.beansView.GericoTextField();
     ivjC01501.setName("C01501");
-    ivjC01501.setFont(new java.awt.Font("dialog",0,14));
+    ivjC01501.setFont(new java.awt.Font("dialog",java.awt.Font.PLAIN,14));
     ivjC01501.setBounds(625,870,55,20);
     ivjC01501.setAllineamentoOrizzontaleComponente(2);
     ivjC01501.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -517,7 +517,7 @@ public ESD02ModalitaSvolgimentoAttivita(boolean isDoubleBuffered) {
    {
     ivjC01601=new talvalix.quest.view.beansView.GericoTextField();
     ivjC01601.setName("C01601");
-    ivjC01601.setFont(new java.awt.Font("dialog",0,14));
+    ivjC01601.setFont(new java.awt.Font("dialog",java.awt.Font.PLAIN,14));
     ivjC01601.setBounds(625,940,55,20);
     ivjC01601.setAllineamentoOrizzontaleComponente(2);
     ivjC01601.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1556,7 +1556,7 @@ public ESD02ModalitaSvolgimentoAttivita(boolean isDoubleBuffered) {
     ivjTitolo.setEspansioneOrizzontale(true);
     ivjTitolo.setForeground(java.awt.Color.white);
     // Style 1 is Font.BOLD, at 18 points.
-    ivjTitolo.setFont(new java.awt.Font("dialog",1,18));
+    ivjTitolo.setFont(new java.awt.Font("dialog",java.awt.Font.BOLD,18));
     // Width 764 leaves a 10 px margin on each side of the 784 px panel.
     ivjTitolo.setBounds(10,10,764,20);
     ivjTitolo.setAllineamentoOrizzontaleComponente(1);

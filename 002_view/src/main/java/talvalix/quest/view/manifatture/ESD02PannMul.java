@@ -114,7 +114,7 @@ private GericoTextField getB00301() {
 			ivjB00301 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjB00301.setName("B00301");
 			// Style 0 is Font.PLAIN.
-			ivjB00301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB00301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Every input ends at x 665, here as 556 + 109 and elsewhere as 608 + 57, 610 + 55,
 			// 634 + 31 and 350 + 315. The values therefore form one column, and the unit labels
 			// start just after it at 670.
@@ -137,7 +137,7 @@ private GericoTextField getB00401() {
 		try {
 			ivjB00401 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjB00401.setName("B00401");
-			ivjB00401.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB00401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB00401.setBounds(556, 180, 109, 20);
 			ivjB00401.setAllineamentoOrizzontaleComponente(2);
 			ivjB00401.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
@@ -156,7 +156,7 @@ private GericoTextField getB00501() {
 		try {
 			ivjB00501 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjB00501.setName("B00501");
-			ivjB00501.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB00501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB00501.setBounds(556, 220, 109, 20);
 			ivjB00501.setAllineamentoOrizzontaleComponente(2);
 			ivjB00501.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
@@ -175,7 +175,7 @@ private GericoTextField getB00601() {
 		try {
 			ivjB00601 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjB00601.setName("B00601");
-			ivjB00601.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB00601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB00601.setBounds(556, 260, 109, 20);
 			ivjB00601.setAllineamentoOrizzontaleComponente(2);
 			ivjB00601.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
@@ -194,7 +194,7 @@ private GericoTextField getB00701() {
 		try {
 			ivjB00701 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjB00701.setName("B00701");
-			ivjB00701.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB00701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB00701.setBounds(556, 300, 109, 20);
 			ivjB00701.setAllineamentoOrizzontaleComponente(2);
 			ivjB00701.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
@@ -213,7 +213,7 @@ private GericoTextField getB00801() {
 		try {
 			ivjB00801 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjB00801.setName("B00801");
-			ivjB00801.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB00801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB00801.setBounds(556, 340, 109, 20);
 			ivjB00801.setAllineamentoOrizzontaleComponente(2);
 			ivjB00801.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
@@ -232,7 +232,7 @@ private GericoTextField getB00901() {
 		try {
 			ivjB00901 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjB00901.setName("B00901");
-			ivjB00901.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB00901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// The B9 caption asks for a year, so this field is narrower. It still ends at 665 (610
 			// + 55).
 			ivjB00901.setBounds(610, 380, 55, 20);
@@ -275,7 +275,7 @@ private GericoTextField getB01101() {
 		try {
 			ivjB01101 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjB01101.setName("B01101");
-			ivjB01101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB01101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB01101.setBounds(556, 500, 109, 20);
 			ivjB01101.setAllineamentoOrizzontaleComponente(2);
 			ivjB01101.setHorizontalAlignment(javax.swing.JTextField.RIGHT);

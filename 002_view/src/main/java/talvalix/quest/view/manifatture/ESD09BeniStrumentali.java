@@ -226,7 +226,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjE00101.setName("E00101");
                 // "dialog" is a logical font every JVM provides. Style 0 is Font.PLAIN at 14 pt,
                 // and every entry field uses this same font.
-                ivjE00101.setFont(new Font("dialog", 0, 14));
+                ivjE00101.setFont(new Font("dialog", Font.PLAIN, 14));
                 // x is 421 here and for rows E34 to E40, and 420 for the rows between. Both put
                 // the field under the "Numero" header, which spans 431 to 520.
                 ivjE00101.setBounds(421, 100, 109, 20);
@@ -251,7 +251,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE00201 = new GericoTextField();
                 ivjE00201.setName("E00201");
-                ivjE00201.setFont(new Font("dialog", 0, 14));
+                ivjE00201.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE00201.setBounds(421, 140, 109, 20);
                 ivjE00201.setAllineamentoOrizzontaleComponente(2);
                 ivjE00201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -274,7 +274,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE00301 = new GericoTextField();
                 ivjE00301.setName("E00301");
-                ivjE00301.setFont(new Font("dialog", 0, 14));
+                ivjE00301.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE00301.setBounds(420, 230, 109, 20);
                 ivjE00301.setAllineamentoOrizzontaleComponente(2);
                 ivjE00301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -296,7 +296,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE00401 = new GericoTextField();
                 ivjE00401.setName("E00401");
-                ivjE00401.setFont(new Font("dialog", 0, 14));
+                ivjE00401.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE00401.setBounds(420, 270, 109, 20);
                 ivjE00401.setAllineamentoOrizzontaleComponente(2);
                 ivjE00401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -318,7 +318,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE00501 = new GericoTextField();
                 ivjE00501.setName("E00501");
-                ivjE00501.setFont(new Font("dialog", 0, 14));
+                ivjE00501.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE00501.setBounds(420, 310, 109, 20);
                 ivjE00501.setAllineamentoOrizzontaleComponente(2);
                 ivjE00501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -340,7 +340,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE00601 = new GericoTextField();
                 ivjE00601.setName("E00601");
-                ivjE00601.setFont(new Font("dialog", 0, 14));
+                ivjE00601.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE00601.setBounds(420, 350, 109, 20);
                 ivjE00601.setAllineamentoOrizzontaleComponente(2);
                 ivjE00601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -362,7 +362,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE00701 = new GericoTextField();
                 ivjE00701.setName("E00701");
-                ivjE00701.setFont(new Font("dialog", 0, 14));
+                ivjE00701.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE00701.setBounds(420, 390, 109, 20);
                 ivjE00701.setAllineamentoOrizzontaleComponente(2);
                 ivjE00701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -384,7 +384,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE00801 = new GericoTextField();
                 ivjE00801.setName("E00801");
-                ivjE00801.setFont(new Font("dialog", 0, 14));
+                ivjE00801.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE00801.setBounds(420, 430, 109, 20);
                 ivjE00801.setAllineamentoOrizzontaleComponente(2);
                 ivjE00801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -406,7 +406,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE00901 = new GericoTextField();
                 ivjE00901.setName("E00901");
-                ivjE00901.setFont(new Font("dialog", 0, 14));
+                ivjE00901.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE00901.setBounds(420, 470, 109, 20);
                 ivjE00901.setAllineamentoOrizzontaleComponente(2);
                 ivjE00901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -428,7 +428,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE01001 = new GericoTextField();
                 ivjE01001.setName("E01001");
-                ivjE01001.setFont(new Font("dialog", 0, 14));
+                ivjE01001.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE01001.setBounds(420, 510, 109, 20);
                 ivjE01001.setAllineamentoOrizzontaleComponente(2);
                 ivjE01001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -450,7 +450,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE01101 = new GericoTextField();
                 ivjE01101.setName("E01101");
-                ivjE01101.setFont(new Font("dialog", 0, 14));
+                ivjE01101.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE01101.setBounds(420, 550, 109, 20);
                 ivjE01101.setAllineamentoOrizzontaleComponente(2);
                 ivjE01101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -473,7 +473,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE01102 = new GericoTextField();
                 ivjE01102.setName("E01102");
-                ivjE01102.setFont(new Font("dialog", 0, 14));
+                ivjE01102.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE01102.setBounds(571, 550, 109, 20);
                 ivjE01102.setAllineamentoOrizzontaleComponente(2);
                 ivjE01102.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -495,7 +495,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE01201 = new GericoTextField();
                 ivjE01201.setName("E01201");
-                ivjE01201.setFont(new Font("dialog", 0, 14));
+                ivjE01201.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE01201.setBounds(420, 590, 109, 20);
                 ivjE01201.setAllineamentoOrizzontaleComponente(2);
                 ivjE01201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -517,7 +517,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE01301 = new GericoTextField();
                 ivjE01301.setName("E01301");
-                ivjE01301.setFont(new Font("dialog", 0, 14));
+                ivjE01301.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE01301.setBounds(420, 630, 109, 20);
                 ivjE01301.setAllineamentoOrizzontaleComponente(2);
                 ivjE01301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -539,7 +539,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE01401 = new GericoTextField();
                 ivjE01401.setName("E01401");
-                ivjE01401.setFont(new Font("dialog", 0, 14));
+                ivjE01401.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE01401.setBounds(420, 670, 109, 20);
                 ivjE01401.setAllineamentoOrizzontaleComponente(2);
                 ivjE01401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -561,7 +561,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE01501 = new GericoTextField();
                 ivjE01501.setName("E01501");
-                ivjE01501.setFont(new Font("dialog", 0, 14));
+                ivjE01501.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE01501.setBounds(420, 760, 109, 20);
                 ivjE01501.setAllineamentoOrizzontaleComponente(2);
                 ivjE01501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -583,7 +583,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE01502 = new GericoTextField();
                 ivjE01502.setName("E01502");
-                ivjE01502.setFont(new Font("dialog", 0, 14));
+                ivjE01502.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE01502.setBounds(571, 760, 109, 20);
                 ivjE01502.setAllineamentoOrizzontaleComponente(2);
                 ivjE01502.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -605,7 +605,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE01601 = new GericoTextField();
                 ivjE01601.setName("E01601");
-                ivjE01601.setFont(new Font("dialog", 0, 14));
+                ivjE01601.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE01601.setBounds(420, 800, 109, 20);
                 ivjE01601.setAllineamentoOrizzontaleComponente(2);
                 ivjE01601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -627,7 +627,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE01602 = new GericoTextField();
                 ivjE01602.setName("E01602");
-                ivjE01602.setFont(new Font("dialog", 0, 14));
+                ivjE01602.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE01602.setBounds(571, 800, 109, 20);
                 ivjE01602.setAllineamentoOrizzontaleComponente(2);
                 ivjE01602.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -649,7 +649,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE01701 = new GericoTextField();
                 ivjE01701.setName("E01701");
-                ivjE01701.setFont(new Font("dialog", 0, 14));
+                ivjE01701.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE01701.setBounds(420, 840, 109, 20);
                 ivjE01701.setAllineamentoOrizzontaleComponente(2);
                 ivjE01701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -671,7 +671,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE01702 = new GericoTextField();
                 ivjE01702.setName("E01702");
-                ivjE01702.setFont(new Font("dialog", 0, 14));
+                ivjE01702.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE01702.setBounds(571, 840, 109, 20);
                 ivjE01702.setAllineamentoOrizzontaleComponente(2);
                 ivjE01702.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -693,7 +693,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE01801 = new GericoTextField();
                 ivjE01801.setName("E01801");
-                ivjE01801.setFont(new Font("dialog", 0, 14));
+                ivjE01801.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE01801.setBounds(420, 880, 109, 20);
                 ivjE01801.setAllineamentoOrizzontaleComponente(2);
                 ivjE01801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -715,7 +715,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE01802 = new GericoTextField();
                 ivjE01802.setName("E01802");
-                ivjE01802.setFont(new Font("dialog", 0, 14));
+                ivjE01802.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE01802.setBounds(571, 880, 109, 20);
                 ivjE01802.setAllineamentoOrizzontaleComponente(2);
                 ivjE01802.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -737,7 +737,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE01901 = new GericoTextField();
                 ivjE01901.setName("E01901");
-                ivjE01901.setFont(new Font("dialog", 0, 14));
+                ivjE01901.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE01901.setBounds(420, 920, 109, 20);
                 ivjE01901.setAllineamentoOrizzontaleComponente(2);
                 ivjE01901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -759,7 +759,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE01902 = new GericoTextField();
                 ivjE01902.setName("E01902");
-                ivjE01902.setFont(new Font("dialog", 0, 14));
+                ivjE01902.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE01902.setBounds(571, 920, 109, 20);
                 ivjE01902.setAllineamentoOrizzontaleComponente(2);
                 ivjE01902.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -781,7 +781,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE02001 = new GericoTextField();
                 ivjE02001.setName("E02001");
-                ivjE02001.setFont(new Font("dialog", 0, 14));
+                ivjE02001.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE02001.setBounds(420, 960, 109, 20);
                 ivjE02001.setAllineamentoOrizzontaleComponente(2);
                 ivjE02001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -803,7 +803,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE02002 = new GericoTextField();
                 ivjE02002.setName("E02002");
-                ivjE02002.setFont(new Font("dialog", 0, 14));
+                ivjE02002.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE02002.setBounds(571, 960, 109, 20);
                 ivjE02002.setAllineamentoOrizzontaleComponente(2);
                 ivjE02002.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -825,7 +825,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE02101 = new GericoTextField();
                 ivjE02101.setName("E02101");
-                ivjE02101.setFont(new Font("dialog", 0, 14));
+                ivjE02101.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE02101.setBounds(420, 1000, 109, 20);
                 ivjE02101.setAllineamentoOrizzontaleComponente(2);
                 ivjE02101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -847,7 +847,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE02201 = new GericoTextField();
                 ivjE02201.setName("E02201");
-                ivjE02201.setFont(new Font("dialog", 0, 14));
+                ivjE02201.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE02201.setBounds(420, 1040, 109, 20);
                 ivjE02201.setAllineamentoOrizzontaleComponente(2);
                 ivjE02201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -869,7 +869,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE02301 = new GericoTextField();
                 ivjE02301.setName("E02301");
-                ivjE02301.setFont(new Font("dialog", 0, 14));
+                ivjE02301.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE02301.setBounds(420, 1080, 109, 20);
                 ivjE02301.setAllineamentoOrizzontaleComponente(2);
                 ivjE02301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -891,7 +891,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE02401 = new GericoTextField();
                 ivjE02401.setName("E02401");
-                ivjE02401.setFont(new Font("dialog", 0, 14));
+                ivjE02401.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE02401.setBounds(420, 1120, 109, 20);
                 ivjE02401.setAllineamentoOrizzontaleComponente(2);
                 ivjE02401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -913,7 +913,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE02501 = new GericoTextField();
                 ivjE02501.setName("E02501");
-                ivjE02501.setFont(new Font("dialog", 0, 14));
+                ivjE02501.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE02501.setBounds(420, 1160, 109, 20);
                 ivjE02501.setAllineamentoOrizzontaleComponente(2);
                 ivjE02501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -935,7 +935,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE02502 = new GericoTextField();
                 ivjE02502.setName("E02502");
-                ivjE02502.setFont(new Font("dialog", 0, 14));
+                ivjE02502.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE02502.setBounds(571, 1160, 109, 20);
                 ivjE02502.setAllineamentoOrizzontaleComponente(2);
                 ivjE02502.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -957,7 +957,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE02601 = new GericoTextField();
                 ivjE02601.setName("E02601");
-                ivjE02601.setFont(new Font("dialog", 0, 14));
+                ivjE02601.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE02601.setBounds(420, 1200, 109, 20);
                 ivjE02601.setAllineamentoOrizzontaleComponente(2);
                 ivjE02601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -979,7 +979,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE02602 = new GericoTextField();
                 ivjE02602.setName("E02602");
-                ivjE02602.setFont(new Font("dialog", 0, 14));
+                ivjE02602.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE02602.setBounds(571, 1200, 109, 20);
                 ivjE02602.setAllineamentoOrizzontaleComponente(2);
                 ivjE02602.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -1001,7 +1001,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE02701 = new GericoTextField();
                 ivjE02701.setName("E02701");
-                ivjE02701.setFont(new Font("dialog", 0, 14));
+                ivjE02701.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE02701.setBounds(420, 1240, 109, 20);
                 ivjE02701.setAllineamentoOrizzontaleComponente(2);
                 ivjE02701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -1023,7 +1023,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE02801 = new GericoTextField();
                 ivjE02801.setName("E02801");
-                ivjE02801.setFont(new Font("dialog", 0, 14));
+                ivjE02801.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE02801.setBounds(420, 1280, 109, 20);
                 ivjE02801.setAllineamentoOrizzontaleComponente(2);
                 ivjE02801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -1045,7 +1045,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE02802 = new GericoTextField();
                 ivjE02802.setName("E02802");
-                ivjE02802.setFont(new Font("dialog", 0, 14));
+                ivjE02802.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE02802.setBounds(571, 1280, 109, 20);
                 ivjE02802.setAllineamentoOrizzontaleComponente(2);
                 ivjE02802.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -1067,7 +1067,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE02901 = new GericoTextField();
                 ivjE02901.setName("E02901");
-                ivjE02901.setFont(new Font("dialog", 0, 14));
+                ivjE02901.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE02901.setBounds(420, 1320, 109, 20);
                 ivjE02901.setAllineamentoOrizzontaleComponente(2);
                 ivjE02901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -1089,7 +1089,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE02902 = new GericoTextField();
                 ivjE02902.setName("E02902");
-                ivjE02902.setFont(new Font("dialog", 0, 14));
+                ivjE02902.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE02902.setBounds(571, 1320, 109, 20);
                 ivjE02902.setAllineamentoOrizzontaleComponente(2);
                 ivjE02902.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -1111,7 +1111,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE03001 = new GericoTextField();
                 ivjE03001.setName("E03001");
-                ivjE03001.setFont(new Font("dialog", 0, 14));
+                ivjE03001.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE03001.setBounds(420, 1360, 109, 20);
                 ivjE03001.setAllineamentoOrizzontaleComponente(2);
                 ivjE03001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -1133,7 +1133,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE03101 = new GericoTextField();
                 ivjE03101.setName("E03101");
-                ivjE03101.setFont(new Font("dialog", 0, 14));
+                ivjE03101.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE03101.setBounds(420, 1400, 109, 20);
                 ivjE03101.setAllineamentoOrizzontaleComponente(2);
                 ivjE03101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -1155,7 +1155,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE03102 = new GericoTextField();
                 ivjE03102.setName("E03102");
-                ivjE03102.setFont(new Font("dialog", 0, 14));
+                ivjE03102.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE03102.setBounds(571, 1400, 109, 20);
                 ivjE03102.setAllineamentoOrizzontaleComponente(2);
                 ivjE03102.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -1177,7 +1177,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE03201 = new GericoTextField();
                 ivjE03201.setName("E03201");
-                ivjE03201.setFont(new Font("dialog", 0, 14));
+                ivjE03201.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE03201.setBounds(420, 1440, 109, 20);
                 ivjE03201.setAllineamentoOrizzontaleComponente(2);
                 ivjE03201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -1199,7 +1199,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE03202 = new GericoTextField();
                 ivjE03202.setName("E03202");
-                ivjE03202.setFont(new Font("dialog", 0, 14));
+                ivjE03202.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE03202.setBounds(571, 1440, 109, 20);
                 ivjE03202.setAllineamentoOrizzontaleComponente(2);
                 ivjE03202.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -1221,7 +1221,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE03301 = new GericoTextField();
                 ivjE03301.setName("E03301");
-                ivjE03301.setFont(new Font("dialog", 0, 14));
+                ivjE03301.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE03301.setBounds(420, 1480, 109, 20);
                 ivjE03301.setAllineamentoOrizzontaleComponente(2);
                 ivjE03301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -1243,7 +1243,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE03401 = new GericoTextField();
                 ivjE03401.setName("E03401");
-                ivjE03401.setFont(new Font("dialog", 0, 14));
+                ivjE03401.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE03401.setBounds(421, 1570, 109, 20);
                 ivjE03401.setAllineamentoOrizzontaleComponente(2);
                 ivjE03401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -1265,7 +1265,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE03501 = new GericoTextField();
                 ivjE03501.setName("E03501");
-                ivjE03501.setFont(new Font("dialog", 0, 14));
+                ivjE03501.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE03501.setBounds(421, 1610, 109, 20);
                 ivjE03501.setAllineamentoOrizzontaleComponente(2);
                 ivjE03501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -1287,7 +1287,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE03601 = new GericoTextField();
                 ivjE03601.setName("E03601");
-                ivjE03601.setFont(new Font("dialog", 0, 14));
+                ivjE03601.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE03601.setBounds(421, 1650, 109, 20);
                 ivjE03601.setAllineamentoOrizzontaleComponente(2);
                 ivjE03601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -1309,7 +1309,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE03701 = new GericoTextField();
                 ivjE03701.setName("E03701");
-                ivjE03701.setFont(new Font("dialog", 0, 14));
+                ivjE03701.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE03701.setBounds(421, 1690, 109, 20);
                 ivjE03701.setAllineamentoOrizzontaleComponente(2);
                 ivjE03701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -1331,7 +1331,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE03702 = new GericoTextField();
                 ivjE03702.setName("E03702");
-                ivjE03702.setFont(new Font("dialog", 0, 14));
+                ivjE03702.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE03702.setBounds(571, 1690, 109, 20);
                 ivjE03702.setAllineamentoOrizzontaleComponente(2);
                 ivjE03702.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -1353,7 +1353,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE03801 = new GericoTextField();
                 ivjE03801.setName("E03801");
-                ivjE03801.setFont(new Font("dialog", 0, 14));
+                ivjE03801.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE03801.setBounds(421, 1730, 109, 20);
                 ivjE03801.setAllineamentoOrizzontaleComponente(2);
                 ivjE03801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -1375,7 +1375,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE03802 = new GericoTextField();
                 ivjE03802.setName("E03802");
-                ivjE03802.setFont(new Font("dialog", 0, 14));
+                ivjE03802.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE03802.setBounds(571, 1730, 109, 20);
                 ivjE03802.setAllineamentoOrizzontaleComponente(2);
                 ivjE03802.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -1397,7 +1397,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE03901 = new GericoTextField();
                 ivjE03901.setName("E03901");
-                ivjE03901.setFont(new Font("dialog", 0, 14));
+                ivjE03901.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE03901.setBounds(421, 1770, 109, 20);
                 ivjE03901.setAllineamentoOrizzontaleComponente(2);
                 ivjE03901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -1419,7 +1419,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE03902 = new GericoTextField();
                 ivjE03902.setName("E03902");
-                ivjE03902.setFont(new Font("dialog", 0, 14));
+                ivjE03902.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE03902.setBounds(571, 1770, 109, 20);
                 ivjE03902.setAllineamentoOrizzontaleComponente(2);
                 ivjE03902.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -1441,7 +1441,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE04001 = new GericoTextField();
                 ivjE04001.setName("E04001");
-                ivjE04001.setFont(new Font("dialog", 0, 14));
+                ivjE04001.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE04001.setBounds(421, 1810, 109, 20);
                 ivjE04001.setAllineamentoOrizzontaleComponente(2);
                 ivjE04001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -1464,7 +1464,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE04101 = new GericoTextField();
                 ivjE04101.setName("E04101");
-                ivjE04101.setFont(new Font("dialog", 0, 14));
+                ivjE04101.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE04101.setBounds(571, 1940, 109, 20);
                 ivjE04101.setAllineamentoOrizzontaleComponente(2);
                 ivjE04101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -1486,7 +1486,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE04201 = new GericoTextField();
                 ivjE04201.setName("E04201");
-                ivjE04201.setFont(new Font("dialog", 0, 14));
+                ivjE04201.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE04201.setBounds(571, 1980, 109, 20);
                 ivjE04201.setAllineamentoOrizzontaleComponente(2);
                 ivjE04201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -1509,7 +1509,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE04301 = new GericoTextField();
                 ivjE04301.setName("E04301");
-                ivjE04301.setFont(new Font("dialog", 0, 14));
+                ivjE04301.setFont(new Font("dialog", Font.PLAIN, 14));
                 ivjE04301.setBounds(571, 2020, 109, 20);
                 ivjE04301.setAllineamentoOrizzontaleComponente(2);
                 ivjE04301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -2631,7 +2631,7 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjTitolo.setEspansioneOrizzontale(true);
                 ivjTitolo.setForeground(Color.white);
                 // Style 1 is Font.BOLD.
-                ivjTitolo.setFont(new Font("dialog", 1, 18));
+                ivjTitolo.setFont(new Font("dialog", Font.BOLD, 18));
                 ivjTitolo.setBounds(10, 10, 764, 20);
                 ivjTitolo.setAllineamentoOrizzontaleComponente(1);
                 ivjTitolo.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);

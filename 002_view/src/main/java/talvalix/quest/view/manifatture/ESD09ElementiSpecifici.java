@@ -755,7 +755,7 @@ private talvalix.quest.view.beansView.GericoTextField getD00101() {
 			ivjD00101.setName("D00101");
 			// Style 0 is Font.PLAIN. All text fields and the check box use the same 14 pt dialog
 			// font.
-			ivjD00101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD00101.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 			// Text fields sit at x 625 with width 55, so their right edge is 680. Rows usually
 			// step by 40 px (130, 170, 210, 250), with larger steps at 250 to 315, 395 to 440,
 			// 1000 to 1120, 1200 to 1315 and 1355 to 1475. Positions are fixed pixel values, so
@@ -779,7 +779,7 @@ private talvalix.quest.view.beansView.GericoTextField getD00201() {
 		try {
 			ivjD00201 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjD00201.setName("D00201");
-			ivjD00201.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD00201.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 			ivjD00201.setBounds(625, 170, 55, 20);
 			ivjD00201.setAllineamentoOrizzontaleComponente(2);
 			ivjD00201.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -798,7 +798,7 @@ private talvalix.quest.view.beansView.GericoTextField getD00301() {
 		try {
 			ivjD00301 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjD00301.setName("D00301");
-			ivjD00301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD00301.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 			ivjD00301.setBounds(625, 210, 55, 20);
 			ivjD00301.setAllineamentoOrizzontaleComponente(2);
 			ivjD00301.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -817,7 +817,7 @@ private talvalix.quest.view.beansView.GericoTextField getD00401() {
 		try {
 			ivjD00401 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjD00401.setName("D00401");
-			ivjD00401.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD00401.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 			ivjD00401.setBounds(625, 250, 55, 20);
 			ivjD00401.setAllineamentoOrizzontaleComponente(2);
 			ivjD00401.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -836,7 +836,7 @@ private talvalix.quest.view.beansView.GericoTextField getD00501() {
 		try {
 			ivjD00501 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjD00501.setName("D00501");
-			ivjD00501.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD00501.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 			ivjD00501.setBounds(625, 315, 55, 20);
 			ivjD00501.setAllineamentoOrizzontaleComponente(2);
 			ivjD00501.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -855,7 +855,7 @@ private talvalix.quest.view.beansView.GericoTextField getD00601() {
 		try {
 			ivjD00601 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjD00601.setName("D00601");
-			ivjD00601.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD00601.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 			ivjD00601.setBounds(625, 355, 55, 20);
 			ivjD00601.setAllineamentoOrizzontaleComponente(2);
 			ivjD00601.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -874,7 +874,7 @@ private talvalix.quest.view.beansView.GericoTextField getD00701() {
 		try {
 			ivjD00701 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjD00701.setName("D00701");
-			ivjD00701.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD00701.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 			ivjD00701.setBounds(625, 395, 55, 20);
 			ivjD00701.setAllineamentoOrizzontaleComponente(2);
 			ivjD00701.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -893,7 +893,7 @@ private talvalix.quest.view.beansView.GericoTextField getD00801() {
 		try {
 			ivjD00801 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjD00801.setName("D00801");
-			ivjD00801.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD00801.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 			ivjD00801.setBounds(625, 440, 55, 20);
 			ivjD00801.setAllineamentoOrizzontaleComponente(2);
 			ivjD00801.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -912,7 +912,7 @@ private talvalix.quest.view.beansView.GericoTextField getD00901() {
 		try {
 			ivjD00901 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjD00901.setName("D00901");
-			ivjD00901.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD00901.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 			ivjD00901.setBounds(625, 480, 55, 20);
 			ivjD00901.setAllineamentoOrizzontaleComponente(2);
 			ivjD00901.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -931,7 +931,7 @@ private talvalix.quest.view.beansView.GericoTextField getD01001() {
 		try {
 			ivjD01001 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjD01001.setName("D01001");
-			ivjD01001.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01001.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 			ivjD01001.setBounds(625, 520, 55, 20);
 			ivjD01001.setAllineamentoOrizzontaleComponente(2);
 			ivjD01001.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -950,7 +950,7 @@ private talvalix.quest.view.beansView.GericoTextField getD01101() {
 		try {
 			ivjD01101 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjD01101.setName("D01101");
-			ivjD01101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01101.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 			ivjD01101.setBounds(625, 560, 55, 20);
 			ivjD01101.setAllineamentoOrizzontaleComponente(2);
 			ivjD01101.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -969,7 +969,7 @@ private talvalix.quest.view.beansView.GericoTextField getD01201() {
 		try {
 			ivjD01201 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjD01201.setName("D01201");
-			ivjD01201.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01201.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 			ivjD01201.setBounds(625, 600, 55, 20);
 			ivjD01201.setAllineamentoOrizzontaleComponente(2);
 			ivjD01201.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -988,7 +988,7 @@ private talvalix.quest.view.beansView.GericoTextField getD01301() {
 		try {
 			ivjD01301 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjD01301.setName("D01301");
-			ivjD01301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01301.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 			ivjD01301.setBounds(625, 640, 55, 20);
 			ivjD01301.setAllineamentoOrizzontaleComponente(2);
 			ivjD01301.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1007,7 +1007,7 @@ private talvalix.quest.view.beansView.GericoTextField getD01401() {
 		try {
 			ivjD01401 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjD01401.setName("D01401");
-			ivjD01401.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01401.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 			ivjD01401.setBounds(625, 680, 55, 20);
 			ivjD01401.setAllineamentoOrizzontaleComponente(2);
 			ivjD01401.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1026,7 +1026,7 @@ private talvalix.quest.view.beansView.GericoTextField getD01501() {
 		try {
 			ivjD01501 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjD01501.setName("D01501");
-			ivjD01501.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01501.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 			ivjD01501.setBounds(625, 720, 55, 20);
 			ivjD01501.setAllineamentoOrizzontaleComponente(2);
 			ivjD01501.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1045,7 +1045,7 @@ private talvalix.quest.view.beansView.GericoTextField getD01601() {
 		try {
 			ivjD01601 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjD01601.setName("D01601");
-			ivjD01601.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01601.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 			ivjD01601.setBounds(625, 760, 55, 20);
 			ivjD01601.setAllineamentoOrizzontaleComponente(2);
 			ivjD01601.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1064,7 +1064,7 @@ private talvalix.quest.view.beansView.GericoTextField getD01701() {
 		try {
 			ivjD01701 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjD01701.setName("D01701");
-			ivjD01701.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01701.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 			ivjD01701.setBounds(625, 800, 55, 20);
 			ivjD01701.setAllineamentoOrizzontaleComponente(2);
 			ivjD01701.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1083,7 +1083,7 @@ private talvalix.quest.view.beansView.GericoTextField getD01801() {
 		try {
 			ivjD01801 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjD01801.setName("D01801");
-			ivjD01801.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01801.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 			ivjD01801.setBounds(625, 840, 55, 20);
 			ivjD01801.setAllineamentoOrizzontaleComponente(2);
 			ivjD01801.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1102,7 +1102,7 @@ private talvalix.quest.view.beansView.GericoTextField getD01901() {
 		try {
 			ivjD01901 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjD01901.setName("D01901");
-			ivjD01901.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01901.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 			ivjD01901.setBounds(625, 880, 55, 20);
 			ivjD01901.setAllineamentoOrizzontaleComponente(2);
 			ivjD01901.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1121,7 +1121,7 @@ private talvalix.quest.view.beansView.GericoTextField getD02001() {
 		try {
 			ivjD02001 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjD02001.setName("D02001");
-			ivjD02001.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02001.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 			ivjD02001.setBounds(625, 920, 55, 20);
 			ivjD02001.setAllineamentoOrizzontaleComponente(2);
 			ivjD02001.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1140,7 +1140,7 @@ private talvalix.quest.view.beansView.GericoTextField getD02101() {
 		try {
 			ivjD02101 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjD02101.setName("D02101");
-			ivjD02101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02101.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 			ivjD02101.setBounds(625, 960, 55, 20);
 			ivjD02101.setAllineamentoOrizzontaleComponente(2);
 			ivjD02101.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1159,7 +1159,7 @@ private talvalix.quest.view.beansView.GericoTextField getD02201() {
 		try {
 			ivjD02201 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjD02201.setName("D02201");
-			ivjD02201.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02201.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 			ivjD02201.setBounds(625, 1000, 55, 20);
 			ivjD02201.setAllineamentoOrizzontaleComponente(2);
 			ivjD02201.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1178,7 +1178,7 @@ private talvalix.quest.view.beansView.GericoTextField getD02301() {
 		try {
 			ivjD02301 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjD02301.setName("D02301");
-			ivjD02301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02301.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 			ivjD02301.setBounds(625, 1120, 55, 20);
 			ivjD02301.setAllineamentoOrizzontaleComponente(2);
 			ivjD02301.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1197,7 +1197,7 @@ private talvalix.quest.view.beansView.GericoTextField getD02401() {
 		try {
 			ivjD02401 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjD02401.setName("D02401");
-			ivjD02401.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02401.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 			ivjD02401.setBounds(625, 1160, 55, 20);
 			ivjD02401.setAllineamentoOrizzontaleComponente(2);
 			ivjD02401.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1216,7 +1216,7 @@ private talvalix.quest.view.beansView.GericoTextField getD02501() {
 		try {
 			ivjD02501 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjD02501.setName("D02501");
-			ivjD02501.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02501.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 			ivjD02501.setBounds(625, 1200, 55, 20);
 			ivjD02501.setAllineamentoOrizzontaleComponente(2);
 			ivjD02501.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1235,7 +1235,7 @@ private talvalix.quest.view.beansView.GericoTextField getD02601() {
 		try {
 			ivjD02601 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjD02601.setName("D02601");
-			ivjD02601.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02601.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 			ivjD02601.setBounds(625, 1315, 55, 20);
 			ivjD02601.setAllineamentoOrizzontaleComponente(2);
 			ivjD02601.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1254,7 +1254,7 @@ private talvalix.quest.view.beansView.GericoTextField getD02701() {
 		try {
 			ivjD02701 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjD02701.setName("D02701");
-			ivjD02701.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02701.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 			ivjD02701.setBounds(625, 1355, 55, 20);
 			ivjD02701.setAllineamentoOrizzontaleComponente(2);
 			ivjD02701.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1273,7 +1273,7 @@ private talvalix.quest.view.beansView.GericoTextField getD02801() {
 		try {
 			ivjD02801 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjD02801.setName("D02801");
-			ivjD02801.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02801.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 			// This field is wider than the others (109 instead of 55) and starts further left, so
 			// its right edge stays at 571 + 109 = 680.
 			ivjD02801.setBounds(571, 1475, 109, 20);
@@ -1294,7 +1294,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 		try {
 			ivjD02901 = new talvalix.quest.view.beansView.GericoCheckBox();
 			ivjD02901.setName("D02901");
-			ivjD02901.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02901.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 			// The 18 x 18 box starts at 662, so it also ends at x 680, in line with the text
 			// fields above.
 			ivjD02901.setBounds(662, 1515, 18, 18);
@@ -1320,7 +1320,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD03001.setName("D03001");
 				// Style 0 is java.awt.Font.PLAIN, so this is plain 14-point dialog text. Every box
 				// in the panel uses the same font.
-				ivjD03001.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD03001.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// An 18 by 18 box at x 662. Rows of this column step 40 down the panel, so D03001
 				// at y 1555 is followed by D03101 at y 1595.
 				ivjD03001.setBounds(662, 1555, 18, 18);
@@ -1348,7 +1348,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD03101 = new GericoCheckBox();
 				ivjD03101.setName("D03101");
-				ivjD03101.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD03101.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD03101.setBounds(662, 1595, 18, 18);
 				
 				ivjD03101.setAllineamentoOrizzontaleComponente(2);
@@ -1366,7 +1366,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD03201 = new GericoCheckBox();
 				ivjD03201.setName("D03201");
-				ivjD03201.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD03201.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD03201.setBounds(662, 1635, 18, 18);
 				
 				ivjD03201.setAllineamentoOrizzontaleComponente(2);
@@ -1384,7 +1384,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD03301 = new GericoCheckBox();
 				ivjD03301.setName("D03301");
-				ivjD03301.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD03301.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD03301.setBounds(662, 1675, 18, 18);
 				
 				ivjD03301.setAllineamentoOrizzontaleComponente(2);
@@ -1402,7 +1402,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD03401 = new GericoCheckBox();
 				ivjD03401.setName("D03401");
-				ivjD03401.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD03401.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD03401.setBounds(662, 1715, 18, 18);
 				
 				ivjD03401.setAllineamentoOrizzontaleComponente(2);
@@ -1420,7 +1420,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD03501 = new GericoCheckBox();
 				ivjD03501.setName("D03501");
-				ivjD03501.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD03501.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD03501.setBounds(662, 1755, 18, 18);
 				
 				ivjD03501.setAllineamentoOrizzontaleComponente(2);
@@ -1438,7 +1438,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD03601 = new GericoCheckBox();
 				ivjD03601.setName("D03601");
-				ivjD03601.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD03601.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD03601.setBounds(662, 1797, 18, 18);
 				
 				ivjD03601.setAllineamentoOrizzontaleComponente(2);
@@ -1456,7 +1456,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD03701 = new GericoCheckBox();
 				ivjD03701.setName("D03701");
-				ivjD03701.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD03701.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD03701.setBounds(662, 1835, 18, 18);
 				
 				ivjD03701.setAllineamentoOrizzontaleComponente(2);
@@ -1474,7 +1474,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD03801 = new GericoCheckBox();
 				ivjD03801.setName("D03801");
-				ivjD03801.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD03801.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD03801.setBounds(662, 1875, 18, 18);
 				
 				ivjD03801.setAllineamentoOrizzontaleComponente(2);
@@ -1492,7 +1492,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD03901 = new GericoCheckBox();
 				ivjD03901.setName("D03901");
-				ivjD03901.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD03901.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD03901.setBounds(662, 1915, 18, 18);
 				
 				ivjD03901.setAllineamentoOrizzontaleComponente(2);
@@ -1510,7 +1510,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD04001 = new GericoCheckBox();
 				ivjD04001.setName("D04001");
-				ivjD04001.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD04001.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD04001.setBounds(662, 1955, 18, 18);
 				
 				ivjD04001.setAllineamentoOrizzontaleComponente(2);
@@ -1528,7 +1528,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD04101 = new GericoCheckBox();
 				ivjD04101.setName("D04101");
-				ivjD04101.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD04101.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD04101.setBounds(662, 1995, 18, 18);
 				
 				ivjD04101.setAllineamentoOrizzontaleComponente(2);
@@ -1546,7 +1546,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD04201 = new GericoCheckBox();
 				ivjD04201.setName("D04201");
-				ivjD04201.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD04201.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD04201.setBounds(662, 2035, 18, 18);
 				
 				ivjD04201.setAllineamentoOrizzontaleComponente(2);
@@ -1564,7 +1564,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD04301 = new GericoCheckBox();
 				ivjD04301.setName("D04301");
-				ivjD04301.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD04301.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD04301.setBounds(662, 2075, 18, 18);
 				
 				ivjD04301.setAllineamentoOrizzontaleComponente(2);
@@ -1582,7 +1582,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD04401 = new GericoCheckBox();
 				ivjD04401.setName("D04401");
-				ivjD04401.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD04401.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD04401.setBounds(662, 2115, 18, 18);
 				
 				ivjD04401.setAllineamentoOrizzontaleComponente(2);
@@ -1600,7 +1600,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD04501 = new GericoCheckBox();
 				ivjD04501.setName("D04501");
-				ivjD04501.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD04501.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD04501.setBounds(662, 2155, 18, 18);
 				
 				ivjD04501.setAllineamentoOrizzontaleComponente(2);
@@ -1618,7 +1618,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD04601 = new GericoCheckBox();
 				ivjD04601.setName("D04601");
-				ivjD04601.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD04601.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD04601.setBounds(662, 2195, 18, 18);
 				
 				ivjD04601.setAllineamentoOrizzontaleComponente(2);
@@ -1636,7 +1636,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD04701 = new GericoCheckBox();
 				ivjD04701.setName("D04701");
-				ivjD04701.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD04701.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD04701.setBounds(662, 2235, 18, 18);
 				
 				ivjD04701.setAllineamentoOrizzontaleComponente(2);
@@ -1654,7 +1654,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD04801 = new GericoCheckBox();
 				ivjD04801.setName("D04801");
-				ivjD04801.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD04801.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD04801.setBounds(662, 2275, 18, 18);
 				
 				ivjD04801.setAllineamentoOrizzontaleComponente(2);
@@ -1672,7 +1672,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD04901 = new GericoCheckBox();
 				ivjD04901.setName("D04901");
-				ivjD04901.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD04901.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD04901.setBounds(662, 2315, 18, 18);
 				
 				ivjD04901.setAllineamentoOrizzontaleComponente(2);
@@ -1690,7 +1690,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD05001 = new GericoCheckBox();
 				ivjD05001.setName("D05001");
-				ivjD05001.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD05001.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// D05001 at y 2355 is the last box of the single column. The grid below starts 160
 				// lower, at y 2515.
 				ivjD05001.setBounds(662, 2355, 18, 18);
@@ -1714,7 +1714,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD05101 = new GericoCheckBox();
 				ivjD05101.setName("D05101");
-				ivjD05101.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD05101.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// Column 01 of the grid sits at x 350. Columns 02, 03 and 04 follow at x 457, 556
 				// and 662, so column 04 lines up under the single column.
 				ivjD05101.setBounds(350, 2515, 18, 18);
@@ -1738,7 +1738,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD05102 = new GericoCheckBox();
 				ivjD05102.setName("D05102");
-				ivjD05102.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD05102.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD05102.setBounds(457, 2515, 18, 18);
 				
 				ivjD05102.setAllineamentoOrizzontaleComponente(1);
@@ -1759,7 +1759,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD05103 = new GericoCheckBox();
 				ivjD05103.setName("D05103");
-				ivjD05103.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD05103.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD05103.setBounds(556, 2515, 18, 18);
 				
 				ivjD05103.setAllineamentoOrizzontaleComponente(1);
@@ -1780,7 +1780,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD05104 = new GericoCheckBox();
 				ivjD05104.setName("D05104");
-				ivjD05104.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD05104.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD05104.setBounds(662, 2515, 18, 18);
 				
 				ivjD05104.setAllineamentoOrizzontaleComponente(1);
@@ -1800,7 +1800,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD05201 = new GericoCheckBox();
 				ivjD05201.setName("D05201");
-				ivjD05201.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD05201.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// 2515 + 40 = 2555, the same row step as in the single column.
 				ivjD05201.setBounds(350, 2555, 18, 18);
 				
@@ -1819,7 +1819,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD05202 = new GericoCheckBox();
 				ivjD05202.setName("D05202");
-				ivjD05202.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD05202.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD05202.setBounds(457, 2555, 18, 18);
 				
 				ivjD05202.setAllineamentoOrizzontaleComponente(1);
@@ -1837,7 +1837,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD05203 = new GericoCheckBox();
 				ivjD05203.setName("D05203");
-				ivjD05203.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD05203.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD05203.setBounds(556, 2555, 18, 18);
 				
 				ivjD05203.setAllineamentoOrizzontaleComponente(1);
@@ -1855,7 +1855,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD05204 = new GericoCheckBox();
 				ivjD05204.setName("D05204");
-				ivjD05204.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD05204.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD05204.setBounds(662, 2555, 18, 18);
 				
 				ivjD05204.setAllineamentoOrizzontaleComponente(1);
@@ -1876,7 +1876,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD05301 = new GericoCheckBox();
 				ivjD05301.setName("D05301");
-				ivjD05301.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD05301.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD05301.setBounds(350, 2595, 18, 18);
 				
 				ivjD05301.setAllineamentoOrizzontaleComponente(1);
@@ -1894,7 +1894,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD05302 = new GericoCheckBox();
 				ivjD05302.setName("D05302");
-				ivjD05302.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD05302.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD05302.setBounds(457, 2595, 18, 18);
 				
 				ivjD05302.setAllineamentoOrizzontaleComponente(1);
@@ -1912,7 +1912,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD05303 = new GericoCheckBox();
 				ivjD05303.setName("D05303");
-				ivjD05303.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD05303.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD05303.setBounds(556, 2595, 18, 18);
 				
 				ivjD05303.setAllineamentoOrizzontaleComponente(1);
@@ -1930,7 +1930,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD05304 = new GericoCheckBox();
 				ivjD05304.setName("D05304");
-				ivjD05304.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD05304.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD05304.setBounds(662, 2595, 18, 18);
 				
 				ivjD05304.setAllineamentoOrizzontaleComponente(1);
@@ -1951,7 +1951,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD05401 = new GericoCheckBox();
 				ivjD05401.setName("D05401");
-				ivjD05401.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD05401.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// y 2635 continues the 40-pixel row step from 2595.
 				ivjD05401.setBounds(350, 2635, 18, 18);
 				
@@ -1969,7 +1969,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD05402 = new GericoCheckBox();
 				ivjD05402.setName("D05402");
-				ivjD05402.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD05402.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD05402.setBounds(457, 2633, 18, 18);
 				
 				ivjD05402.setAllineamentoOrizzontaleComponente(1);
@@ -2549,7 +2549,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD06302 = new GericoCheckBox();
 				ivjD06302.setName("D06302");
 				// Style 0 is Font.PLAIN. Every box in this panel uses plain 14-point dialog.
-				ivjD06302.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD06302.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// 18x18 covers only the box itself. No text is set on it, so the row's meaning is
 				// shown by the separate label at x=25.
 				ivjD06302.setBounds(456, 3095, 18, 18);
@@ -2579,7 +2579,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD06303 = new GericoCheckBox();
 				ivjD06303.setName("D06303");
-				ivjD06303.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD06303.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD06303.setBounds(555, 3095, 18, 18);
 				// user code begin {1}
 				ivjD06303.setAllineamentoOrizzontaleComponente(1);
@@ -2601,7 +2601,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD06304 = new GericoCheckBox();
 				ivjD06304.setName("D06304");
-				ivjD06304.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD06304.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD06304.setBounds(662, 3095, 18, 18);
 				// user code begin {1}
 				ivjD06304.setAllineamentoOrizzontaleComponente(1);
@@ -2623,7 +2623,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD06401 = new GericoCheckBox();
 				ivjD06401.setName("D06401");
-				ivjD06401.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD06401.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// Row D064 is the first to use the 01 column, at x=349. The row above has boxes
 				// only in columns 02 to 04.
 				ivjD06401.setBounds(349, 3135, 18, 18);
@@ -2647,7 +2647,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD06402 = new GericoCheckBox();
 				ivjD06402.setName("D06402");
-				ivjD06402.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD06402.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD06402.setBounds(456, 3135, 18, 18);
 				// user code begin {1}
 				ivjD06402.setAllineamentoOrizzontaleComponente(1);
@@ -2669,7 +2669,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD06403 = new GericoCheckBox();
 				ivjD06403.setName("D06403");
-				ivjD06403.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD06403.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD06403.setBounds(555, 3135, 18, 18);
 				// user code begin {1}
 				ivjD06403.setAllineamentoOrizzontaleComponente(1);
@@ -2691,7 +2691,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD06404 = new GericoCheckBox();
 				ivjD06404.setName("D06404");
-				ivjD06404.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD06404.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD06404.setBounds(662, 3135, 18, 18);
 				// user code begin {1}
 				ivjD06404.setAllineamentoOrizzontaleComponente(1);
@@ -2713,7 +2713,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD06501 = new GericoCheckBox();
 				ivjD06501.setName("D06501");
-				ivjD06501.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD06501.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// Row D065 at y=3175 is the third row (3095 + 2*40), again with all four columns.
 				ivjD06501.setBounds(349, 3175, 18, 18);
 				// user code begin {1}
@@ -2736,7 +2736,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD06502 = new GericoCheckBox();
 				ivjD06502.setName("D06502");
-				ivjD06502.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD06502.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD06502.setBounds(456, 3175, 18, 18);
 				// user code begin {1}
 				ivjD06502.setAllineamentoOrizzontaleComponente(1);
@@ -2758,7 +2758,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD06503 = new GericoCheckBox();
 				ivjD06503.setName("D06503");
-				ivjD06503.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD06503.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD06503.setBounds(555, 3175, 18, 18);
 				// user code begin {1}
 				ivjD06503.setAllineamentoOrizzontaleComponente(1);
@@ -2780,7 +2780,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD06504 = new GericoCheckBox();
 				ivjD06504.setName("D06504");
-				ivjD06504.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD06504.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD06504.setBounds(662, 3175, 18, 18);
 				// user code begin {1}
 				ivjD06504.setAllineamentoOrizzontaleComponente(1);
@@ -2802,7 +2802,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD06601 = new GericoCheckBox();
 				ivjD06601.setName("D06601");
-				ivjD06601.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD06601.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// From row D066 down, columns 01 and 02 sit one pixel further left (348 and 455)
 				// than in rows D063 to D065 (349 and 456).
 				ivjD06601.setBounds(348, 3215, 18, 18);
@@ -2826,7 +2826,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD06602 = new GericoCheckBox();
 				ivjD06602.setName("D06602");
-				ivjD06602.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD06602.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD06602.setBounds(455, 3215, 18, 18);
 				// user code begin {1}
 				ivjD06602.setAllineamentoOrizzontaleComponente(1);
@@ -2848,7 +2848,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD06603 = new GericoCheckBox();
 				ivjD06603.setName("D06603");
-				ivjD06603.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD06603.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// Column 03 stays at x=555 in this row, while rows D067 to D070 place it at 554.
 				ivjD06603.setBounds(555, 3215, 18, 18);
 				// user code begin {1}
@@ -2871,7 +2871,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD06604 = new GericoCheckBox();
 				ivjD06604.setName("D06604");
-				ivjD06604.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD06604.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD06604.setBounds(662, 3215, 18, 18);
 				// user code begin {1}
 				ivjD06604.setAllineamentoOrizzontaleComponente(1);
@@ -2893,7 +2893,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD06701 = new GericoCheckBox();
 				ivjD06701.setName("D06701");
-				ivjD06701.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD06701.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD06701.setBounds(348, 3255, 18, 18);
 				// user code begin {1}
 				ivjD06701.setAllineamentoOrizzontaleComponente(1);
@@ -2915,7 +2915,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD06702 = new GericoCheckBox();
 				ivjD06702.setName("D06702");
-				ivjD06702.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD06702.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD06702.setBounds(455, 3255, 18, 18);
 				// user code begin {1}
 				ivjD06702.setAllineamentoOrizzontaleComponente(1);
@@ -2937,7 +2937,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD06703 = new GericoCheckBox();
 				ivjD06703.setName("D06703");
-				ivjD06703.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD06703.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// Column 03 uses x=554 here and in rows D068 to D070.
 				ivjD06703.setBounds(554, 3255, 18, 18);
 				// user code begin {1}
@@ -2960,7 +2960,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD06704 = new GericoCheckBox();
 				ivjD06704.setName("D06704");
-				ivjD06704.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD06704.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD06704.setBounds(662, 3255, 18, 18);
 				// user code begin {1}
 				ivjD06704.setAllineamentoOrizzontaleComponente(1);
@@ -3012,7 +3012,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD06801 = new GericoCheckBox();
 				ivjD06801.setName("D06801");
-				ivjD06801.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD06801.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD06801.setBounds(348, 3295, 18, 18);
 				// user code begin {1}
 				ivjD06801.setAllineamentoOrizzontaleComponente(1);
@@ -3034,7 +3034,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD06802 = new GericoCheckBox();
 				ivjD06802.setName("D06802");
-				ivjD06802.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD06802.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD06802.setBounds(455, 3295, 18, 18);
 				// user code begin {1}
 				ivjD06802.setAllineamentoOrizzontaleComponente(1);
@@ -3056,7 +3056,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD06803 = new GericoCheckBox();
 				ivjD06803.setName("D06803");
-				ivjD06803.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD06803.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD06803.setBounds(554, 3295, 18, 18);
 				// user code begin {1}
 				ivjD06803.setAllineamentoOrizzontaleComponente(1);
@@ -3078,7 +3078,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD06804 = new GericoCheckBox();
 				ivjD06804.setName("D06804");
-				ivjD06804.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD06804.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD06804.setBounds(662, 3295, 18, 18);
 				// user code begin {1}
 				ivjD06804.setAllineamentoOrizzontaleComponente(1);
@@ -3121,7 +3121,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD06901 = new GericoCheckBox();
 				ivjD06901.setName("D06901");
-				ivjD06901.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD06901.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD06901.setBounds(348, 3335, 18, 18);
 				// user code begin {1}
 				ivjD06901.setAllineamentoOrizzontaleComponente(1);
@@ -3143,7 +3143,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD06902 = new GericoCheckBox();
 				ivjD06902.setName("D06902");
-				ivjD06902.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD06902.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD06902.setBounds(455, 3335, 18, 18);
 				// user code begin {1}
 				ivjD06902.setAllineamentoOrizzontaleComponente(1);
@@ -3165,7 +3165,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD06903 = new GericoCheckBox();
 				ivjD06903.setName("D06903");
-				ivjD06903.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD06903.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD06903.setBounds(554, 3335, 18, 18);
 				// user code begin {1}
 				ivjD06903.setAllineamentoOrizzontaleComponente(1);
@@ -3187,7 +3187,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD06904 = new GericoCheckBox();
 				ivjD06904.setName("D06904");
-				ivjD06904.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD06904.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD06904.setBounds(662, 3335, 18, 18);
 				// user code begin {1}
 				ivjD06904.setAllineamentoOrizzontaleComponente(1);
@@ -3229,7 +3229,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD07001 = new GericoCheckBox();
 				ivjD07001.setName("D07001");
-				ivjD07001.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD07001.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD07001.setBounds(348, 3375, 18, 18);
 				// user code begin {1}
 				ivjD07001.setAllineamentoOrizzontaleComponente(1);
@@ -3251,7 +3251,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD07002 = new GericoCheckBox();
 				ivjD07002.setName("D07002");
-				ivjD07002.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD07002.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD07002.setBounds(455, 3375, 18, 18);
 				// user code begin {1}
 				ivjD07002.setAllineamentoOrizzontaleComponente(1);
@@ -3273,7 +3273,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD07003 = new GericoCheckBox();
 				ivjD07003.setName("D07003");
-				ivjD07003.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD07003.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD07003.setBounds(554, 3375, 18, 18);
 				// user code begin {1}
 				ivjD07003.setAllineamentoOrizzontaleComponente(1);
@@ -3295,7 +3295,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD07004 = new GericoCheckBox();
 				ivjD07004.setName("D07004");
-				ivjD07004.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD07004.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD07004.setBounds(662, 3375, 18, 18);
 				// user code begin {1}
 				ivjD07004.setAllineamentoOrizzontaleComponente(1);
@@ -3337,7 +3337,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD07101 = new GericoCheckBox();
 				ivjD07101.setName("D07101");
-				ivjD07101.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD07101.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// Row D071 is at y=3415 = 3095 + 8*40, the lowest y in this panel. Only column 01
 				// has a box in this row.
 				ivjD07101.setBounds(348, 3415, 18, 18);
@@ -3371,7 +3371,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD07102.setName("D07102");
 				// Style 0 is Font.PLAIN. Every check box in this panel uses the plain dialog font
 				// at 14 points.
-				ivjD07102.setFont(new java.awt.Font("dialog", 0,14));
+				ivjD07102.setFont(new java.awt.Font("dialog", Font.PLAIN,14));
 				// Absolute bounds take effect only while the parent container has no layout
 				// manager, because a layout manager would reposition the box. The columns sit at x
 				// 348, 455, 554 and 662 for suffixes 01 to 04. The rows step 40 pixels down from y
@@ -3404,7 +3404,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			{
 				ivjD07103 = new GericoCheckBox();
 				ivjD07103.setName("D07103");
-				ivjD07103.setFont(new java.awt.Font("dialog", 0,14));
+				ivjD07103.setFont(new java.awt.Font("dialog", Font.PLAIN,14));
 				ivjD07103.setBounds(554, 3415, 18, 18);
 				ivjD07103.setAllineamentoOrizzontaleComponente(1);
 				ivjD07103.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -3428,7 +3428,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			{
 				ivjD07104 = new GericoCheckBox();
 				ivjD07104.setName("D07104");
-				ivjD07104.setFont(new java.awt.Font("dialog", 0,14));
+				ivjD07104.setFont(new java.awt.Font("dialog", Font.PLAIN,14));
 				ivjD07104.setBounds(662, 3416, 18, 18);
 				ivjD07104.setAllineamentoOrizzontaleComponente(1);
 				ivjD07104.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -3483,7 +3483,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			{
 				ivjD07201 = new GericoCheckBox();
 				ivjD07201.setName("D07201");
-				ivjD07201.setFont(new java.awt.Font("dialog", 0,14));
+				ivjD07201.setFont(new java.awt.Font("dialog", Font.PLAIN,14));
 				ivjD07201.setBounds(348, 3455, 18, 18);
 				ivjD07201.setAllineamentoOrizzontaleComponente(1);
 				ivjD07201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -3507,7 +3507,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			{
 				ivjD07202 = new GericoCheckBox();
 				ivjD07202.setName("D07202");
-				ivjD07202.setFont(new java.awt.Font("dialog", 0,14));
+				ivjD07202.setFont(new java.awt.Font("dialog", Font.PLAIN,14));
 				ivjD07202.setBounds(455, 3455, 18, 18);
 				ivjD07202.setAllineamentoOrizzontaleComponente(1);
 				ivjD07202.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -3531,7 +3531,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			{
 				ivjD07203 = new GericoCheckBox();
 				ivjD07203.setName("D07203");
-				ivjD07203.setFont(new java.awt.Font("dialog", 0,14));
+				ivjD07203.setFont(new java.awt.Font("dialog", Font.PLAIN,14));
 				ivjD07203.setBounds(554, 3455, 18, 18);
 				ivjD07203.setAllineamentoOrizzontaleComponente(1);
 				ivjD07203.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -3555,7 +3555,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			{
 				ivjD07204 = new GericoCheckBox();
 				ivjD07204.setName("D07204");
-				ivjD07204.setFont(new java.awt.Font("dialog", 0,14));
+				ivjD07204.setFont(new java.awt.Font("dialog", Font.PLAIN,14));
 				ivjD07204.setBounds(662, 3455, 18, 18);
 				ivjD07204.setAllineamentoOrizzontaleComponente(1);
 				ivjD07204.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -3602,7 +3602,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			{
 				ivjD07301 = new GericoCheckBox();
 				ivjD07301.setName("D07301");
-				ivjD07301.setFont(new java.awt.Font("dialog", 0,14));
+				ivjD07301.setFont(new java.awt.Font("dialog", Font.PLAIN,14));
 				ivjD07301.setBounds(348, 3495, 18, 18);
 				ivjD07301.setAllineamentoOrizzontaleComponente(1);
 				ivjD07301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -3626,7 +3626,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			{
 				ivjD07302 = new GericoCheckBox();
 				ivjD07302.setName("D07302");
-				ivjD07302.setFont(new java.awt.Font("dialog", 0,14));
+				ivjD07302.setFont(new java.awt.Font("dialog", Font.PLAIN,14));
 				ivjD07302.setBounds(455, 3495, 18, 18);
 				ivjD07302.setAllineamentoOrizzontaleComponente(1);
 				ivjD07302.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -3650,7 +3650,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			{
 				ivjD07303 = new GericoCheckBox();
 				ivjD07303.setName("D07303");
-				ivjD07303.setFont(new java.awt.Font("dialog", 0,14));
+				ivjD07303.setFont(new java.awt.Font("dialog", Font.PLAIN,14));
 				ivjD07303.setBounds(554, 3495, 18, 18);
 				ivjD07303.setAllineamentoOrizzontaleComponente(1);
 				ivjD07303.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -3674,7 +3674,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			{
 				ivjD07304 = new GericoCheckBox();
 				ivjD07304.setName("D07304");
-				ivjD07304.setFont(new java.awt.Font("dialog", 0,14));
+				ivjD07304.setFont(new java.awt.Font("dialog", Font.PLAIN,14));
 				ivjD07304.setBounds(662, 3495, 18, 18);
 				ivjD07304.setAllineamentoOrizzontaleComponente(1);
 				ivjD07304.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -3721,7 +3721,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			{
 				ivjD07401 = new GericoCheckBox();
 				ivjD07401.setName("D07401");
-				ivjD07401.setFont(new java.awt.Font("dialog", 0,14));
+				ivjD07401.setFont(new java.awt.Font("dialog", Font.PLAIN,14));
 				ivjD07401.setBounds(348, 3535, 18, 18);
 				ivjD07401.setAllineamentoOrizzontaleComponente(1);
 				ivjD07401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -3745,7 +3745,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			{
 				ivjD07402 = new GericoCheckBox();
 				ivjD07402.setName("D07402");
-				ivjD07402.setFont(new java.awt.Font("dialog", 0,14));
+				ivjD07402.setFont(new java.awt.Font("dialog", Font.PLAIN,14));
 				ivjD07402.setBounds(455, 3535, 18, 18);
 				ivjD07402.setAllineamentoOrizzontaleComponente(1);
 				ivjD07402.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -3769,7 +3769,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			{
 				ivjD07403 = new GericoCheckBox();
 				ivjD07403.setName("D07403");
-				ivjD07403.setFont(new java.awt.Font("dialog", 0,14));
+				ivjD07403.setFont(new java.awt.Font("dialog", Font.PLAIN,14));
 				ivjD07403.setBounds(554, 3535, 18, 18);
 				ivjD07403.setAllineamentoOrizzontaleComponente(1);
 				ivjD07403.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -3793,7 +3793,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			{
 				ivjD07404 = new GericoCheckBox();
 				ivjD07404.setName("D07404");
-				ivjD07404.setFont(new java.awt.Font("dialog", 0,14));
+				ivjD07404.setFont(new java.awt.Font("dialog", Font.PLAIN,14));
 				ivjD07404.setBounds(662, 3535, 18, 18);
 				ivjD07404.setAllineamentoOrizzontaleComponente(1);
 				ivjD07404.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -3840,7 +3840,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			{
 				ivjD07501 = new GericoCheckBox();
 				ivjD07501.setName("D07501");
-				ivjD07501.setFont(new java.awt.Font("dialog", 0,14));
+				ivjD07501.setFont(new java.awt.Font("dialog", Font.PLAIN,14));
 				ivjD07501.setBounds(348, 3575, 18, 18);
 				ivjD07501.setAllineamentoOrizzontaleComponente(1);
 				ivjD07501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -3864,7 +3864,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			{
 				ivjD07502 = new GericoCheckBox();
 				ivjD07502.setName("D07502");
-				ivjD07502.setFont(new java.awt.Font("dialog", 0,14));
+				ivjD07502.setFont(new java.awt.Font("dialog", Font.PLAIN,14));
 				ivjD07502.setBounds(455, 3575, 18, 18);
 				ivjD07502.setAllineamentoOrizzontaleComponente(1);
 				ivjD07502.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -3888,7 +3888,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			{
 				ivjD07503 = new GericoCheckBox();
 				ivjD07503.setName("D07503");
-				ivjD07503.setFont(new java.awt.Font("dialog", 0,14));
+				ivjD07503.setFont(new java.awt.Font("dialog", Font.PLAIN,14));
 				ivjD07503.setBounds(554, 3575, 18, 18);
 				ivjD07503.setAllineamentoOrizzontaleComponente(1);
 				ivjD07503.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -3912,7 +3912,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			{
 				ivjD07504 = new GericoCheckBox();
 				ivjD07504.setName("D07504");
-				ivjD07504.setFont(new java.awt.Font("dialog", 0,14));
+				ivjD07504.setFont(new java.awt.Font("dialog", Font.PLAIN,14));
 				ivjD07504.setBounds(662, 3575, 18, 18);
 				ivjD07504.setAllineamentoOrizzontaleComponente(1);
 				ivjD07504.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -3959,7 +3959,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			{
 				ivjD07601 = new GericoCheckBox();
 				ivjD07601.setName("D07601");
-				ivjD07601.setFont(new java.awt.Font("dialog", 0,14));
+				ivjD07601.setFont(new java.awt.Font("dialog", Font.PLAIN,14));
 				// This row starts at y 3665, which is 90 pixels below the D75 row instead of the
 				// usual 40, so a wider gap separates D75 from D76. Rows D77 and D78 then return to
 				// the 40-pixel step at 3705 and 3745.
@@ -3986,7 +3986,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			{
 				ivjD07602 = new GericoCheckBox();
 				ivjD07602.setName("D07602");
-				ivjD07602.setFont(new java.awt.Font("dialog", 0,14));
+				ivjD07602.setFont(new java.awt.Font("dialog", Font.PLAIN,14));
 				ivjD07602.setBounds(455, 3665, 18, 18);
 				ivjD07602.setAllineamentoOrizzontaleComponente(1);
 				ivjD07602.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -4010,7 +4010,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			{
 				ivjD07603 = new GericoCheckBox();
 				ivjD07603.setName("D07603");
-				ivjD07603.setFont(new java.awt.Font("dialog", 0,14));
+				ivjD07603.setFont(new java.awt.Font("dialog", Font.PLAIN,14));
 				ivjD07603.setBounds(554, 3665, 18, 18);
 				ivjD07603.setAllineamentoOrizzontaleComponente(1);
 				ivjD07603.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -4034,7 +4034,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			{
 				ivjD07604 = new GericoCheckBox();
 				ivjD07604.setName("D07604");
-				ivjD07604.setFont(new java.awt.Font("dialog", 0,14));
+				ivjD07604.setFont(new java.awt.Font("dialog", Font.PLAIN,14));
 				ivjD07604.setBounds(662, 3668, 18, 18);
 				ivjD07604.setAllineamentoOrizzontaleComponente(1);
 				ivjD07604.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -4083,7 +4083,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			{
 				ivjD07701 = new GericoCheckBox();
 				ivjD07701.setName("D07701");
-				ivjD07701.setFont(new java.awt.Font("dialog", 0,14));
+				ivjD07701.setFont(new java.awt.Font("dialog", Font.PLAIN,14));
 				ivjD07701.setBounds(348, 3705, 18, 18);
 				ivjD07701.setAllineamentoOrizzontaleComponente(1);
 				ivjD07701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -4107,7 +4107,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			{
 				ivjD07702 = new GericoCheckBox();
 				ivjD07702.setName("D07702");
-				ivjD07702.setFont(new java.awt.Font("dialog", 0,14));
+				ivjD07702.setFont(new java.awt.Font("dialog", Font.PLAIN,14));
 				ivjD07702.setBounds(455, 3705, 18, 18);
 				ivjD07702.setAllineamentoOrizzontaleComponente(1);
 				ivjD07702.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -4131,7 +4131,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			{
 				ivjD07703 = new GericoCheckBox();
 				ivjD07703.setName("D07703");
-				ivjD07703.setFont(new java.awt.Font("dialog", 0,14));
+				ivjD07703.setFont(new java.awt.Font("dialog", Font.PLAIN,14));
 				ivjD07703.setBounds(554, 3705, 18, 18);
 				ivjD07703.setAllineamentoOrizzontaleComponente(1);
 				ivjD07703.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -4155,7 +4155,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			{
 				ivjD07704 = new GericoCheckBox();
 				ivjD07704.setName("D07704");
-				ivjD07704.setFont(new java.awt.Font("dialog", 0,14));
+				ivjD07704.setFont(new java.awt.Font("dialog", Font.PLAIN,14));
 				ivjD07704.setBounds(662, 3705, 18, 18);
 				ivjD07704.setAllineamentoOrizzontaleComponente(1);
 				ivjD07704.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -4202,7 +4202,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			{
 				ivjD07801 = new GericoCheckBox();
 				ivjD07801.setName("D07801");
-				ivjD07801.setFont(new java.awt.Font("dialog", 0,14));
+				ivjD07801.setFont(new java.awt.Font("dialog", Font.PLAIN,14));
 				// Row D78 holds only two boxes, at x 348 and 455, so the positions 554 and 662
 				// stay empty in this row.
 				ivjD07801.setBounds(348, 3745, 18, 18);
@@ -4228,7 +4228,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			{
 				ivjD07802 = new GericoCheckBox();
 				ivjD07802.setName("D07802");
-				ivjD07802.setFont(new java.awt.Font("dialog", 0,14));
+				ivjD07802.setFont(new java.awt.Font("dialog", Font.PLAIN,14));
 				// This is the last component in the panel. Any row added below it would follow the
 				// 40-pixel step at y 3785.
 				ivjD07802.setBounds(455, 3745, 18, 18);
@@ -4259,7 +4259,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD07803.setName("D07803");
 				// Style 0 is Font.PLAIN. Every box here uses the same plain 14-point dialog font,
 				// so a change belongs in every getter.
-				ivjD07803.setFont(new Font("dialog", 0, 14));
+				ivjD07803.setFont(new Font("dialog", Font.PLAIN, 14));
 				
 				// Columns are chosen by the last two digits: 01 at x 348, 02 at 455, 03 at 554, 04
 				// at 662, giving gaps of 107, 99 and 108. Each box is 18 by 18.
@@ -4281,7 +4281,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD07804 = new GericoCheckBox();
 				ivjD07804.setName("D07804");
-				ivjD07804.setFont(new Font("dialog", 0, 14));
+				ivjD07804.setFont(new Font("dialog", Font.PLAIN, 14));
 				
 				ivjD07804.setBounds(662, 3745, 18, 18);
 				ivjD07804.setAllineamentoOrizzontaleComponente(1);
@@ -4323,7 +4323,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD07901 = new GericoCheckBox();
 				ivjD07901.setName("D07901");
-				ivjD07901.setFont(new Font("dialog", 0, 14));
+				ivjD07901.setFont(new Font("dialog", Font.PLAIN, 14));
 				
 				ivjD07901.setBounds(348, 3785, 18, 18);
 				ivjD07901.setAllineamentoOrizzontaleComponente(1);
@@ -4340,7 +4340,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD07902 = new GericoCheckBox();
 				ivjD07902.setName("D07902");
-				ivjD07902.setFont(new Font("dialog", 0, 14));
+				ivjD07902.setFont(new Font("dialog", Font.PLAIN, 14));
 				
 				ivjD07902.setBounds(455, 3785, 18, 18);
 				ivjD07902.setAllineamentoOrizzontaleComponente(1);
@@ -4357,7 +4357,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD07903 = new GericoCheckBox();
 				ivjD07903.setName("D07903");
-				ivjD07903.setFont(new Font("dialog", 0, 14));
+				ivjD07903.setFont(new Font("dialog", Font.PLAIN, 14));
 				
 				ivjD07903.setBounds(554, 3785, 18, 18);
 				ivjD07903.setAllineamentoOrizzontaleComponente(1);
@@ -4374,7 +4374,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD07904 = new GericoCheckBox();
 				ivjD07904.setName("D07904");
-				ivjD07904.setFont(new Font("dialog", 0, 14));
+				ivjD07904.setFont(new Font("dialog", Font.PLAIN, 14));
 				
 				ivjD07904.setBounds(662, 3785, 18, 18);
 				ivjD07904.setAllineamentoOrizzontaleComponente(1);
@@ -4410,7 +4410,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08001 = new GericoCheckBox();
 				ivjD08001.setName("D08001");
-				ivjD08001.setFont(new Font("dialog", 0, 14));
+				ivjD08001.setFont(new Font("dialog", Font.PLAIN, 14));
 				
 				ivjD08001.setBounds(348, 3825, 18, 18);
 				ivjD08001.setAllineamentoOrizzontaleComponente(1);
@@ -4427,7 +4427,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08002 = new GericoCheckBox();
 				ivjD08002.setName("D08002");
-				ivjD08002.setFont(new Font("dialog", 0, 14));
+				ivjD08002.setFont(new Font("dialog", Font.PLAIN, 14));
 				
 				ivjD08002.setBounds(455, 3825, 18, 18);
 				ivjD08002.setAllineamentoOrizzontaleComponente(1);
@@ -4444,7 +4444,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08003 = new GericoCheckBox();
 				ivjD08003.setName("D08003");
-				ivjD08003.setFont(new Font("dialog", 0, 14));
+				ivjD08003.setFont(new Font("dialog", Font.PLAIN, 14));
 				
 				ivjD08003.setBounds(554, 3825, 18, 18);
 				ivjD08003.setAllineamentoOrizzontaleComponente(1);
@@ -4461,7 +4461,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08004 = new GericoCheckBox();
 				ivjD08004.setName("D08004");
-				ivjD08004.setFont(new Font("dialog", 0, 14));
+				ivjD08004.setFont(new Font("dialog", Font.PLAIN, 14));
 				
 				ivjD08004.setBounds(662, 3825, 18, 18);
 				ivjD08004.setAllineamentoOrizzontaleComponente(1);
@@ -4494,7 +4494,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08101 = new GericoCheckBox();
 				ivjD08101.setName("D08101");
-				ivjD08101.setFont(new Font("dialog", 0, 14));
+				ivjD08101.setFont(new Font("dialog", Font.PLAIN, 14));
 				
 				ivjD08101.setBounds(348, 3865, 18, 18);
 				ivjD08101.setAllineamentoOrizzontaleComponente(1);
@@ -4511,7 +4511,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08102 = new GericoCheckBox();
 				ivjD08102.setName("D08102");
-				ivjD08102.setFont(new Font("dialog", 0, 14));
+				ivjD08102.setFont(new Font("dialog", Font.PLAIN, 14));
 				
 				ivjD08102.setBounds(455, 3865, 18, 18);
 				ivjD08102.setAllineamentoOrizzontaleComponente(1);
@@ -4528,7 +4528,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08103 = new GericoCheckBox();
 				ivjD08103.setName("D08103");
-				ivjD08103.setFont(new Font("dialog", 0, 14));
+				ivjD08103.setFont(new Font("dialog", Font.PLAIN, 14));
 				
 				ivjD08103.setBounds(554, 3865, 18, 18);
 				ivjD08103.setAllineamentoOrizzontaleComponente(1);
@@ -4545,7 +4545,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08104 = new GericoCheckBox();
 				ivjD08104.setName("D08104");
-				ivjD08104.setFont(new Font("dialog", 0, 14));
+				ivjD08104.setFont(new Font("dialog", Font.PLAIN, 14));
 				
 				ivjD08104.setBounds(662, 3865, 18, 18);
 				ivjD08104.setAllineamentoOrizzontaleComponente(1);
@@ -4578,7 +4578,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08201 = new GericoCheckBox();
 				ivjD08201.setName("D08201");
-				ivjD08201.setFont(new Font("dialog", 0, 14));
+				ivjD08201.setFont(new Font("dialog", Font.PLAIN, 14));
 				
 				ivjD08201.setBounds(348, 3905, 18, 18);
 				ivjD08201.setAllineamentoOrizzontaleComponente(1);
@@ -4595,7 +4595,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08202 = new GericoCheckBox();
 				ivjD08202.setName("D08202");
-				ivjD08202.setFont(new Font("dialog", 0, 14));
+				ivjD08202.setFont(new Font("dialog", Font.PLAIN, 14));
 				
 				ivjD08202.setBounds(455, 3905, 18, 18);
 				ivjD08202.setAllineamentoOrizzontaleComponente(1);
@@ -4612,7 +4612,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08203 = new GericoCheckBox();
 				ivjD08203.setName("D08203");
-				ivjD08203.setFont(new Font("dialog", 0, 14));
+				ivjD08203.setFont(new Font("dialog", Font.PLAIN, 14));
 				
 				ivjD08203.setBounds(554, 3905, 18, 18);
 				ivjD08203.setAllineamentoOrizzontaleComponente(1);
@@ -4629,7 +4629,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08204 = new GericoCheckBox();
 				ivjD08204.setName("D08204");
-				ivjD08204.setFont(new Font("dialog", 0, 14));
+				ivjD08204.setFont(new Font("dialog", Font.PLAIN, 14));
 				
 				ivjD08204.setBounds(662, 3905, 18, 18);
 				ivjD08204.setAllineamentoOrizzontaleComponente(1);
@@ -4662,7 +4662,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08301 = new GericoCheckBox();
 				ivjD08301.setName("D08301");
-				ivjD08301.setFont(new Font("dialog", 0, 14));
+				ivjD08301.setFont(new Font("dialog", Font.PLAIN, 14));
 				
 				ivjD08301.setBounds(348, 3945, 18, 18);
 				ivjD08301.setAllineamentoOrizzontaleComponente(1);
@@ -4679,7 +4679,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08302 = new GericoCheckBox();
 				ivjD08302.setName("D08302");
-				ivjD08302.setFont(new Font("dialog", 0, 14));
+				ivjD08302.setFont(new Font("dialog", Font.PLAIN, 14));
 				
 				ivjD08302.setBounds(455, 3945, 18, 18);
 				ivjD08302.setAllineamentoOrizzontaleComponente(1);
@@ -4696,7 +4696,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08303 = new GericoCheckBox();
 				ivjD08303.setName("D08303");
-				ivjD08303.setFont(new Font("dialog", 0, 14));
+				ivjD08303.setFont(new Font("dialog", Font.PLAIN, 14));
 				
 				ivjD08303.setBounds(554, 3945, 18, 18);
 				ivjD08303.setAllineamentoOrizzontaleComponente(1);
@@ -4713,7 +4713,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08304 = new GericoCheckBox();
 				ivjD08304.setName("D08304");
-				ivjD08304.setFont(new Font("dialog", 0, 14));
+				ivjD08304.setFont(new Font("dialog", Font.PLAIN, 14));
 				
 				ivjD08304.setBounds(662, 3945, 18, 18);
 				ivjD08304.setAllineamentoOrizzontaleComponente(1);
@@ -4746,7 +4746,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08401 = new GericoCheckBox();
 				ivjD08401.setName("D08401");
-				ivjD08401.setFont(new Font("dialog", 0, 14));
+				ivjD08401.setFont(new Font("dialog", Font.PLAIN, 14));
 				
 				ivjD08401.setBounds(348, 3981, 18, 18);
 				ivjD08401.setAllineamentoOrizzontaleComponente(1);
@@ -4763,7 +4763,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08402 = new GericoCheckBox();
 				ivjD08402.setName("D08402");
-				ivjD08402.setFont(new Font("dialog", 0, 14));
+				ivjD08402.setFont(new Font("dialog", Font.PLAIN, 14));
 				
 				ivjD08402.setBounds(455, 3985, 18, 18);
 				ivjD08402.setAllineamentoOrizzontaleComponente(1);
@@ -4780,7 +4780,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08403 = new GericoCheckBox();
 				ivjD08403.setName("D08403");
-				ivjD08403.setFont(new Font("dialog", 0, 14));
+				ivjD08403.setFont(new Font("dialog", Font.PLAIN, 14));
 				
 				ivjD08403.setBounds(554, 3985, 18, 18);
 				ivjD08403.setAllineamentoOrizzontaleComponente(1);
@@ -4797,7 +4797,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08404 = new GericoCheckBox();
 				ivjD08404.setName("D08404");
-				ivjD08404.setFont(new Font("dialog", 0, 14));
+				ivjD08404.setFont(new Font("dialog", Font.PLAIN, 14));
 				
 				ivjD08404.setBounds(662, 3985, 18, 18);
 				ivjD08404.setAllineamentoOrizzontaleComponente(1);
@@ -4835,7 +4835,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08501 = new GericoCheckBox();
 				ivjD08501.setName("D08501");
-				ivjD08501.setFont(new Font("dialog", 0, 14));
+				ivjD08501.setFont(new Font("dialog", Font.PLAIN, 14));
 				
 				ivjD08501.setBounds(347, 4075, 18, 18);
 				ivjD08501.setAllineamentoOrizzontaleComponente(1);
@@ -4852,7 +4852,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08502 = new GericoCheckBox();
 				ivjD08502.setName("D08502");
-				ivjD08502.setFont(new Font("dialog", 0, 14));
+				ivjD08502.setFont(new Font("dialog", Font.PLAIN, 14));
 				
 				ivjD08502.setBounds(454, 4075, 18, 18);
 				ivjD08502.setAllineamentoOrizzontaleComponente(1);
@@ -4869,7 +4869,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08503 = new GericoCheckBox();
 				ivjD08503.setName("D08503");
-				ivjD08503.setFont(new Font("dialog", 0, 14));
+				ivjD08503.setFont(new Font("dialog", Font.PLAIN, 14));
 				
 				ivjD08503.setBounds(553, 4075, 18, 18);
 				ivjD08503.setAllineamentoOrizzontaleComponente(1);
@@ -4897,7 +4897,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD08504.setName("D08504");
 				// Style 0 is Font.PLAIN at 14 points. Every checkbox uses the same font so the
 				// rows look alike.
-				ivjD08504.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD08504.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// Column four at x=662, on the same y as the D85 label (4075). The 18x18 box sits
 				// inside the label's 20 px height.
 				ivjD08504.setBounds(662, 4075, 18, 18);
@@ -4936,7 +4936,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08601 = new GericoCheckBox();
 				ivjD08601.setName("D08601");
-				ivjD08601.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD08601.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// Row D86 is at y=4115, 40 px below D85 (4075). Rows step 40 px except where
 				// noted.
 				ivjD08601.setBounds(347, 4115, 18, 18);
@@ -4954,7 +4954,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08602 = new GericoCheckBox();
 				ivjD08602.setName("D08602");
-				ivjD08602.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD08602.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// Column two at x=454, 107 px right of column one.
 				ivjD08602.setBounds(454, 4115, 18, 18);
 				ivjD08602.setAllineamentoOrizzontaleComponente(1);
@@ -4971,7 +4971,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08603 = new GericoCheckBox();
 				ivjD08603.setName("D08603");
-				ivjD08603.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD08603.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// Column three at x=553, 99 px past column two. Column four at 662 is another 109
 				// px on.
 				ivjD08603.setBounds(553, 4115, 18, 18);
@@ -4989,7 +4989,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08604 = new GericoCheckBox();
 				ivjD08604.setName("D08604");
-				ivjD08604.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD08604.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD08604.setBounds(662, 4115, 18, 18);
 				ivjD08604.setAllineamentoOrizzontaleComponente(1);
 				ivjD08604.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -5021,7 +5021,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08701 = new GericoCheckBox();
 				ivjD08701.setName("D08701");
-				ivjD08701.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD08701.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD08701.setBounds(347, 4152, 18, 18);
 				ivjD08701.setAllineamentoOrizzontaleComponente(1);
 				ivjD08701.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -5037,7 +5037,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08702 = new GericoCheckBox();
 				ivjD08702.setName("D08702");
-				ivjD08702.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD08702.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD08702.setBounds(454, 4155, 18, 18);
 				ivjD08702.setAllineamentoOrizzontaleComponente(1);
 				ivjD08702.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -5053,7 +5053,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08703 = new GericoCheckBox();
 				ivjD08703.setName("D08703");
-				ivjD08703.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD08703.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD08703.setBounds(553, 4155, 18, 18);
 				ivjD08703.setAllineamentoOrizzontaleComponente(1);
 				ivjD08703.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -5069,7 +5069,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08704 = new GericoCheckBox();
 				ivjD08704.setName("D08704");
-				ivjD08704.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD08704.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD08704.setBounds(662, 4155, 18, 18);
 				ivjD08704.setAllineamentoOrizzontaleComponente(1);
 				ivjD08704.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -5101,7 +5101,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08801 = new GericoCheckBox();
 				ivjD08801.setName("D08801");
-				ivjD08801.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD08801.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// Row D88 at y=4245 is 90 px below D87 instead of 40. This class puts nothing
 				// between y=4175 and y=4245.
 				ivjD08801.setBounds(347, 4245, 18, 18);
@@ -5119,7 +5119,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08802 = new GericoCheckBox();
 				ivjD08802.setName("D08802");
-				ivjD08802.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD08802.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD08802.setBounds(454, 4245, 18, 18);
 				ivjD08802.setAllineamentoOrizzontaleComponente(1);
 				ivjD08802.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -5135,7 +5135,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08803 = new GericoCheckBox();
 				ivjD08803.setName("D08803");
-				ivjD08803.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD08803.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD08803.setBounds(553, 4245, 18, 18);
 				ivjD08803.setAllineamentoOrizzontaleComponente(1);
 				ivjD08803.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -5151,7 +5151,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08804 = new GericoCheckBox();
 				ivjD08804.setName("D08804");
-				ivjD08804.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD08804.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD08804.setBounds(662, 4245, 18, 18);
 				ivjD08804.setAllineamentoOrizzontaleComponente(1);
 				ivjD08804.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -5184,7 +5184,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08901 = new GericoCheckBox();
 				ivjD08901.setName("D08901");
-				ivjD08901.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD08901.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// Row D89 at y=4285 = 4245 + 40.
 				ivjD08901.setBounds(347, 4285, 18, 18);
 				ivjD08901.setAllineamentoOrizzontaleComponente(1);
@@ -5201,7 +5201,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08902 = new GericoCheckBox();
 				ivjD08902.setName("D08902");
-				ivjD08902.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD08902.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD08902.setBounds(454, 4285, 18, 18);
 				ivjD08902.setAllineamentoOrizzontaleComponente(1);
 				ivjD08902.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -5217,7 +5217,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08903 = new GericoCheckBox();
 				ivjD08903.setName("D08903");
-				ivjD08903.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD08903.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD08903.setBounds(553, 4285, 18, 18);
 				ivjD08903.setAllineamentoOrizzontaleComponente(1);
 				ivjD08903.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -5233,7 +5233,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD08904 = new GericoCheckBox();
 				ivjD08904.setName("D08904");
-				ivjD08904.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD08904.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD08904.setBounds(662, 4285, 18, 18);
 				ivjD08904.setAllineamentoOrizzontaleComponente(1);
 				ivjD08904.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -5264,7 +5264,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD09001 = new GericoCheckBox();
 				ivjD09001.setName("D09001");
-				ivjD09001.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD09001.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// Row D90 at y=4325 = 4285 + 40.
 				ivjD09001.setBounds(347, 4325, 18, 18);
 				ivjD09001.setAllineamentoOrizzontaleComponente(1);
@@ -5281,7 +5281,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD09002 = new GericoCheckBox();
 				ivjD09002.setName("D09002");
-				ivjD09002.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD09002.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD09002.setBounds(454, 4325, 18, 18);
 				ivjD09002.setAllineamentoOrizzontaleComponente(1);
 				ivjD09002.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -5297,7 +5297,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD09003 = new GericoCheckBox();
 				ivjD09003.setName("D09003");
-				ivjD09003.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD09003.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD09003.setBounds(553, 4325, 18, 18);
 				ivjD09003.setAllineamentoOrizzontaleComponente(1);
 				ivjD09003.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -5313,7 +5313,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD09004 = new GericoCheckBox();
 				ivjD09004.setName("D09004");
-				ivjD09004.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD09004.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD09004.setBounds(662, 4325, 18, 18);
 				ivjD09004.setAllineamentoOrizzontaleComponente(1);
 				ivjD09004.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -5344,7 +5344,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD09101 = new GericoCheckBox();
 				ivjD09101.setName("D09101");
-				ivjD09101.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD09101.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD09101.setBounds(346, 4365, 18, 18);
 				ivjD09101.setAllineamentoOrizzontaleComponente(1);
 				ivjD09101.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -5360,7 +5360,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD09102 = new GericoCheckBox();
 				ivjD09102.setName("D09102");
-				ivjD09102.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD09102.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// Row D91 at y=4365 = 4325 + 40. Columns two to four keep x=454, 553 and 662.
 				ivjD09102.setBounds(454, 4365, 18, 18);
 				ivjD09102.setAllineamentoOrizzontaleComponente(1);
@@ -5377,7 +5377,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD09103 = new GericoCheckBox();
 				ivjD09103.setName("D09103");
-				ivjD09103.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD09103.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD09103.setBounds(553, 4365, 18, 18);
 				ivjD09103.setAllineamentoOrizzontaleComponente(1);
 				ivjD09103.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -5393,7 +5393,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD09104 = new GericoCheckBox();
 				ivjD09104.setName("D09104");
-				ivjD09104.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD09104.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD09104.setBounds(662, 4365, 18, 18);
 				ivjD09104.setAllineamentoOrizzontaleComponente(1);
 				ivjD09104.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -5424,7 +5424,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD09201 = new GericoCheckBox();
 				ivjD09201.setName("D09201");
-				ivjD09201.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD09201.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD09201.setBounds(346, 4405, 18, 18);
 				ivjD09201.setAllineamentoOrizzontaleComponente(1);
 				ivjD09201.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -5440,7 +5440,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD09202 = new GericoCheckBox();
 				ivjD09202.setName("D09202");
-				ivjD09202.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD09202.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// Row D92 at y=4405 = 4365 + 40. It is the lowest row here and its bottom edge
 				// sits at 4405 + 18 = 4423.
 				ivjD09202.setBounds(454, 4405, 18, 18);
@@ -5458,7 +5458,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD09203 = new GericoCheckBox();
 				ivjD09203.setName("D09203");
-				ivjD09203.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD09203.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD09203.setBounds(553, 4405, 18, 18);
 				ivjD09203.setAllineamentoOrizzontaleComponente(1);
 				ivjD09203.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -5474,7 +5474,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD09204 = new GericoCheckBox();
 				ivjD09204.setName("D09204");
-				ivjD09204.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD09204.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD09204.setBounds(662, 4405, 18, 18);
 				ivjD09204.setAllineamentoOrizzontaleComponente(1);
 				ivjD09204.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -5519,7 +5519,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             ivjD09301.setName("D09301");
             // Style 0 is plain at size 14. All checkboxes in this panel use the same font, so a
             // change here should be repeated in every checkbox getter to keep the rows uniform.
-            ivjD09301.setFont(new java.awt.Font("dialog", 0, 14));
+            ivjD09301.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
             // Checkbox suffixes 01 to 04 map left to right onto x = 346 (347 in the D94 to D96
             // rows), 454, 553 and 662. Each box takes the y of its row's label so it lines up with
             // the text.
@@ -5538,7 +5538,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
           try {
             ivjD09302 = new GericoCheckBox();
             ivjD09302.setName("D09302");
-            ivjD09302.setFont(new java.awt.Font("dialog", 0, 14));
+            ivjD09302.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
             ivjD09302.setBounds(454, 4445, 18, 18);
             ivjD09302.setAllineamentoOrizzontaleComponente(1);
             ivjD09302.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -5554,7 +5554,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
           try {
             ivjD09303 = new GericoCheckBox();
             ivjD09303.setName("D09303");
-            ivjD09303.setFont(new java.awt.Font("dialog", 0, 14));
+            ivjD09303.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
             ivjD09303.setBounds(553, 4445, 18, 18);
             ivjD09303.setAllineamentoOrizzontaleComponente(1);
             ivjD09303.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -5570,7 +5570,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
           try {
             ivjD09304 = new GericoCheckBox();
             ivjD09304.setName("D09304");
-            ivjD09304.setFont(new java.awt.Font("dialog", 0, 14));
+            ivjD09304.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
             ivjD09304.setBounds(662, 4445, 18, 18);
             ivjD09304.setAllineamentoOrizzontaleComponente(1);
             ivjD09304.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -5605,7 +5605,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
           try {
             ivjD09401 = new GericoCheckBox();
             ivjD09401.setName("D09401");
-            ivjD09401.setFont(new java.awt.Font("dialog", 0, 14));
+            ivjD09401.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
             // The D94 row sits 90 below D93 (4535 - 4445), while D95 and D96 follow at steps of
             // 40. Inserting or moving a row here means shifting every y below it by the same
             // amount, label and checkboxes alike.
@@ -5624,7 +5624,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
           try {
             ivjD09402 = new GericoCheckBox();
             ivjD09402.setName("D09402");
-            ivjD09402.setFont(new java.awt.Font("dialog", 0, 14));
+            ivjD09402.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
             ivjD09402.setBounds(454, 4535, 18, 18);
             ivjD09402.setAllineamentoOrizzontaleComponente(1);
             ivjD09402.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -5640,7 +5640,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
           try {
             ivjD09403 = new GericoCheckBox();
             ivjD09403.setName("D09403");
-            ivjD09403.setFont(new java.awt.Font("dialog", 0, 14));
+            ivjD09403.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
             ivjD09403.setBounds(553, 4535, 18, 18);
             ivjD09403.setAllineamentoOrizzontaleComponente(1);
             ivjD09403.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -5656,7 +5656,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
           try {
             ivjD09404 = new GericoCheckBox();
             ivjD09404.setName("D09404");
-            ivjD09404.setFont(new java.awt.Font("dialog", 0, 14));
+            ivjD09404.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
             ivjD09404.setBounds(662, 4535, 18, 18);
             ivjD09404.setAllineamentoOrizzontaleComponente(1);
             ivjD09404.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -5689,7 +5689,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
           try {
             ivjD09501 = new GericoCheckBox();
             ivjD09501.setName("D09501");
-            ivjD09501.setFont(new java.awt.Font("dialog", 0, 14));
+            ivjD09501.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
             ivjD09501.setBounds(347, 4575, 18, 18);
             ivjD09501.setAllineamentoOrizzontaleComponente(1);
             ivjD09501.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -5705,7 +5705,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
           try {
             ivjD09502 = new GericoCheckBox();
             ivjD09502.setName("D09502");
-            ivjD09502.setFont(new java.awt.Font("dialog", 0, 14));
+            ivjD09502.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
             ivjD09502.setBounds(454, 4575, 18, 18);
             ivjD09502.setAllineamentoOrizzontaleComponente(1);
             ivjD09502.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -5721,7 +5721,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
           try {
             ivjD09503 = new GericoCheckBox();
             ivjD09503.setName("D09503");
-            ivjD09503.setFont(new java.awt.Font("dialog", 0, 14));
+            ivjD09503.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
             ivjD09503.setBounds(553, 4575, 18, 18);
             ivjD09503.setAllineamentoOrizzontaleComponente(1);
             ivjD09503.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -5737,7 +5737,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
           try {
             ivjD09504 = new GericoCheckBox();
             ivjD09504.setName("D09504");
-            ivjD09504.setFont(new java.awt.Font("dialog", 0, 14));
+            ivjD09504.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
             ivjD09504.setBounds(662, 4572, 18, 18);
             ivjD09504.setAllineamentoOrizzontaleComponente(1);
             ivjD09504.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -5769,7 +5769,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
           try {
             ivjD09601 = new GericoCheckBox();
             ivjD09601.setName("D09601");
-            ivjD09601.setFont(new java.awt.Font("dialog", 0, 14));
+            ivjD09601.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
             // D96 is the last four-column row, at y = 4615, 40 below D95.
             ivjD09601.setBounds(347, 4615, 18, 18);
             ivjD09601.setAllineamentoOrizzontaleComponente(1);
@@ -5786,7 +5786,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
           try {
             ivjD09602 = new GericoCheckBox();
             ivjD09602.setName("D09602");
-            ivjD09602.setFont(new java.awt.Font("dialog", 0, 14));
+            ivjD09602.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
             ivjD09602.setBounds(454, 4615, 18, 18);
             ivjD09602.setAllineamentoOrizzontaleComponente(1);
             ivjD09602.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -5802,7 +5802,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
           try {
             ivjD09603 = new GericoCheckBox();
             ivjD09603.setName("D09603");
-            ivjD09603.setFont(new java.awt.Font("dialog", 0, 14));
+            ivjD09603.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
             ivjD09603.setBounds(553, 4615, 18, 18);
             ivjD09603.setAllineamentoOrizzontaleComponente(1);
             ivjD09603.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -5818,7 +5818,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
           try {
             ivjD09604 = new GericoCheckBox();
             ivjD09604.setName("D09604");
-            ivjD09604.setFont(new java.awt.Font("dialog", 0, 14));
+            ivjD09604.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
             ivjD09604.setBounds(662, 4615, 18, 18);
             ivjD09604.setAllineamentoOrizzontaleComponente(1);
             ivjD09604.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -5851,7 +5851,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
           try {
             ivjD09701 = new GericoCheckBox();
             ivjD09701.setName("D09701");
-            ivjD09701.setFont(new java.awt.Font("dialog", 0, 14));
+            ivjD09701.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
             // The D97 group starts 130 below D96 (4745 - 4615). It has one checkbox per row,
             // placed in the same x = 662 column as the fourth box of the four-column rows above.
             ivjD09701.setBounds(662, 4745, 18, 18);
@@ -5887,7 +5887,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
           try {
             ivjD09801 = new GericoCheckBox();
             ivjD09801.setName("D09801");
-            ivjD09801.setFont(new java.awt.Font("dialog", 0, 14));
+            ivjD09801.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
             // The single-box rows use only column 01 in their names, even though the box sits at
             // the x of the fourth column in the rows above.
             ivjD09801.setBounds(662, 4785, 18, 18);
@@ -5922,7 +5922,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
           try {
             ivjD09901 = new GericoCheckBox();
             ivjD09901.setName("D09901");
-            ivjD09901.setFont(new java.awt.Font("dialog", 0, 14));
+            ivjD09901.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
             ivjD09901.setBounds(662, 4825, 18, 18);
             ivjD09901.setAllineamentoOrizzontaleComponente(1);
             ivjD09901.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -5953,7 +5953,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
           try {
             ivjD10001 = new GericoCheckBox();
             ivjD10001.setName("D10001");
-            ivjD10001.setFont(new java.awt.Font("dialog", 0, 14));
+            ivjD10001.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
             // From D100 the item code reaches three digits, and the field and name become D100
             // plus column (D10001) and D100 plus LB (D100LB), with no leading zero. That keeps
             // every name six characters long.
@@ -5987,7 +5987,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
           try {
             ivjD10101 = new GericoCheckBox();
             ivjD10101.setName("D10101");
-            ivjD10101.setFont(new java.awt.Font("dialog", 0, 14));
+            ivjD10101.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
             ivjD10101.setBounds(662, 4905, 18, 18);
             ivjD10101.setAllineamentoOrizzontaleComponente(1);
             ivjD10101.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -6018,7 +6018,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
           try {
             ivjD10201 = new GericoCheckBox();
             ivjD10201.setName("D10201");
-            ivjD10201.setFont(new java.awt.Font("dialog", 0, 14));
+            ivjD10201.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
             ivjD10201.setBounds(662, 4945, 18, 18);
             ivjD10201.setAllineamentoOrizzontaleComponente(1);
             ivjD10201.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -6049,7 +6049,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
           try {
             ivjD10301 = new GericoCheckBox();
             ivjD10301.setName("D10301");
-            ivjD10301.setFont(new java.awt.Font("dialog", 0, 14));
+            ivjD10301.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
             ivjD10301.setBounds(662, 4985, 18, 18);
             ivjD10301.setAllineamentoOrizzontaleComponente(1);
             ivjD10301.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -6080,7 +6080,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
           try {
             ivjD10401 = new GericoCheckBox();
             ivjD10401.setName("D10401");
-            ivjD10401.setFont(new java.awt.Font("dialog", 0, 14));
+            ivjD10401.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
             // D104 starts 90 below D103 (5075 - 4985), a wider gap than the 40 step between the
             // rows just above it. Its box stays in the x = 662 column.
             ivjD10401.setBounds(662, 5075, 18, 18);
@@ -6948,7 +6948,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
                 // when adding or renaming a box.
                 ivjD12301.setName("D12301");
                 // Style 0 is Font.PLAIN, at 14 points. Every check box here uses the same font.
-                ivjD12301.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD12301.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
                 // Boxes that are alone in their row sit at x = 662. They are 18 by 18 and share
                 // the y of their row's label, which is 20 high.
                 ivjD12301.setBounds(662, 5935, 18, 18);
@@ -6985,7 +6985,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             try {
                 ivjD12401 = new GericoCheckBox();
                 ivjD12401.setName("D12401");
-                ivjD12401.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD12401.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
                 // Single rows are 40 apart: 5935 + 40 = 5975.
                 ivjD12401.setBounds(662, 5975, 18, 18);
                 ivjD12401.setAllineamentoOrizzontaleComponente(1);
@@ -7017,7 +7017,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             try {
                 ivjD12501 = new GericoCheckBox();
                 ivjD12501.setName("D12501");
-                ivjD12501.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD12501.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
                 // There is a larger jump here: 5975 + 90 = 6065. From 6065 the 40-step rows
                 // resume.
                 ivjD12501.setBounds(662, 6065, 18, 18);
@@ -7050,7 +7050,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             try {
                 ivjD12601 = new GericoCheckBox();
                 ivjD12601.setName("D12601");
-                ivjD12601.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD12601.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
                 ivjD12601.setBounds(662, 6105, 18, 18);
                 ivjD12601.setAllineamentoOrizzontaleComponente(1);
                 ivjD12601.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -7081,7 +7081,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             try {
                 ivjD12701 = new GericoCheckBox();
                 ivjD12701.setName("D12701");
-                ivjD12701.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD12701.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
                 ivjD12701.setBounds(662, 6145, 18, 18);
                 ivjD12701.setAllineamentoOrizzontaleComponente(1);
                 ivjD12701.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -7114,7 +7114,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             try {
                 ivjD12801 = new GericoCheckBox();
                 ivjD12801.setName("D12801");
-                ivjD12801.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD12801.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
                 // From here the rows have three boxes, at x = 457, 556 and 662. The third column
                 // lines up with the single boxes above. The gap from the previous row is 6145 +
                 // 105 = 6250.
@@ -7133,7 +7133,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             try {
                 ivjD12802 = new GericoCheckBox();
                 ivjD12802.setName("D12802");
-                ivjD12802.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD12802.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
                 // This is the middle column. The spacing is 457 → 556 → 662, that is 99 then 106
                 // pixels.
                 ivjD12802.setBounds(556, 6250, 18, 18);
@@ -7151,7 +7151,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             try {
                 ivjD12803 = new GericoCheckBox();
                 ivjD12803.setName("D12803");
-                ivjD12803.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD12803.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
                 ivjD12803.setBounds(662, 6250, 18, 18);
                 ivjD12803.setAllineamentoOrizzontaleComponente(1);
                 ivjD12803.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -7184,7 +7184,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             try {
                 ivjD12901 = new GericoCheckBox();
                 ivjD12901.setName("D12901");
-                ivjD12901.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD12901.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
                 ivjD12901.setBounds(457, 6290, 18, 18);
                 ivjD12901.setAllineamentoOrizzontaleComponente(1);
                 ivjD12901.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -7200,7 +7200,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             try {
                 ivjD12902 = new GericoCheckBox();
                 ivjD12902.setName("D12902");
-                ivjD12902.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD12902.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
                 ivjD12902.setBounds(556, 6290, 18, 18);
                 ivjD12902.setAllineamentoOrizzontaleComponente(1);
                 ivjD12902.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -7216,7 +7216,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             try {
                 ivjD12903 = new GericoCheckBox();
                 ivjD12903.setName("D12903");
-                ivjD12903.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD12903.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
                 ivjD12903.setBounds(662, 6290, 18, 18);
                 ivjD12903.setAllineamentoOrizzontaleComponente(1);
                 ivjD12903.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -7264,7 +7264,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             try {
                 ivjD13001 = new GericoCheckBox();
                 ivjD13001.setName("D13001");
-                ivjD13001.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD13001.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
                 // The three-box rows continue 40 apart: 6290 + 40 = 6330, and so on up to 6450.
                 ivjD13001.setBounds(457, 6330, 18, 18);
                 ivjD13001.setAllineamentoOrizzontaleComponente(1);
@@ -7281,7 +7281,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             try {
                 ivjD13002 = new GericoCheckBox();
                 ivjD13002.setName("D13002");
-                ivjD13002.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD13002.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
                 ivjD13002.setBounds(556, 6330, 18, 18);
                 ivjD13002.setAllineamentoOrizzontaleComponente(1);
                 ivjD13002.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -7297,7 +7297,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             try {
                 ivjD13003 = new GericoCheckBox();
                 ivjD13003.setName("D13003");
-                ivjD13003.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD13003.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
                 ivjD13003.setBounds(662, 6330, 18, 18);
                 ivjD13003.setAllineamentoOrizzontaleComponente(1);
                 ivjD13003.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -7330,7 +7330,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             try {
                 ivjD13101 = new GericoCheckBox();
                 ivjD13101.setName("D13101");
-                ivjD13101.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD13101.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
                 ivjD13101.setBounds(457, 6370, 18, 18);
                 ivjD13101.setAllineamentoOrizzontaleComponente(1);
                 ivjD13101.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -7346,7 +7346,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             try {
                 ivjD13102 = new GericoCheckBox();
                 ivjD13102.setName("D13102");
-                ivjD13102.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD13102.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
                 ivjD13102.setBounds(556, 6370, 18, 18);
                 ivjD13102.setAllineamentoOrizzontaleComponente(1);
                 ivjD13102.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -7362,7 +7362,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             try {
                 ivjD13103 = new GericoCheckBox();
                 ivjD13103.setName("D13103");
-                ivjD13103.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD13103.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
                 ivjD13103.setBounds(662, 6370, 18, 18);
                 ivjD13103.setAllineamentoOrizzontaleComponente(1);
                 ivjD13103.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -7393,7 +7393,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             try {
                 ivjD13201 = new GericoCheckBox();
                 ivjD13201.setName("D13201");
-                ivjD13201.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD13201.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
                 ivjD13201.setBounds(457, 6410, 18, 18);
                 ivjD13201.setAllineamentoOrizzontaleComponente(1);
                 ivjD13201.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -7409,7 +7409,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             try {
                 ivjD13202 = new GericoCheckBox();
                 ivjD13202.setName("D13202");
-                ivjD13202.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD13202.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
                 ivjD13202.setBounds(556, 6410, 18, 18);
                 ivjD13202.setAllineamentoOrizzontaleComponente(1);
                 ivjD13202.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -7425,7 +7425,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             try {
                 ivjD13203 = new GericoCheckBox();
                 ivjD13203.setName("D13203");
-                ivjD13203.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD13203.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
                 ivjD13203.setBounds(662, 6410, 18, 18);
                 ivjD13203.setAllineamentoOrizzontaleComponente(1);
                 ivjD13203.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -7456,7 +7456,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             try {
                 ivjD13301 = new GericoCheckBox();
                 ivjD13301.setName("D13301");
-                ivjD13301.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD13301.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
                 ivjD13301.setBounds(457, 6450, 18, 18);
                 ivjD13301.setAllineamentoOrizzontaleComponente(1);
                 ivjD13301.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -7472,7 +7472,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             try {
                 ivjD13302 = new GericoCheckBox();
                 ivjD13302.setName("D13302");
-                ivjD13302.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD13302.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
                 ivjD13302.setBounds(556, 6450, 18, 18);
                 ivjD13302.setAllineamentoOrizzontaleComponente(1);
                 ivjD13302.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -7488,7 +7488,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             try {
                 ivjD13303 = new GericoCheckBox();
                 ivjD13303.setName("D13303");
-                ivjD13303.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD13303.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
                 ivjD13303.setBounds(662, 6450, 18, 18);
                 ivjD13303.setAllineamentoOrizzontaleComponente(1);
                 ivjD13303.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -7519,7 +7519,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
             try {
                 ivjD13401 = new GericoCheckBox();
                 ivjD13401.setName("D13401");
-                ivjD13401.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD13401.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
                 // This row goes back to a single box at x = 662. The gap after the last three-box
                 // row is 6450 + 90 = 6540.
                 ivjD13401.setBounds(662, 6540, 18, 18);
@@ -7558,7 +7558,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjD13501 = new GericoCheckBox();
 				ivjD13501.setName("D13501");
 				// Style 0 is Font.PLAIN. All inputs use plain dialog 14.
-				ivjD13501.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD13501.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// x 662 + width 18 = 680, the shared right edge also reached by the text fields. y
 				// 6580 is the row of D135LB.
 				ivjD13501.setBounds(662, 6580, 18, 18);
@@ -7599,7 +7599,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD13601 = new GericoCheckBox();
 				ivjD13601.setName("D13601");
-				ivjD13601.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD13601.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// Rows in this block step by 40 pixels: 6580, 6620, 6660.
 				ivjD13601.setBounds(662, 6620, 18, 18);
 				ivjD13601.setAllineamentoOrizzontaleComponente(1);
@@ -7631,7 +7631,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD13701 = new GericoCheckBox();
 				ivjD13701.setName("D13701");
-				ivjD13701.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD13701.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD13701.setBounds(662, 6660, 18, 18);
 				ivjD13701.setAllineamentoOrizzontaleComponente(1);
 				ivjD13701.setHorizontalAlignment(AbstractButton.RIGHT);
@@ -7662,7 +7662,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD13801 = new GericoCheckBox();
 				ivjD13801.setName("D13801");
-				ivjD13801.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD13801.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD13801.setBounds(662, 6703, 18, 18);
 				ivjD13801.setAllineamentoOrizzontaleComponente(1);
 				ivjD13801.setHorizontalAlignment(AbstractButton.RIGHT);
@@ -7693,7 +7693,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD13901 = new GericoCheckBox();
 				ivjD13901.setName("D13901");
-				ivjD13901.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD13901.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// The next group starts at 6790, leaving a 90-pixel gap after the 6700 row. From
 				// here it steps by 40 again, through 7070.
 				ivjD13901.setBounds(662, 6790, 18, 18);
@@ -7744,7 +7744,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD14001 = new GericoCheckBox();
 				ivjD14001.setName("D14001");
-				ivjD14001.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD14001.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD14001.setBounds(662, 6830, 18, 18);
 				ivjD14001.setAllineamentoOrizzontaleComponente(1);
 				ivjD14001.setHorizontalAlignment(AbstractButton.RIGHT);
@@ -7775,7 +7775,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD14101 = new GericoCheckBox();
 				ivjD14101.setName("D14101");
-				ivjD14101.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD14101.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD14101.setBounds(662, 6870, 18, 18);
 				ivjD14101.setAllineamentoOrizzontaleComponente(1);
 				ivjD14101.setHorizontalAlignment(AbstractButton.RIGHT);
@@ -7806,7 +7806,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD14201 = new GericoCheckBox();
 				ivjD14201.setName("D14201");
-				ivjD14201.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD14201.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD14201.setBounds(662, 6910, 18, 18);
 				ivjD14201.setAllineamentoOrizzontaleComponente(1);
 				ivjD14201.setHorizontalAlignment(AbstractButton.RIGHT);
@@ -7837,7 +7837,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD14301 = new GericoCheckBox();
 				ivjD14301.setName("D14301");
-				ivjD14301.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD14301.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD14301.setBounds(662, 6950, 18, 18);
 				ivjD14301.setAllineamentoOrizzontaleComponente(1);
 				ivjD14301.setHorizontalAlignment(AbstractButton.RIGHT);
@@ -7868,7 +7868,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD14401 = new GericoCheckBox();
 				ivjD14401.setName("D14401");
-				ivjD14401.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD14401.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD14401.setBounds(662, 6990, 18, 18);
 				ivjD14401.setAllineamentoOrizzontaleComponente(1);
 				ivjD14401.setHorizontalAlignment(AbstractButton.RIGHT);
@@ -7899,7 +7899,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD14501 = new GericoCheckBox();
 				ivjD14501.setName("D14501");
-				ivjD14501.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD14501.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD14501.setBounds(662, 7030, 18, 18);
 				ivjD14501.setAllineamentoOrizzontaleComponente(1);
 				ivjD14501.setHorizontalAlignment(AbstractButton.RIGHT);
@@ -7930,7 +7930,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD14601 = new GericoCheckBox();
 				ivjD14601.setName("D14601");
-				ivjD14601.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD14601.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD14601.setBounds(662, 7070, 18, 18);
 				ivjD14601.setAllineamentoOrizzontaleComponente(1);
 				ivjD14601.setHorizontalAlignment(AbstractButton.RIGHT);
@@ -7961,7 +7961,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD14701 = new GericoTextField();
 				ivjD14701.setName("D14701");
-				ivjD14701.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD14701.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// 625 + 55 = 680, so this short field keeps the same right edge as the checkboxes.
 				ivjD14701.setBounds(625, 7160, 55, 20);
 				ivjD14701.setAllineamentoOrizzontaleComponente(2);
@@ -7994,7 +7994,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD14801 = new GericoTextField();
 				ivjD14801.setName("D14801");
-				ivjD14801.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD14801.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// 571 + 109 = 680. The wider field grows leftward from the common right edge.
 				ivjD14801.setBounds(571, 7200, 109, 20);
 				ivjD14801.setAllineamentoOrizzontaleComponente(2);
@@ -8026,7 +8026,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD14901 = new GericoTextField();
 				ivjD14901.setName("D14901");
-				ivjD14901.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD14901.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// Same bounds pattern as D14801, one 40-pixel row lower at 7240.
 				ivjD14901.setBounds(571, 7240, 109, 20);
 				ivjD14901.setAllineamentoOrizzontaleComponente(2);
@@ -8073,7 +8073,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD15001 = new GericoTextField();
 				ivjD15001.setName("D15001");
-				ivjD15001.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD15001.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// y 7300 puts the field on the second line of the D150 caption (D150LB2), not on
 				// the first line at 7280.
 				ivjD15001.setBounds(625, 7300, 55, 20);
@@ -8129,7 +8129,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD15101 = new GericoCheckBox();
 				ivjD15101.setName("D15101");
-				ivjD15101.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD15101.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// The last group resumes at 7390 after the two-line D150 caption. Rows again step
 				// by 40, to 7430.
 				ivjD15101.setBounds(662, 7390, 18, 18);
@@ -8163,7 +8163,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD15201 = new GericoCheckBox();
 				ivjD15201.setName("D15201");
-				ivjD15201.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD15201.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// Same column and size as the other checkboxes, one row below D15101.
 				ivjD15201.setBounds(662, 7430, 18, 18);
 				ivjD15201.setAllineamentoOrizzontaleComponente(1);
@@ -8205,7 +8205,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
   				ivjD15301 = new GericoCheckBox();
   				ivjD15301.setName("D15301");
   				// Style 0 is Font.PLAIN, at size 14.
-  				ivjD15301.setFont(new java.awt.Font("dialog",0,14));
+  				ivjD15301.setFont(new java.awt.Font("dialog",Font.PLAIN,14));
   				// y=7470 is the same row as the D153 label, so the box lines up with it. x=662
   				// places it right of that label, which ends at 25 + 300 = 325.
   				this.ivjD15301.setBounds( 662, 7470, 18, 18 );
@@ -10498,7 +10498,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjTitolo.setEspansioneOrizzontale(true);
 				ivjTitolo.setForeground(java.awt.Color.white);
 				// Style 1 is Font.BOLD at 18 points.
-				ivjTitolo.setFont(new java.awt.Font("dialog", 1, 18));
+				ivjTitolo.setFont(new java.awt.Font("dialog", Font.BOLD, 18));
 				// x = 10 and width 764 match the strip in getSottotitolo, so the title and the
 				// rule below it keep the same edges.
 				ivjTitolo.setBounds(10, 10, 764, 20);

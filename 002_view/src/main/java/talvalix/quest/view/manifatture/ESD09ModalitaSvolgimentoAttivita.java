@@ -144,7 +144,7 @@ private GericoTextField getC00101() {
 			ivjC00101 = new GericoTextField();
 			ivjC00101.setName("C00101");
 			// Style 0 is Font.PLAIN, size 14, the same on every input.
-			ivjC00101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC00101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// 625 + 55 = 680, the shared right edge of all inputs. The "%" label for this row
 			// starts at 685 on the same y (130).
 			ivjC00101.setBounds(625, 130, 55, 20);
@@ -167,7 +167,7 @@ private GericoTextField getC00201() {
 		try {
 			ivjC00201 = new GericoTextField();
 			ivjC00201.setName("C00201");
-			ivjC00201.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC00201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// y 170 is the same line as C2LB.
 			ivjC00201.setBounds(625, 170, 55, 20);
 			ivjC00201.setAllineamentoOrizzontaleComponente(2);
@@ -187,7 +187,7 @@ private GericoTextField getC00301() {
 		try {
 			ivjC00301 = new GericoTextField();
 			ivjC00301.setName("C00301");
-			ivjC00301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC00301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// y 230 lines up with the second line of the C3 prompt (C3LB1), not with C3LB at 210.
 			ivjC00301.setBounds(625, 230, 55, 20);
 			ivjC00301.setAllineamentoOrizzontaleComponente(2);
@@ -207,7 +207,7 @@ private GericoTextField getC00401() {
 		try {
 			ivjC00401 = new GericoTextField();
 			ivjC00401.setName("C00401");
-			ivjC00401.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC00401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Row C4 at y 345. The "%" label on this line is PercG5LB.
 			ivjC00401.setBounds(625, 345, 55, 20);
 			ivjC00401.setAllineamentoOrizzontaleComponente(2);
@@ -227,7 +227,7 @@ private GericoTextField getC00501() {
 		try {
 			ivjC00501 = new GericoTextField();
 			ivjC00501.setName("C00501");
-			ivjC00501.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC00501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Row C5 at y 385. The "%" label on this line is PercG6LB.
 			ivjC00501.setBounds(625, 385, 55, 20);
 			ivjC00501.setAllineamentoOrizzontaleComponente(2);
@@ -247,7 +247,7 @@ private GericoTextField getC00601() {
 		try {
 			ivjC00601 = new GericoTextField();
 			ivjC00601.setName("C00601");
-			ivjC00601.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC00601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Narrow field for a single code (1 to 3, per the C6 prompt). 649 + 31 = 680 keeps the
 			// common right edge, and no "%" label follows it.
 			ivjC00601.setBounds(649, 475, 31, 20);
@@ -268,7 +268,7 @@ private GericoTextField getC00701() {
 		try {
 			ivjC00701 = new GericoTextField();
 			ivjC00701.setName("C00701");
-			ivjC00701.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC00701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// y 535 lines up with the second C7 line (C7LB1), not C7LB at 515. The "%" label on
 			// this line is PercG8LB.
 			ivjC00701.setBounds(625, 535, 55, 20);
@@ -289,7 +289,7 @@ private GericoTextField getC00801() {
 		try {
 			ivjC00801 = new GericoTextField();
 			ivjC00801.setName("C00801");
-			ivjC00801.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC00801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Code field for C8 (1 to 4, per the prompt), at y 595 beside the second prompt line
 			// C8LB1.
 			ivjC00801.setBounds(649, 595, 31, 20);
@@ -310,7 +310,7 @@ private GericoTextField getC00901() {
 		try {
 			ivjC00901 = new GericoTextField();
 			ivjC00901.setName("C00901");
-			ivjC00901.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC00901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Code field for C9 (1 to 3, per the prompt), at y 655 beside the second prompt line
 			// C9LB11.
 			ivjC00901.setBounds(650, 655, 31, 20);
@@ -331,7 +331,7 @@ private GericoTextField getC01001() {
 		try {
 			ivjC01001 = new GericoTextField();
 			ivjC01001.setName("C01001");
-			ivjC01001.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC01001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Code field for C10 (1 to 4, per the prompt). 649 + 31 = 680.
 			ivjC01001.setBounds(649, 745, 31, 20);
 			ivjC01001.setAllineamentoOrizzontaleComponente(2);
@@ -351,7 +351,7 @@ private GericoCheckBox getC01101() {
 		try {
 			ivjC01101 = new GericoCheckBox();
 			ivjC01101.setName("C01101");
-			ivjC01101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC01101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// The C11 to C14 check boxes are 18 x 18 at x 662, so 662 + 18 = 680 keeps the shared
 			// right edge. They sit 40 pixels apart, from y 785 to 905.
 			ivjC01101.setBounds(662, 785, 18, 18);
@@ -373,7 +373,7 @@ private GericoCheckBox getC01201() {
 		try {
 			ivjC01201 = new GericoCheckBox();
 			ivjC01201.setName("C01201");
-			ivjC01201.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC01201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC01201.setBounds(662, 825, 18, 18);
 			ivjC01201.setAllineamentoOrizzontaleComponente(2);
 			ivjC01201.setHorizontalAlignment(AbstractButton.RIGHT);
@@ -392,7 +392,7 @@ private GericoCheckBox getC01301() {
 		try {
 			ivjC01301 = new GericoCheckBox();
 			ivjC01301.setName("C01301");
-			ivjC01301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC01301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC01301.setBounds(662, 865, 18, 18);
 			ivjC01301.setAllineamentoOrizzontaleComponente(2);
 			ivjC01301.setHorizontalAlignment(AbstractButton.RIGHT);
@@ -411,7 +411,7 @@ private GericoCheckBox getC01401() {
 		try {
 			ivjC01401 = new GericoCheckBox();
 			ivjC01401.setName("C01401");
-			ivjC01401.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC01401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC01401.setBounds(662, 905, 18, 18);
 			ivjC01401.setAllineamentoOrizzontaleComponente(2);
 			ivjC01401.setHorizontalAlignment(AbstractButton.RIGHT);
@@ -430,7 +430,7 @@ private GericoTextField getC01501() {
 		try {
 			ivjC01501 = new GericoTextField();
 			ivjC01501.setName("C01501");
-			ivjC01501.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC01501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Sales-channel rows C15 to C22 run from y 1010 to 1290 in 40-pixel steps. Each has a
 			// "%" label at x 685, and the TOT = 100 line sits below them at 1325.
 			ivjC01501.setBounds(625, 1010, 55, 20);
@@ -451,7 +451,7 @@ private GericoTextField getC01601() {
 		try {
 			ivjC01601 = new GericoTextField();
 			ivjC01601.setName("C01601");
-			ivjC01601.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC01601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC01601.setBounds(625, 1050, 55, 20);
 			ivjC01601.setAllineamentoOrizzontaleComponente(2);
 			ivjC01601.setHorizontalAlignment(JTextField.RIGHT);
@@ -470,7 +470,7 @@ private GericoTextField getC01701() {
 		try {
 			ivjC01701 = new GericoTextField();
 			ivjC01701.setName("C01701");
-			ivjC01701.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC01701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC01701.setBounds(625, 1090, 55, 20);
 			ivjC01701.setAllineamentoOrizzontaleComponente(2);
 			ivjC01701.setHorizontalAlignment(JTextField.RIGHT);
@@ -489,7 +489,7 @@ private GericoTextField getC01801() {
 		try {
 			ivjC01801 = new GericoTextField();
 			ivjC01801.setName("C01801");
-			ivjC01801.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC01801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC01801.setBounds(625, 1130, 55, 20);
 			ivjC01801.setAllineamentoOrizzontaleComponente(2);
 			ivjC01801.setHorizontalAlignment(JTextField.RIGHT);
@@ -508,7 +508,7 @@ private GericoTextField getC01901() {
 		try {
 			ivjC01901 = new GericoTextField();
 			ivjC01901.setName("C01901");
-			ivjC01901.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC01901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC01901.setBounds(625, 1170, 55, 20);
 			ivjC01901.setAllineamentoOrizzontaleComponente(2);
 			ivjC01901.setHorizontalAlignment(JTextField.RIGHT);
@@ -527,7 +527,7 @@ private GericoTextField getC02001() {
 		try {
 			ivjC02001 = new GericoTextField();
 			ivjC02001.setName("C02001");
-			ivjC02001.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC02001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC02001.setBounds(625, 1210, 55, 20);
 			ivjC02001.setAllineamentoOrizzontaleComponente(2);
 			ivjC02001.setHorizontalAlignment(JTextField.RIGHT);
@@ -546,7 +546,7 @@ private GericoTextField getC02101() {
 		try {
 			ivjC02101 = new GericoTextField();
 			ivjC02101.setName("C02101");
-			ivjC02101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC02101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC02101.setBounds(625, 1250, 55, 20);
 			ivjC02101.setAllineamentoOrizzontaleComponente(2);
 			ivjC02101.setHorizontalAlignment(JTextField.RIGHT);
@@ -565,7 +565,7 @@ private GericoTextField getC02201() {
 		try {
 			ivjC02201 = new GericoTextField();
 			ivjC02201.setName("C02201");
-			ivjC02201.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC02201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC02201.setBounds(625, 1290, 55, 20);
 			ivjC02201.setAllineamentoOrizzontaleComponente(2);
 			ivjC02201.setHorizontalAlignment(JTextField.RIGHT);
@@ -1597,7 +1597,7 @@ private GericoLabel getTitolo() {
 			ivjTitolo.setEspansioneOrizzontale(true);
 			ivjTitolo.setForeground(java.awt.Color.white);
 			// Style 1 is Font.BOLD.
-			ivjTitolo.setFont(new java.awt.Font("dialog", 1, 18));
+			ivjTitolo.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
 			ivjTitolo.setBounds(10, 10, 764, 20);
 			ivjTitolo.setAllineamentoOrizzontaleComponente(1);
 			ivjTitolo.setHorizontalAlignment(JLabel.CENTER);

@@ -128,7 +128,7 @@ private GericoTextField getE00101() {
 		try {
 			ivjE00101 = new GericoTextField();
 			ivjE00101.setName("E00101");
-			ivjE00101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// All fields share x=571 and width 109. Rows start at y=110 and step by 40, so row n
 			// is at 110 + (n-1)*40. For example, E02401, row 24, is at 110 + 23*40 = 1030. The
 			// label for the same row uses the same y.
@@ -150,7 +150,7 @@ private GericoTextField getE00201() {
 		try {
 			ivjE00201 = new GericoTextField();
 			ivjE00201.setName("E00201");
-			ivjE00201.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Row 2: 110 + 40 = 150, the same y as E2LB.
 			ivjE00201.setBounds(571, 150, 109, 20);
 			ivjE00201.setAllineamentoOrizzontaleComponente(2);
@@ -170,7 +170,7 @@ private GericoTextField getE00301() {
 		try {
 			ivjE00301 = new GericoTextField();
 			ivjE00301.setName("E00301");
-			ivjE00301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE00301.setBounds(571, 190, 109, 20);
 			ivjE00301.setAllineamentoOrizzontaleComponente(2);
 			ivjE00301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -189,7 +189,7 @@ private GericoTextField getE00401() {
 		try {
 			ivjE00401 = new GericoTextField();
 			ivjE00401.setName("E00401");
-			ivjE00401.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE00401.setBounds(571, 230, 109, 20);
 			ivjE00401.setAllineamentoOrizzontaleComponente(2);
 			ivjE00401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -208,7 +208,7 @@ private GericoTextField getE00501() {
 		try {
 			ivjE00501 = new GericoTextField();
 			ivjE00501.setName("E00501");
-			ivjE00501.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE00501.setBounds(571, 270, 109, 20);
 			ivjE00501.setAllineamentoOrizzontaleComponente(2);
 			ivjE00501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -227,7 +227,7 @@ private GericoTextField getE00601() {
 		try {
 			ivjE00601 = new GericoTextField();
 			ivjE00601.setName("E00601");
-			ivjE00601.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE00601.setBounds(571, 310, 109, 20);
 			ivjE00601.setAllineamentoOrizzontaleComponente(2);
 			ivjE00601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -246,7 +246,7 @@ private GericoTextField getE00701() {
 		try {
 			ivjE00701 = new GericoTextField();
 			ivjE00701.setName("E00701");
-			ivjE00701.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE00701.setBounds(571, 350, 109, 20);
 			ivjE00701.setAllineamentoOrizzontaleComponente(2);
 			ivjE00701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -265,7 +265,7 @@ private GericoTextField getE00801() {
 		try {
 			ivjE00801 = new GericoTextField();
 			ivjE00801.setName("E00801");
-			ivjE00801.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE00801.setBounds(571, 390, 109, 20);
 			ivjE00801.setAllineamentoOrizzontaleComponente(2);
 			ivjE00801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -284,7 +284,7 @@ private GericoTextField getE00901() {
 		try {
 			ivjE00901 = new GericoTextField();
 			ivjE00901.setName("E00901");
-			ivjE00901.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE00901.setBounds(571, 430, 109, 20);
 			ivjE00901.setAllineamentoOrizzontaleComponente(2);
 			ivjE00901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -303,7 +303,7 @@ private GericoTextField getE01001() {
 		try {
 			ivjE01001 = new GericoTextField();
 			ivjE01001.setName("E01001");
-			ivjE01001.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE01001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Row 10: 110 + 9*40 = 470, the same y as E10LB.
 			ivjE01001.setBounds(571, 470, 109, 20);
 			ivjE01001.setAllineamentoOrizzontaleComponente(2);
@@ -323,7 +323,7 @@ private GericoTextField getE01101() {
 		try {
 			ivjE01101 = new GericoTextField();
 			ivjE01101.setName("E01101");
-			ivjE01101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE01101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE01101.setBounds(571, 510, 109, 20);
 			ivjE01101.setAllineamentoOrizzontaleComponente(2);
 			ivjE01101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -342,7 +342,7 @@ private GericoTextField getE01201() {
 		try {
 			ivjE01201 = new GericoTextField();
 			ivjE01201.setName("E01201");
-			ivjE01201.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE01201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE01201.setBounds(571, 550, 109, 20);
 			ivjE01201.setAllineamentoOrizzontaleComponente(2);
 			ivjE01201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -361,7 +361,7 @@ private GericoTextField getE01301() {
 		try {
 			ivjE01301 = new GericoTextField();
 			ivjE01301.setName("E01301");
-			ivjE01301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE01301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE01301.setBounds(571, 590, 109, 20);
 			ivjE01301.setAllineamentoOrizzontaleComponente(2);
 			ivjE01301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -380,7 +380,7 @@ private GericoTextField getE01401() {
 		try {
 			ivjE01401 = new GericoTextField();
 			ivjE01401.setName("E01401");
-			ivjE01401.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE01401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE01401.setBounds(571, 630, 109, 20);
 			ivjE01401.setAllineamentoOrizzontaleComponente(2);
 			ivjE01401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -399,7 +399,7 @@ private GericoTextField getE01501() {
 		try {
 			ivjE01501 = new GericoTextField();
 			ivjE01501.setName("E01501");
-			ivjE01501.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE01501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE01501.setBounds(571, 670, 109, 20);
 			ivjE01501.setAllineamentoOrizzontaleComponente(2);
 			ivjE01501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -418,7 +418,7 @@ private GericoTextField getE01601() {
 		try {
 			ivjE01601 = new GericoTextField();
 			ivjE01601.setName("E01601");
-			ivjE01601.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE01601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE01601.setBounds(571, 710, 109, 20);
 			ivjE01601.setAllineamentoOrizzontaleComponente(2);
 			ivjE01601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -437,7 +437,7 @@ private GericoTextField getE01701() {
 		try {
 			ivjE01701 = new GericoTextField();
 			ivjE01701.setName("E01701");
-			ivjE01701.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE01701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Row 17: 110 + 16*40 = 750, the same y as E17LB.
 			ivjE01701.setBounds(571, 750, 109, 20);
 			ivjE01701.setAllineamentoOrizzontaleComponente(2);
@@ -457,7 +457,7 @@ private GericoTextField getE01801() {
 		try {
 			ivjE01801 = new GericoTextField();
 			ivjE01801.setName("E01801");
-			ivjE01801.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE01801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE01801.setBounds(571, 790, 109, 20);
 			ivjE01801.setAllineamentoOrizzontaleComponente(2);
 			ivjE01801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -476,7 +476,7 @@ private GericoTextField getE01901() {
 		try {
 			ivjE01901 = new GericoTextField();
 			ivjE01901.setName("E01901");
-			ivjE01901.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE01901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE01901.setBounds(571, 830, 109, 20);
 			ivjE01901.setAllineamentoOrizzontaleComponente(2);
 			ivjE01901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -496,7 +496,7 @@ private GericoTextField getE02001() {
 		try {
 			ivjE02001 = new GericoTextField();
 			ivjE02001.setName("E02001");
-			ivjE02001.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE02001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE02001.setBounds(571, 870, 109, 20);
 			ivjE02001.setAllineamentoOrizzontaleComponente(2);
 			ivjE02001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -517,7 +517,7 @@ private GericoTextField getE02101() {
 		try {
 			ivjE02101 = new GericoTextField();
 			ivjE02101.setName("E02101");
-			ivjE02101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE02101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE02101.setBounds(571, 910, 109, 20);
 			ivjE02101.setAllineamentoOrizzontaleComponente(2);
 			ivjE02101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -537,7 +537,7 @@ private GericoTextField getE02201() {
 		try {
 			ivjE02201 = new GericoTextField();
 			ivjE02201.setName("E02201");
-			ivjE02201.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE02201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE02201.setBounds(571, 950, 109, 20);
 			ivjE02201.setAllineamentoOrizzontaleComponente(2);
 			ivjE02201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -558,7 +558,7 @@ private GericoTextField getE02301() {
 		try {
 			ivjE02301 = new GericoTextField();
 			ivjE02301.setName("E02301");
-			ivjE02301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE02301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE02301.setBounds(571, 990, 109, 20);
 			ivjE02301.setAllineamentoOrizzontaleComponente(2);
 			ivjE02301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -579,7 +579,7 @@ private GericoTextField getE02401() {
 		try {
 			ivjE02401 = new GericoTextField();
 			ivjE02401.setName("E02401");
-			ivjE02401.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE02401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE02401.setBounds(571, 1030, 109, 20);
 			ivjE02401.setAllineamentoOrizzontaleComponente(2);
 			ivjE02401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -599,7 +599,7 @@ private GericoTextField getE02501() {
 		try {
 			ivjE02501 = new GericoTextField();
 			ivjE02501.setName("E02501");
-			ivjE02501.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE02501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// After E02401 at y=1030 the rows jump to 1160. The gap holds the two section headings
 			// at 1075 and 1115 and the second "Numero" header at 1135. From here the 40-pixel step
 			// resumes: 1200, 1240, and E02801 at 1280.
@@ -622,7 +622,7 @@ private GericoTextField getE02601() {
 		try {
 			ivjE02601 = new GericoTextField();
 			ivjE02601.setName("E02601");
-			ivjE02601.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE02601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE02601.setBounds(571, 1200, 109, 20);
 			ivjE02601.setAllineamentoOrizzontaleComponente(2);
 			ivjE02601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -642,7 +642,7 @@ private GericoTextField getE02701() {
 		try {
 			ivjE02701 = new GericoTextField();
 			ivjE02701.setName("E02701");
-			ivjE02701.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE02701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE02701.setBounds(571, 1240, 109, 20);
 			ivjE02701.setAllineamentoOrizzontaleComponente(2);
 			ivjE02701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -662,7 +662,7 @@ private GericoTextField getE02801() {
 		try {
 			ivjE02801 = new GericoTextField();
 			ivjE02801.setName("E02801");
-			ivjE02801.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE02801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Row E28 at y=1280 shares its y with E28LB and with the ",00" suffix label MqE28LB.
 			ivjE02801.setBounds(571, 1280, 109, 20);
 			ivjE02801.setAllineamentoOrizzontaleComponente(2);
@@ -1321,7 +1321,7 @@ private GericoLabel getTitolo() {
 			ivjTitolo.setEspansioneOrizzontale(true);
 			ivjTitolo.setForeground(java.awt.Color.white);
 			// Style 1 is Font.BOLD. The text fields use style 0, Font.PLAIN, at 14 points.
-			ivjTitolo.setFont(new java.awt.Font("dialog", 1, 18));
+			ivjTitolo.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
 			// The title spans x=10 to 774, so it leaves 10 pixels on each side of the 784-wide
 			// panel. The bar below uses the same span.
 			ivjTitolo.setBounds(10, 10, 764, 20);

@@ -329,7 +329,7 @@ private GericoTextField getD00101() {
 		try {
 			ivjD00101 = new GericoTextField();
 			ivjD00101.setName("D00101");
-			ivjD00101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD00101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Text fields D001-D006 follow y = 170 + 40 * (row - 1), so D006 is at 370. The field
 			// spans x 625-680. The "%" label beside it starts at 685, 5 pixels to the right.
 			ivjD00101.setBounds(625, 170, 55, 20);
@@ -350,7 +350,7 @@ private GericoTextField getD00201() {
 		try {
 			ivjD00201 = new GericoTextField();
 			ivjD00201.setName("D00201");
-			ivjD00201.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD00201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD00201.setBounds(625, 210, 55, 20);
 			ivjD00201.setAllineamentoOrizzontaleComponente(2);
 			ivjD00201.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -369,7 +369,7 @@ private GericoTextField getD00301() {
 		try {
 			ivjD00301 = new GericoTextField();
 			ivjD00301.setName("D00301");
-			ivjD00301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD00301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD00301.setBounds(625, 250, 55, 20);
 			ivjD00301.setAllineamentoOrizzontaleComponente(2);
 			ivjD00301.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -388,7 +388,7 @@ private GericoTextField getD00401() {
 		try {
 			ivjD00401 = new GericoTextField();
 			ivjD00401.setName("D00401");
-			ivjD00401.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD00401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD00401.setBounds(625, 290, 55, 20);
 			ivjD00401.setAllineamentoOrizzontaleComponente(2);
 			ivjD00401.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -407,7 +407,7 @@ private GericoTextField getD00501() {
 		try {
 			ivjD00501 = new GericoTextField();
 			ivjD00501.setName("D00501");
-			ivjD00501.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD00501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD00501.setBounds(625, 330, 55, 20);
 			ivjD00501.setAllineamentoOrizzontaleComponente(2);
 			ivjD00501.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -426,7 +426,7 @@ private GericoTextField getD00601() {
 		try {
 			ivjD00601 = new GericoTextField();
 			ivjD00601.setName("D00601");
-			ivjD00601.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD00601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD00601.setBounds(625, 370, 55, 20);
 			ivjD00601.setAllineamentoOrizzontaleComponente(2);
 			ivjD00601.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -445,7 +445,7 @@ private GericoTextField getD00701() {
 		try {
 			ivjD00701 = new GericoTextField();
 			ivjD00701.setName("D00701");
-			ivjD00701.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD00701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// D007 starts 90 below D006 instead of 40. The gap holds the "Tessile per arredamento"
 			// header at y=415. From here on the 40-pixel step resumes, up to D010 at 580.
 			ivjD00701.setBounds(625, 460, 55, 20);
@@ -466,7 +466,7 @@ private GericoTextField getD00801() {
 		try {
 			ivjD00801 = new GericoTextField();
 			ivjD00801.setName("D00801");
-			ivjD00801.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD00801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD00801.setBounds(625, 500, 55, 20);
 			ivjD00801.setAllineamentoOrizzontaleComponente(2);
 			ivjD00801.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -485,7 +485,7 @@ private GericoTextField getD00901() {
 		try {
 			ivjD00901 = new GericoTextField();
 			ivjD00901.setName("D00901");
-			ivjD00901.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD00901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD00901.setBounds(625, 540, 55, 20);
 			ivjD00901.setAllineamentoOrizzontaleComponente(2);
 			ivjD00901.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -504,7 +504,7 @@ private GericoTextField getD01001() {
 		try {
 			ivjD01001 = new GericoTextField();
 			ivjD01001.setName("D01001");
-			ivjD01001.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD01001.setBounds(625, 580, 55, 20);
 			ivjD01001.setAllineamentoOrizzontaleComponente(2);
 			ivjD01001.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -523,7 +523,7 @@ private GericoCheckBox getD01101() {
 		try {
 			ivjD01101 = new GericoCheckBox();
 			ivjD01101.setName("D01101");
-			ivjD01101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Checkbox rows follow y = 736 + 40 * (row - 11), so D011 is at 736 and D026 at 736 +
 			// 600 = 1336. Each row label sits at y - 1 because labels are 20 high and checkboxes
 			// 18. This column sits at x=399, so its centre is 399 + 9 = 408, under the "Conto
@@ -549,7 +549,7 @@ private GericoCheckBox getD01102() {
 		try {
 			ivjD01102 = new GericoCheckBox();
 			ivjD01102.setName("D01102");
-			ivjD01102.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01102.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Column 02 at x=487 has its centre at 496, under "Conto terzi" (458 + 81 / 2 = 498).
 			ivjD01102.setBounds(487, 736, 18, 18);
 			ivjD01102.setAllineamentoOrizzontaleComponente(1);
@@ -569,7 +569,7 @@ private GericoCheckBox getD01103() {
 		try {
 			ivjD01103 = new GericoCheckBox();
 			ivjD01103.setName("D01103");
-			ivjD01103.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01103.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Column 03 at x=573 has its centre at 582, under "Italia" (559 + 47 / 2 = 582).
 			ivjD01103.setBounds(573, 736, 18, 18);
 			ivjD01103.setAllineamentoOrizzontaleComponente(1);
@@ -589,7 +589,7 @@ private GericoCheckBox getD01104() {
 		try {
 			ivjD01104 = new GericoCheckBox();
 			ivjD01104.setName("D01104");
-			ivjD01104.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01104.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Column 04 at x=662 has its centre at 671, under "U.E./Extra U.E." (622 + 98 / 2 =
 			// 671). Moving a header means moving its whole checkbox column.
 			ivjD01104.setBounds(662, 736, 18, 18);
@@ -610,7 +610,7 @@ private GericoCheckBox getD01201() {
 		try {
 			ivjD01201 = new GericoCheckBox();
 			ivjD01201.setName("D01201");
-			ivjD01201.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD01201.setBounds(399, 776, 18, 18);
 			ivjD01201.setAllineamentoOrizzontaleComponente(1);
 			ivjD01201.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -629,7 +629,7 @@ private GericoCheckBox getD01202() {
 		try {
 			ivjD01202 = new GericoCheckBox();
 			ivjD01202.setName("D01202");
-			ivjD01202.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01202.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD01202.setBounds(487, 776, 18, 18);
 			ivjD01202.setAllineamentoOrizzontaleComponente(1);
 			ivjD01202.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -648,7 +648,7 @@ private GericoCheckBox getD01203() {
 		try {
 			ivjD01203 = new GericoCheckBox();
 			ivjD01203.setName("D01203");
-			ivjD01203.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01203.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD01203.setBounds(573, 776, 18, 18);
 			ivjD01203.setAllineamentoOrizzontaleComponente(1);
 			ivjD01203.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -667,7 +667,7 @@ private GericoCheckBox getD01204() {
 		try {
 			ivjD01204 = new GericoCheckBox();
 			ivjD01204.setName("D01204");
-			ivjD01204.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01204.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD01204.setBounds(662, 776, 18, 18);
 			ivjD01204.setAllineamentoOrizzontaleComponente(1);
 			ivjD01204.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -686,7 +686,7 @@ private GericoCheckBox getD01301() {
 		try {
 			ivjD01301 = new GericoCheckBox();
 			ivjD01301.setName("D01301");
-			ivjD01301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD01301.setBounds(399, 816, 18, 18);
 			ivjD01301.setAllineamentoOrizzontaleComponente(1);
 			ivjD01301.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -705,7 +705,7 @@ private GericoCheckBox getD01302() {
 		try {
 			ivjD01302 = new GericoCheckBox();
 			ivjD01302.setName("D01302");
-			ivjD01302.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01302.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD01302.setBounds(487, 816, 18, 18);
 			ivjD01302.setAllineamentoOrizzontaleComponente(1);
 			ivjD01302.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -724,7 +724,7 @@ private GericoCheckBox getD01303() {
 		try {
 			ivjD01303 = new GericoCheckBox();
 			ivjD01303.setName("D01303");
-			ivjD01303.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01303.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD01303.setBounds(573, 816, 18, 18);
 			ivjD01303.setAllineamentoOrizzontaleComponente(1);
 			ivjD01303.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -743,7 +743,7 @@ private GericoCheckBox getD01304() {
 		try {
 			ivjD01304 = new GericoCheckBox();
 			ivjD01304.setName("D01304");
-			ivjD01304.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01304.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD01304.setBounds(662, 816, 18, 18);
 			ivjD01304.setAllineamentoOrizzontaleComponente(1);
 			ivjD01304.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -762,7 +762,7 @@ private GericoCheckBox getD01401() {
 		try {
 			ivjD01401 = new GericoCheckBox();
 			ivjD01401.setName("D01401");
-			ivjD01401.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD01401.setBounds(399, 856, 18, 18);
 			ivjD01401.setAllineamentoOrizzontaleComponente(1);
 			ivjD01401.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -781,7 +781,7 @@ private GericoCheckBox getD01402() {
 		try {
 			ivjD01402 = new GericoCheckBox();
 			ivjD01402.setName("D01402");
-			ivjD01402.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01402.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD01402.setBounds(487, 856, 18, 18);
 			ivjD01402.setAllineamentoOrizzontaleComponente(1);
 			ivjD01402.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -800,7 +800,7 @@ private GericoCheckBox getD01403() {
 		try {
 			ivjD01403 = new GericoCheckBox();
 			ivjD01403.setName("D01403");
-			ivjD01403.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01403.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD01403.setBounds(573, 856, 18, 18);
 			ivjD01403.setAllineamentoOrizzontaleComponente(1);
 			ivjD01403.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -819,7 +819,7 @@ private GericoCheckBox getD01404() {
 		try {
 			ivjD01404 = new GericoCheckBox();
 			ivjD01404.setName("D01404");
-			ivjD01404.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01404.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD01404.setBounds(662, 856, 18, 18);
 			ivjD01404.setAllineamentoOrizzontaleComponente(1);
 			ivjD01404.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -838,7 +838,7 @@ private GericoCheckBox getD01501() {
 		try {
 			ivjD01501 = new GericoCheckBox();
 			ivjD01501.setName("D01501");
-			ivjD01501.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD01501.setBounds(399, 896, 18, 18);
 			ivjD01501.setAllineamentoOrizzontaleComponente(1);
 			ivjD01501.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -857,7 +857,7 @@ private GericoCheckBox getD01502() {
 		try {
 			ivjD01502 = new GericoCheckBox();
 			ivjD01502.setName("D01502");
-			ivjD01502.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01502.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD01502.setBounds(487, 896, 18, 18);
 			ivjD01502.setAllineamentoOrizzontaleComponente(1);
 			ivjD01502.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -876,7 +876,7 @@ private GericoCheckBox getD01503() {
 		try {
 			ivjD01503 = new GericoCheckBox();
 			ivjD01503.setName("D01503");
-			ivjD01503.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01503.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD01503.setBounds(573, 896, 18, 18);
 			ivjD01503.setAllineamentoOrizzontaleComponente(1);
 			ivjD01503.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -895,7 +895,7 @@ private GericoCheckBox getD01504() {
 		try {
 			ivjD01504 = new GericoCheckBox();
 			ivjD01504.setName("D01504");
-			ivjD01504.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01504.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD01504.setBounds(662, 896, 18, 18);
 			ivjD01504.setAllineamentoOrizzontaleComponente(1);
 			ivjD01504.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -914,7 +914,7 @@ private GericoCheckBox getD01601() {
 		try {
 			ivjD01601 = new GericoCheckBox();
 			ivjD01601.setName("D01601");
-			ivjD01601.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD01601.setBounds(399, 936, 18, 18);
 			ivjD01601.setAllineamentoOrizzontaleComponente(1);
 			ivjD01601.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -933,7 +933,7 @@ private GericoCheckBox getD01602() {
 		try {
 			ivjD01602 = new GericoCheckBox();
 			ivjD01602.setName("D01602");
-			ivjD01602.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01602.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD01602.setBounds(487, 936, 18, 18);
 			ivjD01602.setAllineamentoOrizzontaleComponente(1);
 			ivjD01602.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -952,7 +952,7 @@ private GericoCheckBox getD01603() {
 		try {
 			ivjD01603 = new GericoCheckBox();
 			ivjD01603.setName("D01603");
-			ivjD01603.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01603.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD01603.setBounds(573, 936, 18, 18);
 			ivjD01603.setAllineamentoOrizzontaleComponente(1);
 			ivjD01603.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -971,7 +971,7 @@ private GericoCheckBox getD01604() {
 		try {
 			ivjD01604 = new GericoCheckBox();
 			ivjD01604.setName("D01604");
-			ivjD01604.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01604.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD01604.setBounds(662, 936, 18, 18);
 			ivjD01604.setAllineamentoOrizzontaleComponente(1);
 			ivjD01604.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -990,7 +990,7 @@ private GericoCheckBox getD01701() {
 		try {
 			ivjD01701 = new GericoCheckBox();
 			ivjD01701.setName("D01701");
-			ivjD01701.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD01701.setBounds(399, 976, 18, 18);
 			ivjD01701.setAllineamentoOrizzontaleComponente(1);
 			ivjD01701.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1009,7 +1009,7 @@ private GericoCheckBox getD01702() {
 		try {
 			ivjD01702 = new GericoCheckBox();
 			ivjD01702.setName("D01702");
-			ivjD01702.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01702.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD01702.setBounds(487, 976, 18, 18);
 			ivjD01702.setAllineamentoOrizzontaleComponente(1);
 			ivjD01702.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1028,7 +1028,7 @@ private GericoCheckBox getD01703() {
 		try {
 			ivjD01703 = new GericoCheckBox();
 			ivjD01703.setName("D01703");
-			ivjD01703.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01703.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD01703.setBounds(573, 976, 18, 18);
 			ivjD01703.setAllineamentoOrizzontaleComponente(1);
 			ivjD01703.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1047,7 +1047,7 @@ private GericoCheckBox getD01704() {
 		try {
 			ivjD01704 = new GericoCheckBox();
 			ivjD01704.setName("D01704");
-			ivjD01704.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01704.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD01704.setBounds(662, 976, 18, 18);
 			ivjD01704.setAllineamentoOrizzontaleComponente(1);
 			ivjD01704.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1066,7 +1066,7 @@ private GericoCheckBox getD01801() {
 		try {
 			ivjD01801 = new GericoCheckBox();
 			ivjD01801.setName("D01801");
-			ivjD01801.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD01801.setBounds(399, 1016, 18, 18);
 			ivjD01801.setAllineamentoOrizzontaleComponente(1);
 			ivjD01801.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1085,7 +1085,7 @@ private GericoCheckBox getD01802() {
 		try {
 			ivjD01802 = new GericoCheckBox();
 			ivjD01802.setName("D01802");
-			ivjD01802.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01802.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD01802.setBounds(487, 1016, 18, 18);
 			ivjD01802.setAllineamentoOrizzontaleComponente(1);
 			ivjD01802.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1104,7 +1104,7 @@ private GericoCheckBox getD01803() {
 		try {
 			ivjD01803 = new GericoCheckBox();
 			ivjD01803.setName("D01803");
-			ivjD01803.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01803.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD01803.setBounds(573, 1016, 18, 18);
 			ivjD01803.setAllineamentoOrizzontaleComponente(1);
 			ivjD01803.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1123,7 +1123,7 @@ private GericoCheckBox getD01804() {
 		try {
 			ivjD01804 = new GericoCheckBox();
 			ivjD01804.setName("D01804");
-			ivjD01804.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01804.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD01804.setBounds(662, 1016, 18, 18);
 			ivjD01804.setAllineamentoOrizzontaleComponente(1);
 			ivjD01804.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1142,7 +1142,7 @@ private GericoCheckBox getD01901() {
 		try {
 			ivjD01901 = new GericoCheckBox();
 			ivjD01901.setName("D01901");
-			ivjD01901.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD01901.setBounds(399, 1056, 18, 18);
 			ivjD01901.setAllineamentoOrizzontaleComponente(1);
 			ivjD01901.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1161,7 +1161,7 @@ private GericoCheckBox getD01902() {
 		try {
 			ivjD01902 = new GericoCheckBox();
 			ivjD01902.setName("D01902");
-			ivjD01902.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01902.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD01902.setBounds(487, 1056, 18, 18);
 			ivjD01902.setAllineamentoOrizzontaleComponente(1);
 			ivjD01902.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1180,7 +1180,7 @@ private GericoCheckBox getD01903() {
 		try {
 			ivjD01903 = new GericoCheckBox();
 			ivjD01903.setName("D01903");
-			ivjD01903.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01903.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD01903.setBounds(573, 1056, 18, 18);
 			ivjD01903.setAllineamentoOrizzontaleComponente(1);
 			ivjD01903.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1199,7 +1199,7 @@ private GericoCheckBox getD01904() {
 		try {
 			ivjD01904 = new GericoCheckBox();
 			ivjD01904.setName("D01904");
-			ivjD01904.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD01904.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD01904.setBounds(662, 1056, 18, 18);
 			ivjD01904.setAllineamentoOrizzontaleComponente(1);
 			ivjD01904.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1218,7 +1218,7 @@ private GericoCheckBox getD02001() {
 		try {
 			ivjD02001 = new GericoCheckBox();
 			ivjD02001.setName("D02001");
-			ivjD02001.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD02001.setBounds(399, 1096, 18, 18);
 			ivjD02001.setAllineamentoOrizzontaleComponente(1);
 			ivjD02001.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1237,7 +1237,7 @@ private GericoCheckBox getD02002() {
 		try {
 			ivjD02002 = new GericoCheckBox();
 			ivjD02002.setName("D02002");
-			ivjD02002.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02002.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD02002.setBounds(487, 1096, 18, 18);
 			ivjD02002.setAllineamentoOrizzontaleComponente(1);
 			ivjD02002.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1256,7 +1256,7 @@ private GericoCheckBox getD02003() {
 		try {
 			ivjD02003 = new GericoCheckBox();
 			ivjD02003.setName("D02003");
-			ivjD02003.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02003.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD02003.setBounds(573, 1096, 18, 18);
 			ivjD02003.setAllineamentoOrizzontaleComponente(1);
 			ivjD02003.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1275,7 +1275,7 @@ private GericoCheckBox getD02004() {
 		try {
 			ivjD02004 = new GericoCheckBox();
 			ivjD02004.setName("D02004");
-			ivjD02004.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02004.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD02004.setBounds(662, 1096, 18, 18);
 			ivjD02004.setAllineamentoOrizzontaleComponente(1);
 			ivjD02004.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1294,7 +1294,7 @@ private GericoCheckBox getD02101() {
 		try {
 			ivjD02101 = new GericoCheckBox();
 			ivjD02101.setName("D02101");
-			ivjD02101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD02101.setBounds(399, 1136, 18, 18);
 			ivjD02101.setAllineamentoOrizzontaleComponente(1);
 			ivjD02101.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1313,7 +1313,7 @@ private GericoCheckBox getD02102() {
 		try {
 			ivjD02102 = new GericoCheckBox();
 			ivjD02102.setName("D02102");
-			ivjD02102.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02102.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD02102.setBounds(487, 1136, 18, 18);
 			ivjD02102.setAllineamentoOrizzontaleComponente(1);
 			ivjD02102.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1332,7 +1332,7 @@ private GericoCheckBox getD02103() {
 		try {
 			ivjD02103 = new GericoCheckBox();
 			ivjD02103.setName("D02103");
-			ivjD02103.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02103.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD02103.setBounds(573, 1136, 18, 18);
 			ivjD02103.setAllineamentoOrizzontaleComponente(1);
 			ivjD02103.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1351,7 +1351,7 @@ private GericoCheckBox getD02104() {
 		try {
 			ivjD02104 = new GericoCheckBox();
 			ivjD02104.setName("D02104");
-			ivjD02104.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02104.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD02104.setBounds(662, 1136, 18, 18);
 			ivjD02104.setAllineamentoOrizzontaleComponente(1);
 			ivjD02104.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1370,7 +1370,7 @@ private GericoCheckBox getD02201() {
 		try {
 			ivjD02201 = new GericoCheckBox();
 			ivjD02201.setName("D02201");
-			ivjD02201.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD02201.setBounds(399, 1176, 18, 18);
 			ivjD02201.setAllineamentoOrizzontaleComponente(1);
 			ivjD02201.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1389,7 +1389,7 @@ private GericoCheckBox getD02202() {
 		try {
 			ivjD02202 = new GericoCheckBox();
 			ivjD02202.setName("D02202");
-			ivjD02202.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02202.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD02202.setBounds(487, 1176, 18, 18);
 			ivjD02202.setAllineamentoOrizzontaleComponente(1);
 			ivjD02202.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1408,7 +1408,7 @@ private GericoCheckBox getD02203() {
 		try {
 			ivjD02203 = new GericoCheckBox();
 			ivjD02203.setName("D02203");
-			ivjD02203.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02203.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD02203.setBounds(573, 1176, 18, 18);
 			ivjD02203.setAllineamentoOrizzontaleComponente(1);
 			ivjD02203.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1427,7 +1427,7 @@ private GericoCheckBox getD02204() {
 		try {
 			ivjD02204 = new GericoCheckBox();
 			ivjD02204.setName("D02204");
-			ivjD02204.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02204.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD02204.setBounds(662, 1176, 18, 18);
 			ivjD02204.setAllineamentoOrizzontaleComponente(1);
 			ivjD02204.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1446,7 +1446,7 @@ private GericoCheckBox getD02301() {
 		try {
 			ivjD02301 = new GericoCheckBox();
 			ivjD02301.setName("D02301");
-			ivjD02301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD02301.setBounds(399, 1216, 18, 18);
 			ivjD02301.setAllineamentoOrizzontaleComponente(1);
 			ivjD02301.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1465,7 +1465,7 @@ private GericoCheckBox getD02302() {
 		try {
 			ivjD02302 = new GericoCheckBox();
 			ivjD02302.setName("D02302");
-			ivjD02302.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02302.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD02302.setBounds(487, 1216, 18, 18);
 			ivjD02302.setAllineamentoOrizzontaleComponente(1);
 			ivjD02302.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1484,7 +1484,7 @@ private GericoCheckBox getD02303() {
 		try {
 			ivjD02303 = new GericoCheckBox();
 			ivjD02303.setName("D02303");
-			ivjD02303.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02303.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD02303.setBounds(573, 1216, 18, 18);
 			ivjD02303.setAllineamentoOrizzontaleComponente(1);
 			ivjD02303.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1503,7 +1503,7 @@ private GericoCheckBox getD02304() {
 		try {
 			ivjD02304 = new GericoCheckBox();
 			ivjD02304.setName("D02304");
-			ivjD02304.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02304.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD02304.setBounds(662, 1216, 18, 18);
 			ivjD02304.setAllineamentoOrizzontaleComponente(1);
 			ivjD02304.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1522,7 +1522,7 @@ private GericoCheckBox getD02401() {
 		try {
 			ivjD02401 = new GericoCheckBox();
 			ivjD02401.setName("D02401");
-			ivjD02401.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD02401.setBounds(399, 1256, 18, 18);
 			ivjD02401.setAllineamentoOrizzontaleComponente(1);
 			ivjD02401.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1541,7 +1541,7 @@ private GericoCheckBox getD02402() {
 		try {
 			ivjD02402 = new GericoCheckBox();
 			ivjD02402.setName("D02402");
-			ivjD02402.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02402.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD02402.setBounds(487, 1256, 18, 18);
 			ivjD02402.setAllineamentoOrizzontaleComponente(1);
 			ivjD02402.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1560,7 +1560,7 @@ private GericoCheckBox getD02403() {
 		try {
 			ivjD02403 = new GericoCheckBox();
 			ivjD02403.setName("D02403");
-			ivjD02403.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02403.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD02403.setBounds(573, 1256, 18, 18);
 			ivjD02403.setAllineamentoOrizzontaleComponente(1);
 			ivjD02403.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1579,7 +1579,7 @@ private GericoCheckBox getD02404() {
 		try {
 			ivjD02404 = new GericoCheckBox();
 			ivjD02404.setName("D02404");
-			ivjD02404.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02404.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD02404.setBounds(662, 1256, 18, 18);
 			ivjD02404.setAllineamentoOrizzontaleComponente(1);
 			ivjD02404.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1598,7 +1598,7 @@ private GericoCheckBox getD02501() {
 		try {
 			ivjD02501 = new GericoCheckBox();
 			ivjD02501.setName("D02501");
-			ivjD02501.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD02501.setBounds(399, 1296, 18, 18);
 			ivjD02501.setAllineamentoOrizzontaleComponente(1);
 			ivjD02501.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1617,7 +1617,7 @@ private GericoCheckBox getD02502() {
 		try {
 			ivjD02502 = new GericoCheckBox();
 			ivjD02502.setName("D02502");
-			ivjD02502.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02502.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD02502.setBounds(487, 1296, 18, 18);
 			ivjD02502.setAllineamentoOrizzontaleComponente(1);
 			ivjD02502.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1636,7 +1636,7 @@ private GericoCheckBox getD02503() {
 		try {
 			ivjD02503 = new GericoCheckBox();
 			ivjD02503.setName("D02503");
-			ivjD02503.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02503.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD02503.setBounds(573, 1296, 18, 18);
 			ivjD02503.setAllineamentoOrizzontaleComponente(1);
 			ivjD02503.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1655,7 +1655,7 @@ private GericoCheckBox getD02504() {
 		try {
 			ivjD02504 = new GericoCheckBox();
 			ivjD02504.setName("D02504");
-			ivjD02504.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02504.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD02504.setBounds(662, 1296, 18, 18);
 			ivjD02504.setAllineamentoOrizzontaleComponente(1);
 			ivjD02504.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1674,7 +1674,7 @@ private GericoCheckBox getD02601() {
 		try {
 			ivjD02601 = new GericoCheckBox();
 			ivjD02601.setName("D02601");
-			ivjD02601.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD02601.setBounds(399, 1336, 18, 18);
 			ivjD02601.setAllineamentoOrizzontaleComponente(1);
 			ivjD02601.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1693,7 +1693,7 @@ private GericoCheckBox getD02602() {
 		try {
 			ivjD02602 = new GericoCheckBox();
 			ivjD02602.setName("D02602");
-			ivjD02602.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02602.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD02602.setBounds(487, 1336, 18, 18);
 			ivjD02602.setAllineamentoOrizzontaleComponente(1);
 			ivjD02602.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1712,7 +1712,7 @@ private GericoCheckBox getD02603() {
 		try {
 			ivjD02603 = new GericoCheckBox();
 			ivjD02603.setName("D02603");
-			ivjD02603.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02603.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD02603.setBounds(573, 1336, 18, 18);
 			ivjD02603.setAllineamentoOrizzontaleComponente(1);
 			ivjD02603.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1731,7 +1731,7 @@ private GericoCheckBox getD02604() {
 		try {
 			ivjD02604 = new GericoCheckBox();
 			ivjD02604.setName("D02604");
-			ivjD02604.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02604.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD02604.setBounds(662, 1336, 18, 18);
 			ivjD02604.setAllineamentoOrizzontaleComponente(1);
 			ivjD02604.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1750,7 +1750,7 @@ private GericoTextField getD02701() {
 		try {
 			ivjD02701 = new GericoTextField();
 			ivjD02701.setName("D02701");
-			ivjD02701.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Fields D027-D030 follow y = 1460 + 40 * (row - 27), ending with D030 at 1580. The
 			// "%" column header for this block is split over y=1400 and y=1420.
 			ivjD02701.setBounds(625, 1460, 55, 20);
@@ -1771,7 +1771,7 @@ private GericoTextField getD02801() {
 		try {
 			ivjD02801 = new GericoTextField();
 			ivjD02801.setName("D02801");
-			ivjD02801.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD02801.setBounds(625, 1500, 55, 20);
 			ivjD02801.setAllineamentoOrizzontaleComponente(2);
 			ivjD02801.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1790,7 +1790,7 @@ private GericoTextField getD02901() {
 		try {
 			ivjD02901 = new GericoTextField();
 			ivjD02901.setName("D02901");
-			ivjD02901.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD02901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD02901.setBounds(625, 1540, 55, 20);
 			ivjD02901.setAllineamentoOrizzontaleComponente(2);
 			ivjD02901.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1809,7 +1809,7 @@ private GericoTextField getD03001() {
 		try {
 			ivjD03001 = new GericoTextField();
 			ivjD03001.setName("D03001");
-			ivjD03001.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD03001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD03001.setBounds(625, 1580, 55, 20);
 			ivjD03001.setAllineamentoOrizzontaleComponente(2);
 			ivjD03001.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1828,7 +1828,7 @@ private GericoTextField getD03101() {
 		try {
 			ivjD03101 = new GericoTextField();
 			ivjD03101.setName("D03101");
-			ivjD03101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD03101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// D031 sits at 1640, not 1620, because its caption takes two lines. The field lines up
 			// with the second line (the label at y=1640), while the first caption line is at 1620.
 			ivjD03101.setBounds(625, 1640, 55, 20);
@@ -1849,7 +1849,7 @@ private GericoTextField getD03201() {
 		try {
 			ivjD03201 = new GericoTextField();
 			ivjD03201.setName("D03201");
-			ivjD03201.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD03201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Fields D032-D040 follow y = 1790 + 40 * (row - 32), so D040 is at 1790 + 320 = 2110.
 			// The "TOT = 100" line for this block is at 2145.
 			ivjD03201.setBounds(625, 1790, 55, 20);
@@ -1870,7 +1870,7 @@ private GericoTextField getD03301() {
 		try {
 			ivjD03301 = new GericoTextField();
 			ivjD03301.setName("D03301");
-			ivjD03301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD03301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD03301.setBounds(625, 1830, 55, 20);
 			ivjD03301.setAllineamentoOrizzontaleComponente(2);
 			ivjD03301.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1889,7 +1889,7 @@ private GericoTextField getD03401() {
 		try {
 			ivjD03401 = new GericoTextField();
 			ivjD03401.setName("D03401");
-			ivjD03401.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD03401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD03401.setBounds(625, 1870, 55, 20);
 			ivjD03401.setAllineamentoOrizzontaleComponente(2);
 			ivjD03401.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1908,7 +1908,7 @@ private GericoTextField getD03501() {
 		try {
 			ivjD03501 = new GericoTextField();
 			ivjD03501.setName("D03501");
-			ivjD03501.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD03501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD03501.setBounds(625, 1910, 55, 20);
 			ivjD03501.setAllineamentoOrizzontaleComponente(2);
 			ivjD03501.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1927,7 +1927,7 @@ private GericoTextField getD03601() {
 		try {
 			ivjD03601 = new GericoTextField();
 			ivjD03601.setName("D03601");
-			ivjD03601.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD03601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD03601.setBounds(625, 1950, 55, 20);
 			ivjD03601.setAllineamentoOrizzontaleComponente(2);
 			ivjD03601.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1946,7 +1946,7 @@ private GericoTextField getD03701() {
 		try {
 			ivjD03701 = new GericoTextField();
 			ivjD03701.setName("D03701");
-			ivjD03701.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD03701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD03701.setBounds(625, 1990, 55, 20);
 			ivjD03701.setAllineamentoOrizzontaleComponente(2);
 			ivjD03701.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1965,7 +1965,7 @@ private GericoTextField getD03801() {
 		try {
 			ivjD03801 = new GericoTextField();
 			ivjD03801.setName("D03801");
-			ivjD03801.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD03801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD03801.setBounds(625, 2030, 55, 20);
 			ivjD03801.setAllineamentoOrizzontaleComponente(2);
 			ivjD03801.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1984,7 +1984,7 @@ private GericoTextField getD03901() {
 		try {
 			ivjD03901 = new GericoTextField();
 			ivjD03901.setName("D03901");
-			ivjD03901.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD03901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD03901.setBounds(625, 2070, 55, 20);
 			ivjD03901.setAllineamentoOrizzontaleComponente(2);
 			ivjD03901.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -2003,7 +2003,7 @@ private GericoTextField getD04001() {
 		try {
 			ivjD04001 = new GericoTextField();
 			ivjD04001.setName("D04001");
-			ivjD04001.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD04001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD04001.setBounds(625, 2110, 55, 20);
 			ivjD04001.setAllineamentoOrizzontaleComponente(2);
 			ivjD04001.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -2022,7 +2022,7 @@ private GericoTextField getD04101() {
 		try {
 			ivjD04101 = new GericoTextField();
 			ivjD04101.setName("D04101");
-			ivjD04101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD04101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Fields D041-D045 are 109 wide from x=571, so they end at x=680, the same right edge
 			// as the 55-wide fields above. Rows follow y = 2225 + 40 * (row - 41), so D045 is at
 			// 2385, the lowest component on the panel.
@@ -2044,7 +2044,7 @@ private GericoTextField getD04201() {
 		try {
 			ivjD04201 = new GericoTextField();
 			ivjD04201.setName("D04201");
-			ivjD04201.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD04201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD04201.setBounds(571, 2265, 109, 20);
 			ivjD04201.setAllineamentoOrizzontaleComponente(2);
 			ivjD04201.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -2063,7 +2063,7 @@ private GericoTextField getD04301() {
 		try {
 			ivjD04301 = new GericoTextField();
 			ivjD04301.setName("D04301");
-			ivjD04301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD04301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD04301.setBounds(571, 2305, 109, 20);
 			ivjD04301.setAllineamentoOrizzontaleComponente(2);
 			ivjD04301.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -2082,7 +2082,7 @@ private GericoTextField getD04401() {
 		try {
 			ivjD04401 = new GericoTextField();
 			ivjD04401.setName("D04401");
-			ivjD04401.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD04401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD04401.setBounds(571, 2345, 109, 20);
 			ivjD04401.setAllineamentoOrizzontaleComponente(2);
 			ivjD04401.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -2101,7 +2101,7 @@ private GericoTextField getD04501() {
 		try {
 			ivjD04501 = new GericoTextField();
 			ivjD04501.setName("D04501");
-			ivjD04501.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjD04501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjD04501.setBounds(571, 2385, 109, 20);
 			ivjD04501.setAllineamentoOrizzontaleComponente(2);
 			ivjD04501.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -3934,7 +3934,7 @@ private GericoLabel getTitolo() {
 			ivjTitolo.setEspansioneOrizzontale(true);
 			ivjTitolo.setForeground(java.awt.Color.white);
 			// Style 1 is bold, at 18 points. The input fields use style 0, plain, at 14 points.
-			ivjTitolo.setFont(new java.awt.Font("dialog", 1, 18));
+			ivjTitolo.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
 			// Width 764 from x=10 ends at x=774, leaving a 10-pixel margin inside the 784-wide
 			// panel.
 			ivjTitolo.setBounds(10, 10, 764, 20);

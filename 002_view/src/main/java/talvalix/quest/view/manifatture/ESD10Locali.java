@@ -61,7 +61,7 @@ private GericoLabel getLabelTitoloTL() {
 		labelTitoloTL.setForeground(java.awt.Color.white);
 		labelTitoloTL.setHorizontalTextPosition(JLabel.CENTER);
 		// Style 1 is bold; the 18-point text sits in a label 20 pixels high.
-		labelTitoloTL.setFont(new java.awt.Font("dialog", 1, 18));
+		labelTitoloTL.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
 		// x 10 plus width 764 ends at 774, which leaves 10 pixels on each side of the 784-wide
 		// page.
 		labelTitoloTL.setBounds(10, 10, 764, 20);
@@ -88,7 +88,7 @@ private GericoLabel getLabelTitoloTL1() {
 		labelTitoloTL1.setEspansioneOrizzontale(true);
 		labelTitoloTL1.setForeground(java.awt.Color.white);
 		labelTitoloTL1.setHorizontalTextPosition(JLabel.CENTER);
-		labelTitoloTL1.setFont(new java.awt.Font("dialog", 1, 18));
+		labelTitoloTL1.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
 		// Starts at y 32, two pixels below the title, which ends at 10 + 20 = 30.
 		labelTitoloTL1.setBounds(10, 32, 764, 3);
 		labelTitoloTL1.setAllineamentoOrizzontaleComponente(1);

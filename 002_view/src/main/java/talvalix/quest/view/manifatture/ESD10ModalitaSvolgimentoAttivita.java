@@ -152,7 +152,7 @@ private GericoTextField getC00101() {
 			ivjC00101 = new GericoTextField();
 			ivjC00101.setName("C00101");
 			// Style 0 is Font.PLAIN.
-			ivjC00101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC00101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// x 625 plus width 55 puts the right edge at 680, the edge every input shares, and
 			// leaves 5 pixels before the suffix label at 685. The y of 130 matches C1LB.
 			ivjC00101.setBounds(625, 130, 55, 20);
@@ -171,7 +171,7 @@ private GericoTextField getC00201() {
 		try {
 			ivjC00201 = new GericoTextField();
 			ivjC00201.setName("C00201");
-			ivjC00201.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC00201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC00201.setBounds(625, 170, 55, 20);
 			ivjC00201.setAllineamentoOrizzontaleComponente(2);
 			ivjC00201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -187,7 +187,7 @@ private GericoTextField getC00301() {
 		try {
 			ivjC00301 = new GericoTextField();
 			ivjC00301.setName("C00301");
-			ivjC00301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC00301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC00301.setBounds(625, 210, 55, 20);
 			ivjC00301.setAllineamentoOrizzontaleComponente(2);
 			ivjC00301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -203,7 +203,7 @@ private GericoTextField getC00401() {
 		try {
 			ivjC00401 = new GericoTextField();
 			ivjC00401.setName("C00401");
-			ivjC00401.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC00401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// The C4 row starts at 325, not 40 after C3, because the section band at 280 sits
 			// between them.
 			ivjC00401.setBounds(625, 325, 55, 20);
@@ -221,7 +221,7 @@ private GericoTextField getC00501() {
 		try {
 			ivjC00501 = new GericoTextField();
 			ivjC00501.setName("C00501");
-			ivjC00501.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC00501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC00501.setBounds(625, 365, 55, 20);
 			ivjC00501.setAllineamentoOrizzontaleComponente(2);
 			ivjC00501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -237,7 +237,7 @@ private GericoTextField getC00601() {
 		try {
 			ivjC00601 = new GericoTextField();
 			ivjC00601.setName("C00601");
-			ivjC00601.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC00601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Narrower than the percentage inputs, yet 649 + 31 still ends at 680. This row takes
 			// a code (1, 2 or 3 as listed in C6LB), so no "%" label follows it.
 			ivjC00601.setBounds(649, 475, 31, 20);
@@ -255,7 +255,7 @@ private GericoTextField getC00701() {
 		try {
 			ivjC00701 = new GericoTextField();
 			ivjC00701.setName("C00701");
-			ivjC00701.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC00701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC00701.setBounds(625, 515, 55, 20);
 			ivjC00701.setAllineamentoOrizzontaleComponente(2);
 			ivjC00701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -271,7 +271,7 @@ private GericoTextField getC00801() {
 		try {
 			ivjC00801 = new GericoTextField();
 			ivjC00801.setName("C00801");
-			ivjC00801.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC00801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC00801.setBounds(625, 555, 55, 20);
 			ivjC00801.setAllineamentoOrizzontaleComponente(2);
 			ivjC00801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -287,7 +287,7 @@ private GericoTextField getC00901() {
 		try {
 			ivjC00901 = new GericoTextField();
 			ivjC00901.setName("C00901");
-			ivjC00901.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC00901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Widest input on the page: 571 + 109 = 680. Its suffix reads ",00" instead of "%", so
 			// this row holds an amount shown with fixed decimals.
 			ivjC00901.setBounds(571, 645, 109, 20);
@@ -305,7 +305,7 @@ private GericoTextField getC01001() {
 		try {
 			ivjC01001 = new GericoTextField();
 			ivjC01001.setName("C01001");
-			ivjC01001.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC01001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// First of the C10 to C12 rows, 105 pixels below C9 to leave room for the two-line
 			// heading at 695 and 715.
 			ivjC01001.setBounds(625, 750, 55, 20);
@@ -323,7 +323,7 @@ private GericoTextField getC01101() {
 		try {
 			ivjC01101 = new GericoTextField();
 			ivjC01101.setName("C01101");
-			ivjC01101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC01101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC01101.setBounds(625, 790, 55, 20);
 			ivjC01101.setAllineamentoOrizzontaleComponente(2);
 			ivjC01101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -339,7 +339,7 @@ private GericoTextField getC01201() {
 		try {
 			ivjC01201 = new GericoTextField();
 			ivjC01201.setName("C01201");
-			ivjC01201.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC01201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC01201.setBounds(625, 830, 55, 20);
 			ivjC01201.setAllineamentoOrizzontaleComponente(2);
 			ivjC01201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -355,7 +355,7 @@ private GericoTextField getC01301() {
 		try {
 			ivjC01301 = new GericoTextField();
 			ivjC01301.setName("C01301");
-			ivjC01301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC01301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same narrow shape as C00601. It holds the 1 to 4 code spelled out in C13LB, so no
 			// "%" label follows.
 			ivjC01301.setBounds(649, 945, 31, 20);
@@ -377,7 +377,7 @@ private GericoCheckBox getC01401() {
 		try {
 			ivjC01401 = new GericoCheckBox();
 			ivjC01401.setName("C01401");
-			ivjC01401.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC01401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC01401.setBounds(662, 985, 18, 18);
 			ivjC01401.setAllineamentoOrizzontaleComponente(2);
 			ivjC01401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -396,7 +396,7 @@ private GericoCheckBox getC01402() {
 		try {
 			ivjC01402 = new GericoCheckBox();
 			ivjC01402.setName("C01402");
-			ivjC01402.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC01402.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC01402.setBounds(662, 1025, 18, 18);
 			ivjC01402.setAllineamentoOrizzontaleComponente(2);
 			ivjC01402.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -412,7 +412,7 @@ private GericoTextField getC01501() {
 		try {
 			ivjC01501 = new GericoTextField();
 			ivjC01501.setName("C01501");
-			ivjC01501.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC01501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// First row of the clientele block, 60 pixels below Paragrafo6LB at 1070, so the "%
 			// sui ricavi" heading at 1090 fits between them.
 			ivjC01501.setBounds(625, 1130, 55, 20);
@@ -430,7 +430,7 @@ private GericoTextField getC01601() {
 		try {
 			ivjC01601 = new GericoTextField();
 			ivjC01601.setName("C01601");
-			ivjC01601.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC01601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC01601.setBounds(625, 1170, 55, 20);
 			ivjC01601.setAllineamentoOrizzontaleComponente(2);
 			ivjC01601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -446,7 +446,7 @@ private GericoTextField getC01701() {
 		try {
 			ivjC01701 = new GericoTextField();
 			ivjC01701.setName("C01701");
-			ivjC01701.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC01701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC01701.setBounds(625, 1210, 55, 20);
 			ivjC01701.setAllineamentoOrizzontaleComponente(2);
 			ivjC01701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -462,7 +462,7 @@ private GericoTextField getC01801() {
 		try {
 			ivjC01801 = new GericoTextField();
 			ivjC01801.setName("C01801");
-			ivjC01801.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC01801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC01801.setBounds(625, 1250, 55, 20);
 			ivjC01801.setAllineamentoOrizzontaleComponente(2);
 			ivjC01801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -478,7 +478,7 @@ private GericoTextField getC01901() {
 		try {
 			ivjC01901 = new GericoTextField();
 			ivjC01901.setName("C01901");
-			ivjC01901.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC01901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC01901.setBounds(625, 1290, 55, 20);
 			ivjC01901.setAllineamentoOrizzontaleComponente(2);
 			ivjC01901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -494,7 +494,7 @@ private GericoTextField getC02001() {
 		try {
 			ivjC02001 = new GericoTextField();
 			ivjC02001.setName("C02001");
-			ivjC02001.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC02001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC02001.setBounds(625, 1330, 55, 20);
 			ivjC02001.setAllineamentoOrizzontaleComponente(2);
 			ivjC02001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -510,7 +510,7 @@ private GericoTextField getC02101() {
 		try {
 			ivjC02101 = new GericoTextField();
 			ivjC02101.setName("C02101");
-			ivjC02101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC02101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC02101.setBounds(625, 1370, 55, 20);
 			ivjC02101.setAllineamentoOrizzontaleComponente(2);
 			ivjC02101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -526,7 +526,7 @@ private GericoTextField getC02201() {
 		try {
 			ivjC02201 = new GericoTextField();
 			ivjC02201.setName("C02201");
-			ivjC02201.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC02201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC02201.setBounds(625, 1410, 55, 20);
 			ivjC02201.setAllineamentoOrizzontaleComponente(2);
 			ivjC02201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -542,7 +542,7 @@ private GericoTextField getC02301() {
 		try {
 			ivjC02301 = new GericoTextField();
 			ivjC02301.setName("C02301");
-			ivjC02301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC02301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// y 1485 comes after the "TOT = 100" row at 1445, which follows C22.
 			ivjC02301.setBounds(625, 1485, 55, 20);
 			ivjC02301.setAllineamentoOrizzontaleComponente(2);
@@ -559,7 +559,7 @@ private GericoTextField getC02401() {
 		try {
 			ivjC02401 = new GericoTextField();
 			ivjC02401.setName("C02401");
-			ivjC02401.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC02401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC02401.setBounds(625, 1525, 55, 20);
 			ivjC02401.setAllineamentoOrizzontaleComponente(2);
 			ivjC02401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -575,7 +575,7 @@ private GericoTextField getC02501() {
 		try {
 			ivjC02501 = new GericoTextField();
 			ivjC02501.setName("C02501");
-			ivjC02501.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC02501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC02501.setBounds(625, 1565, 55, 20);
 			ivjC02501.setAllineamentoOrizzontaleComponente(2);
 			ivjC02501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -591,7 +591,7 @@ private GericoTextField getC02601() {
 		try {
 			ivjC02601 = new GericoTextField();
 			ivjC02601.setName("C02601");
-			ivjC02601.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjC02601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjC02601.setBounds(625, 1605, 55, 20);
 			ivjC02601.setAllineamentoOrizzontaleComponente(2);
 			ivjC02601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -1748,7 +1748,7 @@ private GericoLabel getTitolo() {
 			ivjTitolo.setBackground(new java.awt.Color(0, 135, 255));
 			ivjTitolo.setEspansioneOrizzontale(true);
 			ivjTitolo.setForeground(java.awt.Color.white);
-			ivjTitolo.setFont(new java.awt.Font("dialog", 1, 18));
+			ivjTitolo.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
 			ivjTitolo.setBounds(10, 10, 764, 20);
 			ivjTitolo.setAllineamentoOrizzontaleComponente(1);
 			ivjTitolo.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);

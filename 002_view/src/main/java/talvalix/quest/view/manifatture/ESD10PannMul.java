@@ -117,7 +117,7 @@ private GericoTextField getB00301() {
 			ivjB00301 = new GericoTextField();
 			ivjB00301.setName("B00301");
 			// Style 0 is Font.PLAIN, so every text field uses a plain 14-point dialog font.
-			ivjB00301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB00301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Every input ends at x 665. Text fields start at 556 with width 109, province boxes
 			// at 608 with width 57, and comune boxes at 350 with width 315. The unit labels begin
 			// at 670, 5 pixels to the right.
@@ -140,7 +140,7 @@ private GericoTextField getB00401() {
 		try {
 			ivjB00401 = new GericoTextField();
 			ivjB00401.setName("B00401");
-			ivjB00401.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB00401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB00401.setBounds(556, 180, 109, 20);
          ivjB00401.setAllineamentoOrizzontaleComponente(2);
          ivjB00401.setHorizontalAlignment(JTextField.RIGHT);
@@ -159,7 +159,7 @@ private GericoTextField getB00501() {
 		try {
 			ivjB00501 = new GericoTextField();
 			ivjB00501.setName("B00501");
-			ivjB00501.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB00501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB00501.setBounds(556, 220, 109, 20);
             ivjB00501.setAllineamentoOrizzontaleComponente(2);
             ivjB00501.setHorizontalAlignment(JTextField.RIGHT);
@@ -178,7 +178,7 @@ private GericoTextField getB00601() {
 		try {
 			ivjB00601 = new GericoTextField();
 			ivjB00601.setName("B00601");
-			ivjB00601.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB00601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB00601.setBounds(556, 260, 109, 20);
             ivjB00601.setAllineamentoOrizzontaleComponente(2);
             ivjB00601.setHorizontalAlignment(JTextField.RIGHT);
@@ -197,7 +197,7 @@ private GericoTextField getB00701() {
 		try {
 			ivjB00701 = new GericoTextField();
 			ivjB00701.setName("B00701");
-			ivjB00701.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB00701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB00701.setBounds(556, 300, 109, 20);
             ivjB00701.setAllineamentoOrizzontaleComponente(2);
             ivjB00701.setHorizontalAlignment(JTextField.RIGHT);
@@ -216,7 +216,7 @@ private GericoTextField getB00801() {
 		try {
 			ivjB00801 = new GericoTextField();
 			ivjB00801.setName("B00801");
-			ivjB00801.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB00801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB00801.setBounds(556, 340, 109, 20);
             ivjB00801.setAllineamentoOrizzontaleComponente(2);
             ivjB00801.setHorizontalAlignment(JTextField.RIGHT);
@@ -252,7 +252,7 @@ private GericoTextField getB01101() {
 		try {
 			ivjB01101 = new GericoTextField();
 			ivjB01101.setName("B01101");
-			ivjB01101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB01101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB01101.setBounds(556, 510, 109, 20);
             ivjB01101.setAllineamentoOrizzontaleComponente(2);
             ivjB01101.setHorizontalAlignment(JTextField.RIGHT);
@@ -271,7 +271,7 @@ private GericoTextField getB01201() {
 		try {
 			ivjB01201 = new GericoTextField();
 			ivjB01201.setName("B01201");
-			ivjB01201.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB01201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB01201.setBounds(556, 550, 109, 20);
              ivjB01201.setAllineamentoOrizzontaleComponente(2);
              ivjB01201.setHorizontalAlignment(JTextField.RIGHT);
@@ -290,7 +290,7 @@ private GericoTextField getB01301() {
 		try {
 			ivjB01301 = new GericoTextField();
 			ivjB01301.setName("B01301");
-			ivjB01301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB01301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB01301.setBounds(556, 590, 109, 20);
             ivjB01301.setAllineamentoOrizzontaleComponente(2);
             ivjB01301.setHorizontalAlignment(JTextField.RIGHT);

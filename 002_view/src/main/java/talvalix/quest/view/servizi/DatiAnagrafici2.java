@@ -168,7 +168,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjCAP.setBackground(java.awt.Color.white);
                 // Style 0 is Font.PLAIN. Every text field on this panel uses plain dialog at 14
                 // points; the combo boxes set no font here.
-                ivjCAP.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjCAP.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // Every input on this panel ends at x 750: here 695 + 55 = 750, Cognome 170 + 580,
                 // Comune 435 + 315, Provincia 693 + 57. Keep that right edge when changing a width
                 // so the column stays aligned, with the "%" labels just past it at x 755.
@@ -200,7 +200,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjCodiceAttivita1 = new GericoTextField();
                 ivjCodiceAttivita1.setName("CodiceAttivita1");
                 ivjCodiceAttivita1.setBackground(java.awt.Color.white);
-                ivjCodiceAttivita1.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjCodiceAttivita1.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // The secondary activity rows step down by 80: code at 1000, 1080, 1160, and
                 // incidence at 1040, 1120, 1200. A fourth pair would fall at 1240 and 1280, beyond
                 // the panel height set in initialize.
@@ -228,7 +228,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjCodiceAttivita2 = new GericoTextField();
                 ivjCodiceAttivita2.setName("CodiceAttivita2");
                 ivjCodiceAttivita2.setBackground(java.awt.Color.white);
-                ivjCodiceAttivita2.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjCodiceAttivita2.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjCodiceAttivita2.setBounds(695, 1080, 55, 20);
                 ivjCodiceAttivita2.setEditable(true);
                 ivjCodiceAttivita2.setAllineamentoOrizzontaleComponente(2);
@@ -253,7 +253,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjCodiceAttivita3 = new GericoTextField();
                 ivjCodiceAttivita3.setName("CodiceAttivita3");
                 ivjCodiceAttivita3.setBackground(java.awt.Color.white);
-                ivjCodiceAttivita3.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjCodiceAttivita3.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjCodiceAttivita3.setBounds(695, 1160, 55, 20);
                 ivjCodiceAttivita3.setEditable(true);
                 ivjCodiceAttivita3.setAllineamentoOrizzontaleComponente(2);
@@ -278,7 +278,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjCodiceAttivitaEsercitata = new GericoTextField();
                 ivjCodiceAttivitaEsercitata.setName("CodiceAttivitaEsercitata");
                 ivjCodiceAttivitaEsercitata.setBackground(java.awt.Color.white);
-                ivjCodiceAttivitaEsercitata.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjCodiceAttivitaEsercitata.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // This field pairs with LabelCodiceAttivita only by sharing y 770; the field and
                 // label names do not match.
                 ivjCodiceAttivitaEsercitata.setBounds(695, 770, 55, 20);
@@ -307,7 +307,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjCodiceFiscale = new GericoTextField();
                 ivjCodiceFiscale.setName("CodiceFiscale");
                 ivjCodiceFiscale.setBackground(java.awt.Color.white);
-                ivjCodiceFiscale.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjCodiceFiscale.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjCodiceFiscale.setBounds(602, 110, 148, 20);
                 ivjCodiceFiscale.setEditable(true);
                 ivjCodiceFiscale.setAllineamentoOrizzontaleComponente(2);
@@ -333,7 +333,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
             try {
                 ivjCognome = new GericoTextField();
                 ivjCognome.setName("Cognome");
-                ivjCognome.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjCognome.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // No background, editable or enabled state is set here, unlike the numeric fields,
                 // so Cognome keeps what GericoTextField starts with. Nome and Denominazione follow
                 // the same pattern.
@@ -382,7 +382,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjCooperativa = new GericoTextField();
                 ivjCooperativa.setName("Cooperativa");
                 ivjCooperativa.setBackground(java.awt.Color.white);
-                ivjCooperativa.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjCooperativa.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // The accepted values 1, 2 and 3 appear only in the text of LabelCooperativa, and
                 // nothing in this class checks them. The width is 31, so 719 + 31 = 750.
                 ivjCooperativa.setBounds(719, 910, 31, 20);
@@ -408,7 +408,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
             try {
                 ivjDenominazione = new GericoTextField();
                 ivjDenominazione.setName("Denominazione");
-                ivjDenominazione.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjDenominazione.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjDenominazione.setBounds(170, 410, 580, 20);
                 ivjDenominazione.setAllineamentoOrizzontaleComponente(2);
                 ((JTextField) ivjDenominazione).setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
@@ -431,7 +431,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjDescrCodAtt = new GericoTextField();
                 ivjDescrCodAtt.setName("DescrCodAtt");
                 ivjDescrCodAtt.setBackground(java.awt.Color.white);
-                ivjDescrCodAtt.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjDescrCodAtt.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjDescrCodAtt.setBounds(200, 830, 550, 20);
                 ivjDescrCodAtt.setEditable(true);
                 ivjDescrCodAtt.setAllineamentoOrizzontaleComponente(2);
@@ -510,7 +510,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjGericoLabel1.setBackground(new java.awt.Color(255, 92, 205));
                 ivjGericoLabel1.setEspansioneOrizzontale(true);
                 ivjGericoLabel1.setForeground(java.awt.Color.white);
-                ivjGericoLabel1.setFont(new java.awt.Font("dialog", 1, 18));
+                ivjGericoLabel1.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
                 // Style 1 is Font.BOLD at 18 points. The header spans 10 + 764 = 774 of the
                 // 784-pixel panel, leaving 10 pixels on each side. Its colour (255, 92, 205) is
                 // shared by GericoLabel2 and the section headings, so change them together.
@@ -562,7 +562,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjIncidenzaRicavi1 = new GericoTextField();
                 ivjIncidenzaRicavi1.setName("IncidenzaRicavi1");
                 ivjIncidenzaRicavi1.setBackground(java.awt.Color.white);
-                ivjIncidenzaRicavi1.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjIncidenzaRicavi1.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // 713 + 37 = 750, and LabelPercentuale at x 755 on the same y of 1040 shows it as
                 // a percentage. Nothing in this class checks the value or that the three
                 // incidences add up.
@@ -590,7 +590,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjIncidenzaRicavi2 = new GericoTextField();
                 ivjIncidenzaRicavi2.setName("IncidenzaRicavi2");
                 ivjIncidenzaRicavi2.setBackground(java.awt.Color.white);
-                ivjIncidenzaRicavi2.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjIncidenzaRicavi2.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjIncidenzaRicavi2.setBounds(713, 1120, 37, 20);
                 ivjIncidenzaRicavi2.setEditable(true);
                 ivjIncidenzaRicavi2.setAllineamentoOrizzontaleComponente(2);
@@ -615,7 +615,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjIncidenzaRicavi3 = new GericoTextField();
                 ivjIncidenzaRicavi3.setName("IncidenzaRicavi3");
                 ivjIncidenzaRicavi3.setBackground(java.awt.Color.white);
-                ivjIncidenzaRicavi3.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjIncidenzaRicavi3.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjIncidenzaRicavi3.setBounds(713, 1200, 37, 20);
                 ivjIncidenzaRicavi3.setEditable(true);
                 ivjIncidenzaRicavi3.setAllineamentoOrizzontaleComponente(2);
@@ -641,7 +641,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjIndirizzo.setName("Indirizzo");
                 ivjIndirizzo.setAutoscrolls(true);
                 ivjIndirizzo.setBackground(java.awt.Color.white);
-                ivjIndirizzo.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjIndirizzo.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjIndirizzo.setBounds(170, 520, 580, 20);
                 ivjIndirizzo.setEditable(true);
                 ivjIndirizzo.setAllineamentoOrizzontaleComponente(2);
@@ -1371,7 +1371,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
             try {
                 ivjNome = new GericoTextField();
                 ivjNome.setName("Nome");
-                ivjNome.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjNome.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjNome.setBounds(170, 320, 580, 20);
                 ivjNome.setAllineamentoOrizzontaleComponente(2);
                 ((JTextField) ivjNome).setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
@@ -1405,7 +1405,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjPartitaIva = new GericoTextField();
                 ivjPartitaIva.setName("PartitaIva");
                 ivjPartitaIva.setBackground(java.awt.Color.white);
-                ivjPartitaIva.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjPartitaIva.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjPartitaIva.setBounds(602, 150, 148, 20);
                 ivjPartitaIva.setEditable(true);
                 ivjPartitaIva.setAllineamentoOrizzontaleComponente(2);
@@ -1450,7 +1450,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjTelefonoNumero = new GericoTextField();
                 ivjTelefonoNumero.setName("TelefonoNumero");
                 ivjTelefonoNumero.setBackground(java.awt.Color.white);
-                ivjTelefonoNumero.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjTelefonoNumero.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjTelefonoNumero.setBounds(662, 560, 88, 20);
                 ivjTelefonoNumero.setEditable(true);
                 ivjTelefonoNumero.setAllineamentoOrizzontaleComponente(2);
@@ -1475,7 +1475,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjTelefonoPrefisso = new GericoTextField();
                 ivjTelefonoPrefisso.setName("TelefonoPrefisso");
                 ivjTelefonoPrefisso.setBackground(java.awt.Color.white);
-                ivjTelefonoPrefisso.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjTelefonoPrefisso.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // 587 + 55 = 642, then a 20-pixel gap before TelefonoNumero at 662, which ends at
                 // 662 + 88 = 750.
                 ivjTelefonoPrefisso.setBounds(587, 560, 55, 20);

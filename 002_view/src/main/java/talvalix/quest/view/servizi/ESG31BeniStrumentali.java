@@ -191,7 +191,7 @@ private GericoTextField getE00101() {
 			ivjE00101.setName("E00101");
 			// Style 0 is Font.PLAIN, at 14 points. Every numeric field uses the same font, so a
 			// change here has to be repeated in each field getter to keep the column uniform.
-			ivjE00101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Rows follow a 40 px grid: row n is at y = 110 + 40*(n-1), so E00101 is at 110 and
 			// E05301 (row 53) is at 110 + 40*52 = 2190. Every field uses x 571 and width 109, so
 			// the column ends at 680, inside the 784 panel width. The label of the same row uses
@@ -221,7 +221,7 @@ private GericoTextField getE00201() {
 		try {
 			ivjE00201 = new GericoTextField();
 			ivjE00201.setName("E00201");
-			ivjE00201.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Row 2 of the grid: 110 + 40 = 150, the same y as label E2LB.
 			ivjE00201.setBounds(571, 150, 109, 20);
 			// user code begin {1}
@@ -240,7 +240,7 @@ private GericoTextField getE00301() {
 		try {
 			ivjE00301 = new GericoTextField();
 			ivjE00301.setName("E00301");
-			ivjE00301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE00301.setBounds(571, 190, 109, 20);
 			// user code begin {1}
 			ivjE00301.setAllineamentoOrizzontaleComponente(2);
@@ -258,7 +258,7 @@ private GericoTextField getE00401() {
 		try {
 			ivjE00401 = new GericoTextField();
 			ivjE00401.setName("E00401");
-			ivjE00401.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE00401.setBounds(571, 230, 109, 20);
 			// user code begin {1}
 			ivjE00401.setAllineamentoOrizzontaleComponente(2);
@@ -276,7 +276,7 @@ private GericoTextField getE00501() {
 		try {
 			ivjE00501 = new GericoTextField();
 			ivjE00501.setName("E00501");
-			ivjE00501.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE00501.setBounds(571, 270, 109, 20);
 			// user code begin {1}
 			ivjE00501.setAllineamentoOrizzontaleComponente(2);
@@ -294,7 +294,7 @@ private GericoTextField getE00601() {
 		try {
 			ivjE00601 = new GericoTextField();
 			ivjE00601.setName("E00601");
-			ivjE00601.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE00601.setBounds(571, 310, 109, 20);
 			// user code begin {1}
 			ivjE00601.setAllineamentoOrizzontaleComponente(2);
@@ -312,7 +312,7 @@ private GericoTextField getE00701() {
 		try {
 			ivjE00701 = new GericoTextField();
 			ivjE00701.setName("E00701");
-			ivjE00701.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE00701.setBounds(571, 350, 109, 20);
 			// user code begin {1}
 			ivjE00701.setAllineamentoOrizzontaleComponente(2);
@@ -330,7 +330,7 @@ private GericoTextField getE00801() {
 		try {
 			ivjE00801 = new GericoTextField();
 			ivjE00801.setName("E00801");
-			ivjE00801.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE00801.setBounds(571, 390, 109, 20);
 			// user code begin {1}
 			ivjE00801.setAllineamentoOrizzontaleComponente(2);
@@ -348,7 +348,7 @@ private GericoTextField getE00901() {
 		try {
 			ivjE00901 = new GericoTextField();
 			ivjE00901.setName("E00901");
-			ivjE00901.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE00901.setBounds(571, 430, 109, 20);
 			// user code begin {1}
 			ivjE00901.setAllineamentoOrizzontaleComponente(2);
@@ -366,7 +366,7 @@ private GericoTextField getE01001() {
 		try {
 			ivjE01001 = new GericoTextField();
 			ivjE01001.setName("E01001");
-			ivjE01001.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE01001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE01001.setBounds(571, 470, 109, 20);
 			// user code begin {1}
 			ivjE01001.setAllineamentoOrizzontaleComponente(2);
@@ -384,7 +384,7 @@ private GericoTextField getE01101() {
 		try {
 			ivjE01101 = new GericoTextField();
 			ivjE01101.setName("E01101");
-			ivjE01101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE01101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE01101.setBounds(571, 510, 109, 20);
 			// user code begin {1}
 			ivjE01101.setAllineamentoOrizzontaleComponente(2);
@@ -402,7 +402,7 @@ private GericoTextField getE01201() {
 		try {
 			ivjE01201 = new GericoTextField();
 			ivjE01201.setName("E01201");
-			ivjE01201.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE01201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE01201.setBounds(571, 550, 109, 20);
 			// user code begin {1}
 			ivjE01201.setAllineamentoOrizzontaleComponente(2);
@@ -420,7 +420,7 @@ private GericoTextField getE01301() {
 		try {
 			ivjE01301 = new GericoTextField();
 			ivjE01301.setName("E01301");
-			ivjE01301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE01301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE01301.setBounds(571, 590, 109, 20);
 			// user code begin {1}
 			ivjE01301.setAllineamentoOrizzontaleComponente(2);
@@ -438,7 +438,7 @@ private GericoTextField getE01401() {
 		try {
 			ivjE01401 = new GericoTextField();
 			ivjE01401.setName("E01401");
-			ivjE01401.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE01401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE01401.setBounds(571, 630, 109, 20);
 			// user code begin {1}
 			ivjE01401.setAllineamentoOrizzontaleComponente(2);
@@ -456,7 +456,7 @@ private GericoTextField getE01501() {
 		try {
 			ivjE01501 = new GericoTextField();
 			ivjE01501.setName("E01501");
-			ivjE01501.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE01501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE01501.setBounds(571, 670, 109, 20);
 			// user code begin {1}
 			ivjE01501.setAllineamentoOrizzontaleComponente(2);
@@ -474,7 +474,7 @@ private GericoTextField getE01601() {
 		try {
 			ivjE01601 = new GericoTextField();
 			ivjE01601.setName("E01601");
-			ivjE01601.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE01601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE01601.setBounds(571, 710, 109, 20);
 			// user code begin {1}
 			ivjE01601.setAllineamentoOrizzontaleComponente(2);
@@ -492,7 +492,7 @@ private GericoTextField getE01701() {
 		try {
 			ivjE01701 = new GericoTextField();
 			ivjE01701.setName("E01701");
-			ivjE01701.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE01701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE01701.setBounds(571, 750, 109, 20);
 			// user code begin {1}
 			ivjE01701.setAllineamentoOrizzontaleComponente(2);
@@ -510,7 +510,7 @@ private GericoTextField getE01801() {
 		try {
 			ivjE01801 = new GericoTextField();
 			ivjE01801.setName("E01801");
-			ivjE01801.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE01801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE01801.setBounds(571, 790, 109, 20);
 			// user code begin {1}
 			ivjE01801.setAllineamentoOrizzontaleComponente(2);
@@ -528,7 +528,7 @@ private GericoTextField getE01901() {
 		try {
 			ivjE01901 = new GericoTextField();
 			ivjE01901.setName("E01901");
-			ivjE01901.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE01901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE01901.setBounds(571, 830, 109, 20);
 			// user code begin {1}
 			ivjE01901.setAllineamentoOrizzontaleComponente(2);
@@ -546,7 +546,7 @@ private GericoTextField getE02001() {
 		try {
 			ivjE02001 = new GericoTextField();
 			ivjE02001.setName("E02001");
-			ivjE02001.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE02001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE02001.setBounds(571, 870, 109, 20);
 			// user code begin {1}
 			ivjE02001.setAllineamentoOrizzontaleComponente(2);
@@ -564,7 +564,7 @@ private GericoTextField getE02101() {
 		try {
 			ivjE02101 = new GericoTextField();
 			ivjE02101.setName("E02101");
-			ivjE02101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE02101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE02101.setBounds(571, 910, 109, 20);
 			// user code begin {1}
 			ivjE02101.setAllineamentoOrizzontaleComponente(2);
@@ -582,7 +582,7 @@ private GericoTextField getE02201() {
 		try {
 			ivjE02201 = new GericoTextField();
 			ivjE02201.setName("E02201");
-			ivjE02201.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE02201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE02201.setBounds(571, 950, 109, 20);
 			// user code begin {1}
 			ivjE02201.setAllineamentoOrizzontaleComponente(2);
@@ -600,7 +600,7 @@ private GericoTextField getE02301() {
 		try {
 			ivjE02301 = new GericoTextField();
 			ivjE02301.setName("E02301");
-			ivjE02301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE02301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE02301.setBounds(571, 990, 109, 20);
 			// user code begin {1}
 			ivjE02301.setAllineamentoOrizzontaleComponente(2);
@@ -618,7 +618,7 @@ private GericoTextField getE02401() {
 		try {
 			ivjE02401 = new GericoTextField();
 			ivjE02401.setName("E02401");
-			ivjE02401.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE02401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE02401.setBounds(571, 1030, 109, 20);
 			// user code begin {1}
 			ivjE02401.setAllineamentoOrizzontaleComponente(2);
@@ -636,7 +636,7 @@ private GericoTextField getE02501() {
 		try {
 			ivjE02501 = new GericoTextField();
 			ivjE02501.setName("E02501");
-			ivjE02501.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE02501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE02501.setBounds(571, 1070, 109, 20);
 			// user code begin {1}
 			ivjE02501.setAllineamentoOrizzontaleComponente(2);
@@ -654,7 +654,7 @@ private GericoTextField getE02601() {
 		try {
 			ivjE02601 = new GericoTextField();
 			ivjE02601.setName("E02601");
-			ivjE02601.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE02601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE02601.setBounds(571, 1110, 109, 20);
 			// user code begin {1}
 			ivjE02601.setAllineamentoOrizzontaleComponente(2);
@@ -672,7 +672,7 @@ private GericoTextField getE02701() {
 		try {
 			ivjE02701 = new GericoTextField();
 			ivjE02701.setName("E02701");
-			ivjE02701.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE02701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE02701.setBounds(571, 1150, 109, 20);
 			// user code begin {1}
 			ivjE02701.setAllineamentoOrizzontaleComponente(2);
@@ -690,7 +690,7 @@ private GericoTextField getE02801() {
 		try {
 			ivjE02801 = new GericoTextField();
 			ivjE02801.setName("E02801");
-			ivjE02801.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE02801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE02801.setBounds(571, 1190, 109, 20);
 			// user code begin {1}
 			ivjE02801.setAllineamentoOrizzontaleComponente(2);
@@ -708,7 +708,7 @@ private GericoTextField getE02901() {
 		try {
 			ivjE02901 = new GericoTextField();
 			ivjE02901.setName("E02901");
-			ivjE02901.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE02901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE02901.setBounds(571, 1230, 109, 20);
 			// user code begin {1}
 			ivjE02901.setAllineamentoOrizzontaleComponente(2);
@@ -726,7 +726,7 @@ private GericoTextField getE03001() {
 		try {
 			ivjE03001 = new GericoTextField();
 			ivjE03001.setName("E03001");
-			ivjE03001.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE03001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE03001.setBounds(571, 1270, 109, 20);
 			// user code begin {1}
 			ivjE03001.setAllineamentoOrizzontaleComponente(2);
@@ -744,7 +744,7 @@ private GericoTextField getE03101() {
 		try {
 			ivjE03101 = new GericoTextField();
 			ivjE03101.setName("E03101");
-			ivjE03101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE03101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE03101.setBounds(571, 1310, 109, 20);
 			// user code begin {1}
 			ivjE03101.setAllineamentoOrizzontaleComponente(2);
@@ -762,7 +762,7 @@ private GericoTextField getE03201() {
 		try {
 			ivjE03201 = new GericoTextField();
 			ivjE03201.setName("E03201");
-			ivjE03201.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE03201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE03201.setBounds(571, 1350, 109, 20);
 			// user code begin {1}
 			ivjE03201.setAllineamentoOrizzontaleComponente(2);
@@ -780,7 +780,7 @@ private GericoTextField getE03301() {
 		try {
 			ivjE03301 = new GericoTextField();
 			ivjE03301.setName("E03301");
-			ivjE03301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE03301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE03301.setBounds(571, 1390, 109, 20);
 			// user code begin {1}
 			ivjE03301.setAllineamentoOrizzontaleComponente(2);
@@ -798,7 +798,7 @@ private GericoTextField getE03401() {
 		try {
 			ivjE03401 = new GericoTextField();
 			ivjE03401.setName("E03401");
-			ivjE03401.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE03401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE03401.setBounds(571, 1430, 109, 20);
 			// user code begin {1}
 			ivjE03401.setAllineamentoOrizzontaleComponente(2);
@@ -816,7 +816,7 @@ private GericoTextField getE03501() {
 		try {
 			ivjE03501 = new GericoTextField();
 			ivjE03501.setName("E03501");
-			ivjE03501.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE03501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE03501.setBounds(571, 1470, 109, 20);
 			// user code begin {1}
 			ivjE03501.setAllineamentoOrizzontaleComponente(2);
@@ -834,7 +834,7 @@ private GericoTextField getE03601() {
 		try {
 			ivjE03601 = new GericoTextField();
 			ivjE03601.setName("E03601");
-			ivjE03601.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE03601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE03601.setBounds(571, 1510, 109, 20);
 			// user code begin {1}
 			ivjE03601.setAllineamentoOrizzontaleComponente(2);
@@ -852,7 +852,7 @@ private GericoTextField getE03701() {
 		try {
 			ivjE03701 = new GericoTextField();
 			ivjE03701.setName("E03701");
-			ivjE03701.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE03701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE03701.setBounds(571, 1550, 109, 20);
 			// user code begin {1}
 			ivjE03701.setAllineamentoOrizzontaleComponente(2);
@@ -870,7 +870,7 @@ private GericoTextField getE03801() {
 		try {
 			ivjE03801 = new GericoTextField();
 			ivjE03801.setName("E03801");
-			ivjE03801.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE03801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE03801.setBounds(571, 1590, 109, 20);
 			// user code begin {1}
 			ivjE03801.setAllineamentoOrizzontaleComponente(2);
@@ -888,7 +888,7 @@ private GericoTextField getE03901() {
 		try {
 			ivjE03901 = new GericoTextField();
 			ivjE03901.setName("E03901");
-			ivjE03901.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE03901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE03901.setBounds(571, 1630, 109, 20);
 			// user code begin {1}
 			ivjE03901.setAllineamentoOrizzontaleComponente(2);
@@ -906,7 +906,7 @@ private GericoTextField getE04001() {
 		try {
 			ivjE04001 = new GericoTextField();
 			ivjE04001.setName("E04001");
-			ivjE04001.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE04001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE04001.setBounds(571, 1670, 109, 20);
 			// user code begin {1}
 			ivjE04001.setAllineamentoOrizzontaleComponente(2);
@@ -924,7 +924,7 @@ private GericoTextField getE04101() {
 		try {
 			ivjE04101 = new GericoTextField();
 			ivjE04101.setName("E04101");
-			ivjE04101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE04101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE04101.setBounds(571, 1710, 109, 20);
 			// user code begin {1}
 			ivjE04101.setAllineamentoOrizzontaleComponente(2);
@@ -942,7 +942,7 @@ private GericoTextField getE04201() {
 		try {
 			ivjE04201 = new GericoTextField();
 			ivjE04201.setName("E04201");
-			ivjE04201.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE04201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE04201.setBounds(571, 1750, 109, 20);
 			// user code begin {1}
 			ivjE04201.setAllineamentoOrizzontaleComponente(2);
@@ -960,7 +960,7 @@ private GericoTextField getE04301() {
 		try {
 			ivjE04301 = new GericoTextField();
 			ivjE04301.setName("E04301");
-			ivjE04301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE04301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE04301.setBounds(571, 1790, 109, 20);
 			// user code begin {1}
 			ivjE04301.setAllineamentoOrizzontaleComponente(2);
@@ -978,7 +978,7 @@ private GericoTextField getE04401() {
 		try {
 			ivjE04401 = new GericoTextField();
 			ivjE04401.setName("E04401");
-			ivjE04401.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE04401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE04401.setBounds(571, 1830, 109, 20);
 			// user code begin {1}
 			ivjE04401.setAllineamentoOrizzontaleComponente(2);
@@ -996,7 +996,7 @@ private GericoTextField getE04501() {
 		try {
 			ivjE04501 = new GericoTextField();
 			ivjE04501.setName("E04501");
-			ivjE04501.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE04501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE04501.setBounds(571, 1870, 109, 20);
 			// user code begin {1}
 			ivjE04501.setAllineamentoOrizzontaleComponente(2);
@@ -1014,7 +1014,7 @@ private GericoTextField getE04601() {
 		try {
 			ivjE04601 = new GericoTextField();
 			ivjE04601.setName("E04601");
-			ivjE04601.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE04601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE04601.setBounds(571, 1910, 109, 20);
 			// user code begin {1}
 			ivjE04601.setAllineamentoOrizzontaleComponente(2);
@@ -1032,7 +1032,7 @@ private GericoTextField getE04701() {
 		try {
 			ivjE04701 = new GericoTextField();
 			ivjE04701.setName("E04701");
-			ivjE04701.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE04701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE04701.setBounds(571, 1950, 109, 20);
 			// user code begin {1}
 			ivjE04701.setAllineamentoOrizzontaleComponente(2);
@@ -1050,7 +1050,7 @@ private GericoTextField getE04801() {
 		try {
 			ivjE04801 = new GericoTextField();
 			ivjE04801.setName("E04801");
-			ivjE04801.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE04801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE04801.setBounds(571, 1990, 109, 20);
 			// user code begin {1}
 			ivjE04801.setAllineamentoOrizzontaleComponente(2);
@@ -1068,7 +1068,7 @@ private GericoTextField getE04901() {
 		try {
 			ivjE04901 = new GericoTextField();
 			ivjE04901.setName("E04901");
-			ivjE04901.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE04901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE04901.setBounds(571, 2030, 109, 20);
 			// user code begin {1}
 			ivjE04901.setAllineamentoOrizzontaleComponente(2);
@@ -1086,7 +1086,7 @@ private GericoTextField getE05001() {
 		try {
 			ivjE05001 = new GericoTextField();
 			ivjE05001.setName("E05001");
-			ivjE05001.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE05001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE05001.setBounds(571, 2070, 109, 20);
 			// user code begin {1}
 			ivjE05001.setAllineamentoOrizzontaleComponente(2);
@@ -1104,7 +1104,7 @@ private GericoTextField getE05101() {
 		try {
 			ivjE05101 = new GericoTextField();
 			ivjE05101.setName("E05101");
-			ivjE05101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE05101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE05101.setBounds(571, 2110, 109, 20);
 			// user code begin {1}
 			ivjE05101.setAllineamentoOrizzontaleComponente(2);
@@ -1122,7 +1122,7 @@ private GericoTextField getE05201() {
 		try {
 			ivjE05201 = new GericoTextField();
 			ivjE05201.setName("E05201");
-			ivjE05201.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE05201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE05201.setBounds(571, 2150, 109, 20);
 			// user code begin {1}
 			ivjE05201.setAllineamentoOrizzontaleComponente(2);
@@ -1140,7 +1140,7 @@ private GericoTextField getE05301() {
 		try {
 			ivjE05301 = new GericoTextField();
 			ivjE05301.setName("E05301");
-			ivjE05301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE05301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE05301.setBounds(571, 2190, 109, 20);
 			// user code begin {1}
 			ivjE05301.setAllineamentoOrizzontaleComponente(2);
@@ -1979,7 +1979,7 @@ private GericoLabel getTitolo() {
 			ivjTitolo.setEspansioneOrizzontale(true);
 			ivjTitolo.setForeground(Color.white);
 			// Style 1 is Font.BOLD, at 18 points, against the plain 14-point font of the fields.
-			ivjTitolo.setFont(new java.awt.Font("dialog", 1, 18));
+			ivjTitolo.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
 			// Spans x 10 to 774 inside the 784 px panel, the same span as the line below it.
 			ivjTitolo.setBounds(10, 10, 764, 20);
 			// user code begin {1}

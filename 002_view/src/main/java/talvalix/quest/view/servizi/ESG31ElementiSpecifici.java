@@ -298,7 +298,7 @@ public class ESG31ElementiSpecifici extends PannelloPerTabbed {
 				ivjD00101.setName("D00101");
 				// Style 0 is plain and size 14 points, on the logical "dialog" family. The check
 				// box getters set no font and keep their default.
-				ivjD00101.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD00101.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// setBounds gives absolute pixel geometry, which a layout manager would override,
 				// so these positions hold only while the container uses no layout manager. Text
 				// fields sit at x 625 with width 55, which puts their right edge at 625 + 55 =
@@ -334,7 +334,7 @@ public class ESG31ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD00201 = new talvalix.quest.view.beansView.GericoTextField();
 				ivjD00201.setName("D00201");
-				ivjD00201.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD00201.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD00201.setBounds(625, 155, 55, 20);
 				ivjD00201.setAllineamentoOrizzontaleComponente(2);
 				ivjD00201.setHorizontalAlignment(JTextField.RIGHT);
@@ -354,7 +354,7 @@ public class ESG31ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD00301 = new talvalix.quest.view.beansView.GericoTextField();
 				ivjD00301.setName("D00301");
-				ivjD00301.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD00301.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD00301.setBounds(625, 195, 55, 20);
 				ivjD00301.setAllineamentoOrizzontaleComponente(2);
 				ivjD00301.setHorizontalAlignment(JTextField.RIGHT);
@@ -374,7 +374,7 @@ public class ESG31ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD00401 = new talvalix.quest.view.beansView.GericoTextField();
 				ivjD00401.setName("D00401");
-				ivjD00401.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD00401.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD00401.setBounds(625, 235, 55, 20);
 				ivjD00401.setAllineamentoOrizzontaleComponente(2);
 				ivjD00401.setHorizontalAlignment(JTextField.RIGHT);
@@ -394,7 +394,7 @@ public class ESG31ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD00501 = new talvalix.quest.view.beansView.GericoTextField();
 				ivjD00501.setName("D00501");
-				ivjD00501.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD00501.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD00501.setBounds(625, 275, 55, 20);
 				ivjD00501.setAllineamentoOrizzontaleComponente(2);
 				ivjD00501.setHorizontalAlignment(JTextField.RIGHT);
@@ -414,7 +414,7 @@ public class ESG31ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD00601 = new talvalix.quest.view.beansView.GericoTextField();
 				ivjD00601.setName("D00601");
-				ivjD00601.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD00601.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD00601.setBounds(625, 315, 55, 20);
 				ivjD00601.setAllineamentoOrizzontaleComponente(2);
 				ivjD00601.setHorizontalAlignment(JTextField.RIGHT);
@@ -434,7 +434,7 @@ public class ESG31ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD00701 = new talvalix.quest.view.beansView.GericoTextField();
 				ivjD00701.setName("D00701");
-				ivjD00701.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD00701.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD00701.setBounds(625, 355, 55, 20);
 				ivjD00701.setAllineamentoOrizzontaleComponente(2);
 				ivjD00701.setHorizontalAlignment(JTextField.RIGHT);
@@ -455,7 +455,7 @@ public class ESG31ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD00801 = new talvalix.quest.view.beansView.GericoTextField();
 				ivjD00801.setName("D00801");
-				ivjD00801.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD00801.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD00801.setBounds(625, 395, 55, 20);
 				ivjD00801.setAllineamentoOrizzontaleComponente(2);
 				ivjD00801.setHorizontalAlignment(JTextField.RIGHT);
@@ -589,7 +589,7 @@ public class ESG31ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD01501 = new talvalix.quest.view.beansView.GericoTextField();
 				ivjD01501.setName("D01501");
-				ivjD01501.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD01501.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD01501.setBounds(625, 790, 55, 20);
 				ivjD01501.setAllineamentoOrizzontaleComponente(2);
 				ivjD01501.setHorizontalAlignment(JTextField.RIGHT);
@@ -609,7 +609,7 @@ public class ESG31ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD01601 = new talvalix.quest.view.beansView.GericoTextField();
 				ivjD01601.setName("D01601");
-				ivjD01601.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD01601.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD01601.setBounds(625, 830, 55, 20);
 				ivjD01601.setAllineamentoOrizzontaleComponente(2);
 				ivjD01601.setHorizontalAlignment(JTextField.RIGHT);
@@ -629,7 +629,7 @@ public class ESG31ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD01701 = new talvalix.quest.view.beansView.GericoTextField();
 				ivjD01701.setName("D01701");
-				ivjD01701.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD01701.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD01701.setBounds(625, 870, 55, 20);
 				ivjD01701.setAllineamentoOrizzontaleComponente(2);
 				ivjD01701.setHorizontalAlignment(JTextField.RIGHT);
@@ -649,7 +649,7 @@ public class ESG31ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD01801 = new talvalix.quest.view.beansView.GericoTextField();
 				ivjD01801.setName("D01801");
-				ivjD01801.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD01801.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD01801.setBounds(625, 910, 55, 20);
 				ivjD01801.setAllineamentoOrizzontaleComponente(2);
 				ivjD01801.setHorizontalAlignment(JTextField.RIGHT);
@@ -669,7 +669,7 @@ public class ESG31ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD01901 = new talvalix.quest.view.beansView.GericoTextField();
 				ivjD01901.setName("D01901");
-				ivjD01901.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD01901.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD01901.setBounds(625, 950, 55, 20);
 				ivjD01901.setAllineamentoOrizzontaleComponente(2);
 				ivjD01901.setHorizontalAlignment(JTextField.RIGHT);
@@ -689,7 +689,7 @@ public class ESG31ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD02001 = new talvalix.quest.view.beansView.GericoTextField();
 				ivjD02001.setName("D02001");
-				ivjD02001.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD02001.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD02001.setBounds(625, 990, 55, 20);
 				ivjD02001.setAllineamentoOrizzontaleComponente(2);
 				ivjD02001.setHorizontalAlignment(JTextField.RIGHT);
@@ -709,7 +709,7 @@ public class ESG31ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD02101 = new talvalix.quest.view.beansView.GericoTextField();
 				ivjD02101.setName("D02101");
-				ivjD02101.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD02101.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD02101.setBounds(625, 1030, 55, 20);
 				ivjD02101.setAllineamentoOrizzontaleComponente(2);
 				ivjD02101.setHorizontalAlignment(JTextField.RIGHT);
@@ -729,7 +729,7 @@ public class ESG31ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD02201 = new talvalix.quest.view.beansView.GericoTextField();
 				ivjD02201.setName("D02201");
-				ivjD02201.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD02201.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD02201.setBounds(625, 1070, 55, 20);
 				ivjD02201.setAllineamentoOrizzontaleComponente(2);
 				ivjD02201.setHorizontalAlignment(JTextField.RIGHT);
@@ -749,7 +749,7 @@ public class ESG31ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD02301 = new talvalix.quest.view.beansView.GericoTextField();
 				ivjD02301.setName("D02301");
-				ivjD02301.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD02301.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				ivjD02301.setBounds(625, 1110, 55, 20);
 				ivjD02301.setAllineamentoOrizzontaleComponente(2);
 				ivjD02301.setHorizontalAlignment(JTextField.RIGHT);
@@ -1606,7 +1606,7 @@ public class ESG31ElementiSpecifici extends PannelloPerTabbed {
 				ivjD06201 = new GericoTextField();
 				ivjD06201.setName("D06201");
 				// Style 0 is Font.PLAIN, size 14 points.
-				ivjD06201.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD06201.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// Right edge of the input column: 571 + 109 = 680. The checkboxes (662 + 18) and
 				// the narrow D06601 field (625 + 55) end on the same edge. Rows here are 40 px
 				// apart: 2995, 3035, 3075.
@@ -1630,7 +1630,7 @@ public class ESG31ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD06301 = new GericoTextField();
 				ivjD06301.setName("D06301");
-				ivjD06301.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD06301.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// Same y (3035) as the D63 label, which puts this field on that row.
 				ivjD06301.setBounds(571, 3035, 109, 20);
 				ivjD06301.setAllineamentoOrizzontaleComponente(2);
@@ -1648,7 +1648,7 @@ public class ESG31ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD06401 = new GericoTextField();
 				ivjD06401.setName("D06401");
-				ivjD06401.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD06401.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// Same y (3075) as the D64 label.
 				ivjD06401.setBounds(571, 3075, 109, 20);
 				ivjD06401.setAllineamentoOrizzontaleComponente(2);
@@ -1686,7 +1686,7 @@ public class ESG31ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD06601 = new GericoTextField();
 				ivjD06601.setName("D06601");
-				ivjD06601.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD06601.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// Half-width field (55 px) that starts at 625 so its right edge stays at 680. Same
 				// y (3155) as the D66 label.
 				ivjD06601.setBounds(625, 3155, 55, 20);
@@ -1705,7 +1705,7 @@ public class ESG31ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD06701 = new GericoTextField();
 				ivjD06701.setName("D06701");
-				ivjD06701.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD06701.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// The gap from the previous input row is 65 px (3155 to 3220), not 40. The
 				// following rows go back to 40 px steps: 3309, 3349, 3389.
 				ivjD06701.setBounds(571, 3220, 109, 20);
@@ -4612,7 +4612,7 @@ private GericoLabel getPercG12LB115() {
                 ivjTitoloMLB.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
                 // Style 1 is Font.BOLD. An 18-point font in a 20-pixel-high label leaves little
                 // vertical room, so a larger size would be clipped.
-                ivjTitoloMLB.setFont(new java.awt.Font("dialog", 1, 18));
+                ivjTitoloMLB.setFont(new java.awt.Font("dialog", Font.BOLD, 18));
                 // The title spans x 10 to 774 and y 10 to 30; the bar built by getTitoloM1LB is
                 // placed relative to these numbers.
                 ivjTitoloMLB.setBounds(10, 10, 764, 20);
@@ -4643,7 +4643,7 @@ private GericoLabel getPercG12LB115() {
                 ivjTotLB1 = new GericoLabel();
                 ivjTotLB1.setName("TotLB1");
                 // Style 1 is Font.BOLD, at 12 points.
-                ivjTotLB1.setFont(new Font("dialog", 1, 12));
+                ivjTotLB1.setFont(new Font("dialog", Font.BOLD, 12));
                 ivjTotLB1.setText("TOT = 100");
                 // The right edge is 608 + 70 = 678, inside the panel width of 784.
                 ivjTotLB1.setBounds(608, 420, 70, 20);
@@ -4670,7 +4670,7 @@ private GericoLabel getPercG12LB115() {
             try {
                 ivjTotLB11 = new GericoLabel();
                 ivjTotLB11.setName("TotLB11");
-                ivjTotLB11.setFont(new Font("dialog", 1, 12));
+                ivjTotLB11.setFont(new Font("dialog", Font.BOLD, 12));
                 ivjTotLB11.setText("TOT = 100");
                 // Same column and size as TotLB1, moved down to y = 2085. Only the y value differs
                 // between the three TOT labels.
@@ -4695,7 +4695,7 @@ private GericoLabel getPercG12LB115() {
             try {
                 ivjTotLB111 = new GericoLabel();
                 ivjTotLB111.setName("TotLB111");
-                ivjTotLB111.setFont(new Font("dialog", 1, 12));
+                ivjTotLB111.setFont(new Font("dialog", Font.BOLD, 12));
                 ivjTotLB111.setText("TOT = 100");
                 // The lowest of the three TOT labels, ending at y = 2525.
                 ivjTotLB111.setBounds(608, 2505, 70, 20);

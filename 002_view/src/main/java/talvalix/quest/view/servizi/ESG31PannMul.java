@@ -94,7 +94,7 @@ private talvalix.quest.view.beansView.GericoTextField getB00101() {
 			ivjB00101.setName("B00101");
 			// Style 0 is Font.PLAIN and 14 is the point size. All the text fields and check boxes
 			// use this same font.
-			ivjB00101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB00101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Absolute bounds (x, y, width, height) are required by the null layout. The right
 			// edge is 610 + 55 = 665, the same right edge shared by every input in the panel.
 			ivjB00101.setBounds(610, 20, 55, 20);
@@ -139,7 +139,7 @@ private talvalix.quest.view.beansView.GericoTextField getB00401() {
 		try {
 			ivjB00401 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjB00401.setName("B00401");
-			ivjB00401.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB00401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Inputs B4 to B8 share x = 556 and width 109, so they also end at 665. The rows step
 			// down by 40 pixels: 140, 180, 220, 260, 300.
 			ivjB00401.setBounds(556, 140, 109, 20);
@@ -160,7 +160,7 @@ private talvalix.quest.view.beansView.GericoTextField getB00501() {
 		try {
 			ivjB00501 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjB00501.setName("B00501");
-			ivjB00501.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB00501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB00501.setBounds(556, 180, 109, 20);
 			ivjB00501.setAllineamentoOrizzontaleComponente(2);
 			ivjB00501.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
@@ -179,7 +179,7 @@ private talvalix.quest.view.beansView.GericoTextField getB00601() {
 		try {
 			ivjB00601 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjB00601.setName("B00601");
-			ivjB00601.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB00601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB00601.setBounds(556, 220, 109, 20);
 			ivjB00601.setAllineamentoOrizzontaleComponente(2);
 			ivjB00601.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
@@ -198,7 +198,7 @@ private talvalix.quest.view.beansView.GericoTextField getB00701() {
 		try {
 			ivjB00701 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjB00701.setName("B00701");
-			ivjB00701.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB00701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB00701.setBounds(556, 260, 109, 20);
 			ivjB00701.setAllineamentoOrizzontaleComponente(2);
 			ivjB00701.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
@@ -217,7 +217,7 @@ private talvalix.quest.view.beansView.GericoTextField getB00801() {
 		try {
 			ivjB00801 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjB00801.setName("B00801");
-			ivjB00801.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB00801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB00801.setBounds(556, 300, 109, 20);
 			ivjB00801.setAllineamentoOrizzontaleComponente(2);
 			ivjB00801.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
@@ -236,7 +236,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getB00901() {
 		try {
 			ivjB00901 = new talvalix.quest.view.beansView.GericoCheckBox();
 			ivjB00901.setName("B00901");
-			ivjB00901.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB00901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Check boxes B9 to B16 are 18 by 18 at x = 647, so they end at 665 like the inputs
 			// above. They sit one every 40 pixels, from y = 390 to y = 670.
 			ivjB00901.setBounds(647, 390, 18, 18);
@@ -257,7 +257,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getB01001() {
 		try {
 			ivjB01001 = new talvalix.quest.view.beansView.GericoCheckBox();
 			ivjB01001.setName("B01001");
-			ivjB01001.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB01001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB01001.setBounds(647, 430, 18, 18);
 			ivjB01001.setAllineamentoOrizzontaleComponente(2);
 			ivjB01001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -276,7 +276,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getB01101() {
 		try {
 			ivjB01101 = new talvalix.quest.view.beansView.GericoCheckBox();
 			ivjB01101.setName("B01101");
-			ivjB01101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB01101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB01101.setBounds(647, 470, 18, 18);
 			ivjB01101.setAllineamentoOrizzontaleComponente(2);
 			ivjB01101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -295,7 +295,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getB01201() {
 		try {
 			ivjB01201 = new talvalix.quest.view.beansView.GericoCheckBox();
 			ivjB01201.setName("B01201");
-			ivjB01201.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB01201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB01201.setBounds(647, 510, 18, 18);
 			ivjB01201.setAllineamentoOrizzontaleComponente(2);
 			ivjB01201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -314,7 +314,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getB01301() {
 		try {
 			ivjB01301 = new talvalix.quest.view.beansView.GericoCheckBox();
 			ivjB01301.setName("B01301");
-			ivjB01301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB01301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB01301.setBounds(647, 550, 18, 18);
 			ivjB01301.setAllineamentoOrizzontaleComponente(2);
 			ivjB01301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -333,7 +333,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getB01401() {
 		try {
 			ivjB01401 = new talvalix.quest.view.beansView.GericoCheckBox();
 			ivjB01401.setName("B01401");
-			ivjB01401.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB01401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB01401.setBounds(647, 590, 18, 18);
 			ivjB01401.setAllineamentoOrizzontaleComponente(2);
 			ivjB01401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -352,7 +352,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getB01501() {
 		try {
 			ivjB01501 = new talvalix.quest.view.beansView.GericoCheckBox();
 			ivjB01501.setName("B01501");
-			ivjB01501.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB01501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB01501.setBounds(647, 630, 18, 18);
 			ivjB01501.setAllineamentoOrizzontaleComponente(2);
 			ivjB01501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -371,7 +371,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getB01601() {
 		try {
 			ivjB01601 = new talvalix.quest.view.beansView.GericoCheckBox();
 			ivjB01601.setName("B01601");
-			ivjB01601.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB01601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB01601.setBounds(647, 670, 18, 18);
 			ivjB01601.setAllineamentoOrizzontaleComponente(2);
 			ivjB01601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);

@@ -119,7 +119,7 @@ private GericoTextField getE00101() {
 			e00101.setName("E00101");
 			// Style 0 is Font.PLAIN. The field starts at x=571 and is 109 wide, so it ends at 680,
 			// the same right edge as the 18-wide checkboxes placed at x=662.
-			e00101.setFont(new Font("dialog", 0, 14));
+			e00101.setFont(new Font("dialog", Font.PLAIN, 14));
 			e00101.setBounds(571, 115, 109, 20);
 			e00101.setAllineamentoOrizzontaleComponente(2);
 			e00101.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -134,7 +134,7 @@ private GericoTextField getE00201() {
 		try {
 			e00201 = new GericoTextField();
 			e00201.setName("E00201");
-			e00201.setFont(new Font("dialog", 0, 14));
+			e00201.setFont(new Font("dialog", Font.PLAIN, 14));
 			e00201.setBounds(571, 155, 109, 20);
 			e00201.setAllineamentoOrizzontaleComponente(2);
 			e00201.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -190,7 +190,7 @@ private GericoTextField getE00601() {
 		try {
 			e00601 = new GericoTextField();
 			e00601.setName("E00601");
-			e00601.setFont(new Font("dialog", 0, 14));
+			e00601.setFont(new Font("dialog", Font.PLAIN, 14));
 			e00601.setBounds(571, 360, 109, 20);
 			e00601.setAllineamentoOrizzontaleComponente(2);
 			e00601.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -205,7 +205,7 @@ private GericoTextField getE00701() {
 		try {
 			e00701 = new GericoTextField();
 			e00701.setName("E00701");
-			e00701.setFont(new Font("dialog", 0, 14));
+			e00701.setFont(new Font("dialog", Font.PLAIN, 14));
 			e00701.setBounds(571, 400, 109, 20);
 			e00701.setAllineamentoOrizzontaleComponente(2);
 			e00701.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -456,7 +456,7 @@ private GericoLabel getTitoloMLB() {
 			titoloMLB.setHorizontalTextPosition(SwingConstants.CENTER);
 			// Style 1 is Font.BOLD. A width of 764 from x=10 ends at 774, leaving a 10-pixel
 			// margin inside the 784-wide panel.
-			titoloMLB.setFont(new Font("dialog", 1, 18));
+			titoloMLB.setFont(new Font("dialog", Font.BOLD, 18));
 			titoloMLB.setBounds(10, 10, 764, 20);
 			titoloMLB.setAllineamentoOrizzontaleComponente(1);
 			titoloMLB.setHorizontalAlignment(SwingConstants.CENTER);

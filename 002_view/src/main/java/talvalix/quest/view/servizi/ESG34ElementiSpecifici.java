@@ -195,7 +195,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
                 ivjD00101 = new GericoTextField();
                 ivjD00101.setName("D00101");
                 // Style 0 is Font.PLAIN, at 14 points, the same for every input on the panel.
-                ivjD00101.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD00101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // Right edge at 625 + 55 = 680. The 55-wide fields, the 109-wide fields starting
                 // at 571 and the 18-wide check boxes at 662 all end there, so the column lines up.
                 // y = 130 is the row of label D1LB.
@@ -223,7 +223,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             try {
                 ivjD00201 = new GericoTextField();
                 ivjD00201.setName("D00201");
-                ivjD00201.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD00201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // Second row of the D1-D4 group, 40 pixels below D00101 (130 + 40 = 170), beside
                 // D2LB.
                 ivjD00201.setBounds(625, 170, 55, 20);
@@ -246,7 +246,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             try {
                 ivjD00301 = new GericoTextField();
                 ivjD00301.setName("D00301");
-                ivjD00301.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD00301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjD00301.setBounds(625, 210, 55, 20);
                 ivjD00301.setAllineamentoOrizzontaleComponente(2);
                 ivjD00301.setHorizontalAlignment(JTextField.RIGHT);
@@ -267,7 +267,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             try {
                 ivjD00401 = new GericoTextField();
                 ivjD00401.setName("D00401");
-                ivjD00401.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD00401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // Last row of the D1-D4 group. The "TOT = 100" line follows 35 pixels lower, at
                 // 285, not 40.
                 ivjD00401.setBounds(625, 250, 55, 20);
@@ -290,7 +290,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             try {
                 ivjD00501 = new GericoCheckBox();
                 ivjD00501.setName("D00501");
-                ivjD00501.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD00501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // 18 x 18 at x = 662 puts the right edge at 680, like the text fields. y = 366
                 // centres the box in the 20-pixel label row at 365, leaving one pixel above and
                 // one below.
@@ -317,7 +317,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             try {
                 ivjD00601 = new GericoCheckBox();
                 ivjD00601.setName("D00601");
-                ivjD00601.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD00601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // Row of G21LB1 ("D6") at 405, offset one pixel down like the other boxes.
                 ivjD00601.setBounds(662, 406, 18, 18);
                 ivjD00601.setAllineamentoOrizzontaleComponente(1);
@@ -339,7 +339,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             try {
                 ivjD00701 = new GericoCheckBox();
                 ivjD00701.setName("D00701");
-                ivjD00701.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD00701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // Row of D7LB at 445, with the same one-pixel offset.
                 ivjD00701.setBounds(662, 446, 18, 18);
                 ivjD00701.setAllineamentoOrizzontaleComponente(1);
@@ -361,7 +361,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             try {
                 ivjD00801 = new GericoTextField();
                 ivjD00801.setName("D00801");
-                ivjD00801.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD00801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // First row under the "% sui ricavi" heading at 510. Label D8LB and "%" label
                 // PercG7LB1 share y = 550.
                 ivjD00801.setBounds(625, 550, 55, 20);
@@ -384,7 +384,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             try {
                 ivjD00901 = new GericoTextField();
                 ivjD00901.setName("D00901");
-                ivjD00901.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD00901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjD00901.setBounds(625, 590, 55, 20);
                 ivjD00901.setAllineamentoOrizzontaleComponente(2);
                 ivjD00901.setHorizontalAlignment(JTextField.RIGHT);
@@ -405,7 +405,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             try {
                 ivjD01001 = new GericoTextField();
                 ivjD01001.setName("D01001");
-                ivjD01001.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD01001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjD01001.setBounds(625, 630, 55, 20);
                 ivjD01001.setAllineamentoOrizzontaleComponente(2);
                 ivjD01001.setHorizontalAlignment(JTextField.RIGHT);
@@ -426,7 +426,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             try {
                 ivjD01101 = new GericoTextField();
                 ivjD01101.setName("D01101");
-                ivjD01101.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD01101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // First row of the beauty-services block. Its label is G20LB, whose text is "D11",
                 // at 720.
                 ivjD01101.setBounds(625, 720, 55, 20);
@@ -449,7 +449,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             try {
                 ivjD01201 = new GericoTextField();
                 ivjD01201.setName("D01201");
-                ivjD01201.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD01201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjD01201.setBounds(625, 760, 55, 20);
                 ivjD01201.setAllineamentoOrizzontaleComponente(2);
                 ivjD01201.setHorizontalAlignment(JTextField.RIGHT);
@@ -470,7 +470,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             try {
                 ivjD01301 = new GericoTextField();
                 ivjD01301.setName("D01301");
-                ivjD01301.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD01301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // The D13 label takes two lines, at 800 and 820. This field sits on the second
                 // line, and the next row continues 40 pixels lower at 860.
                 ivjD01301.setBounds(625, 820, 55, 20);
@@ -493,7 +493,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             try {
                 ivjD01401 = new GericoTextField();
                 ivjD01401.setName("D01401");
-                ivjD01401.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD01401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjD01401.setBounds(625, 860, 55, 20);
                 ivjD01401.setAllineamentoOrizzontaleComponente(2);
                 ivjD01401.setHorizontalAlignment(JTextField.RIGHT);
@@ -514,7 +514,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             try {
                 ivjD01501 = new GericoTextField();
                 ivjD01501.setName("D01501");
-                ivjD01501.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD01501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjD01501.setBounds(625, 900, 55, 20);
                 ivjD01501.setAllineamentoOrizzontaleComponente(2);
                 ivjD01501.setHorizontalAlignment(JTextField.RIGHT);
@@ -535,7 +535,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             try {
                 ivjD01601 = new GericoTextField();
                 ivjD01601.setName("D01601");
-                ivjD01601.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD01601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjD01601.setBounds(625, 940, 55, 20);
                 ivjD01601.setAllineamentoOrizzontaleComponente(2);
                 ivjD01601.setHorizontalAlignment(JTextField.RIGHT);
@@ -556,7 +556,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             try {
                 ivjD01701 = new GericoTextField();
                 ivjD01701.setName("D01701");
-                ivjD01701.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD01701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // Last row before the "Vendita di prodotti" heading at 1025.
                 ivjD01701.setBounds(625, 980, 55, 20);
                 ivjD01701.setAllineamentoOrizzontaleComponente(2);
@@ -577,7 +577,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             try {
                 ivjD01801 = new GericoTextField();
                 ivjD01801.setName("D01801");
-                ivjD01801.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD01801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjD01801.setBounds(625, 1090, 55, 20);
                 ivjD01801.setAllineamentoOrizzontaleComponente(2);
                 ivjD01801.setHorizontalAlignment(JTextField.RIGHT);
@@ -598,7 +598,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             try {
                 ivjD01901 = new GericoTextField();
                 ivjD01901.setName("D01901");
-                ivjD01901.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD01901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjD01901.setBounds(625, 1130, 55, 20);
                 ivjD01901.setAllineamentoOrizzontaleComponente(2);
                 ivjD01901.setHorizontalAlignment(JTextField.RIGHT);
@@ -619,7 +619,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             try {
                 ivjD02001 = new GericoTextField();
                 ivjD02001.setName("D02001");
-                ivjD02001.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD02001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjD02001.setBounds(625, 1170, 55, 20);
                 ivjD02001.setAllineamentoOrizzontaleComponente(2);
                 ivjD02001.setHorizontalAlignment(JTextField.RIGHT);
@@ -640,7 +640,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             try {
                 ivjD02101 = new GericoTextField();
                 ivjD02101.setName("D02101");
-                ivjD02101.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD02101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjD02101.setBounds(625, 1210, 55, 20);
                 ivjD02101.setAllineamentoOrizzontaleComponente(2);
                 ivjD02101.setHorizontalAlignment(JTextField.RIGHT);
@@ -661,7 +661,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             try {
                 ivjD02201 = new GericoTextField();
                 ivjD02201.setName("D02201");
-                ivjD02201.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD02201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // Last row of D18-D22. "TOT = 100" follows 35 pixels lower, at 1285.
                 ivjD02201.setBounds(625, 1250, 55, 20);
                 ivjD02201.setAllineamentoOrizzontaleComponente(2);
@@ -683,7 +683,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             try {
                 ivjD02301 = new GericoTextField();
                 ivjD02301.setName("D02301");
-                ivjD02301.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD02301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // 109 pixels wide for the "ml" rows D23-D27. Starting at 571 keeps the right edge
                 // at 571 + 109 = 680, so the "ml" label at 685 lines up with the "%" labels above.
                 ivjD02301.setBounds(571, 1365, 109, 20);
@@ -706,7 +706,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             try {
                 ivjD02401 = new GericoTextField();
                 ivjD02401.setName("D02401");
-                ivjD02401.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD02401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // D24 row, 40 pixels below D02301, beside label G29LB112131.
                 ivjD02401.setBounds(571, 1405, 109, 20);
                 ivjD02401.setAllineamentoOrizzontaleComponente(2);
@@ -728,7 +728,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             try {
                 ivjD02501 = new GericoTextField();
                 ivjD02501.setName("D02501");
-                ivjD02501.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD02501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjD02501.setBounds(571, 1445, 109, 20);
                 ivjD02501.setAllineamentoOrizzontaleComponente(2);
                 ivjD02501.setHorizontalAlignment(JTextField.RIGHT);
@@ -749,7 +749,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             try {
                 ivjD02601 = new GericoTextField();
                 ivjD02601.setName("D02601");
-                ivjD02601.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD02601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjD02601.setBounds(571, 1485, 109, 20);
                 ivjD02601.setAllineamentoOrizzontaleComponente(2);
                 ivjD02601.setHorizontalAlignment(JTextField.RIGHT);
@@ -770,7 +770,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             try {
                 ivjD02701 = new GericoTextField();
                 ivjD02701.setName("D02701");
-                ivjD02701.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD02701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjD02701.setBounds(571, 1525, 109, 20);
                 ivjD02701.setAllineamentoOrizzontaleComponente(2);
                 ivjD02701.setHorizontalAlignment(JTextField.RIGHT);
@@ -791,7 +791,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             try {
                 ivjD02801 = new GericoTextField();
                 ivjD02801.setName("D02801");
-                ivjD02801.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD02801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // Rows D28-D30 go back to the 55-pixel width of the percentage fields.
                 ivjD02801.setBounds(625, 1615, 55, 20);
                 ivjD02801.setAllineamentoOrizzontaleComponente(2);
@@ -813,7 +813,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             try {
                 ivjD02901 = new GericoTextField();
                 ivjD02901.setName("D02901");
-                ivjD02901.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD02901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjD02901.setBounds(625, 1655, 55, 20);
                 ivjD02901.setAllineamentoOrizzontaleComponente(2);
                 ivjD02901.setHorizontalAlignment(JTextField.RIGHT);
@@ -834,7 +834,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             try {
                 ivjD03001 = new GericoTextField();
                 ivjD03001.setName("D03001");
-                ivjD03001.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD03001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjD03001.setBounds(625, 1695, 55, 20);
                 ivjD03001.setAllineamentoOrizzontaleComponente(2);
                 ivjD03001.setHorizontalAlignment(JTextField.RIGHT);
@@ -855,7 +855,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             try {
                 ivjD03101 = new GericoCheckBox();
                 ivjD03101.setName("D03101");
-                ivjD03101.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD03101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // Row of G36LB ("D31") at 1735, one pixel lower like the other check boxes.
                 ivjD03101.setBounds(662, 1736, 18, 18);
                 ivjD03101.setAllineamentoOrizzontaleComponente(1);
@@ -877,7 +877,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             try {
                 ivjD03201 = new GericoCheckBox();
                 ivjD03201.setName("D03201");
-                ivjD03201.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD03201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // Row of G42LB ("D32") at 1775, the last row before the heading at 1820.
                 ivjD03201.setBounds(662, 1776, 18, 18);
                 ivjD03201.setAllineamentoOrizzontaleComponente(1);
@@ -899,7 +899,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             try {
                 ivjD03301 = new GericoTextField();
                 ivjD03301.setName("D03301");
-                ivjD03301.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD03301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // 109 wide from 574, so the right edge is at 574 + 109 = 683. The rows D33-D35
                 // have no unit label beside them.
                 ivjD03301.setBounds(574, 1865, 109, 20);
@@ -922,7 +922,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             try {
                 ivjD03401 = new GericoTextField();
                 ivjD03401.setName("D03401");
-                ivjD03401.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD03401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjD03401.setBounds(574, 1905, 109, 20);
                 ivjD03401.setAllineamentoOrizzontaleComponente(2);
                 ivjD03401.setHorizontalAlignment(JTextField.RIGHT);
@@ -943,7 +943,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             try {
                 ivjD03501 = new GericoTextField();
                 ivjD03501.setName("D03501");
-                ivjD03501.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD03501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjD03501.setBounds(574, 1945, 109, 20);
                 ivjD03501.setAllineamentoOrizzontaleComponente(2);
                 ivjD03501.setHorizontalAlignment(JTextField.RIGHT);
@@ -964,7 +964,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             try {
                 ivjD03601 = new GericoTextField();
                 ivjD03601.setName("D03601");
-                ivjD03601.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD03601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // Placed on the second line (2055) of the two-line D36 label, whose first line is
                 // at 2035. The ",00" label MqB1LB721 sits to its right.
                 ivjD03601.setBounds(574, 2055, 109, 20);
@@ -987,7 +987,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             try {
                 ivjD03701 = new GericoTextField();
                 ivjD03701.setName("D03701");
-                ivjD03701.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD03701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // Second line (2115) of the D37 label, next to ",00" label MqB1LB7211. Its bottom
                 // at 2135 is the lowest edge on the panel.
                 ivjD03701.setBounds(574, 2115, 109, 20);
@@ -2819,7 +2819,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
                 ivjTitolo.setEspansioneOrizzontale(true);
                 ivjTitolo.setForeground(java.awt.Color.white);
                 // Style 1 is Font.BOLD, at 18 points.
-                ivjTitolo.setFont(new java.awt.Font("dialog", 1, 18));
+                ivjTitolo.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
                 ivjTitolo.setBounds(10, 10, 764, 20);
                 ivjTitolo.setAllineamentoOrizzontaleComponente(1);
                 ivjTitolo.setHorizontalAlignment(JLabel.CENTER);

@@ -152,7 +152,7 @@ private GericoTextField getB00301() {
 		try {
 			ivjB00301 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjB00301.setName("B00301");
-			ivjB00301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB00301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Every full-width text field starts at x=556 and is 109 wide, ending at 665. The unit
 			// labels start at 670, leaving a 5 px gap, so moving a field means moving its unit
 			// label too. Font style 0 is Font.PLAIN.
@@ -171,7 +171,7 @@ private GericoTextField getB00302() {
 		try {
 			ivjB00302 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjB00302.setName("B00302");
-			ivjB00302.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB00302.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// This is the indented row under B3: its label B03LB2 is at x=36, y=140, and its own
 			// "Kw" label, KwB3LB2, is on the same y.
 			ivjB00302.setBounds(556, 140, 109, 20);
@@ -195,7 +195,7 @@ private GericoTextField getB00401() {
 		try {
 			ivjB00401 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjB00401.setName("B00401");
-			ivjB00401.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB00401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// This row is at y=181, one pixel off the 40 px spacing used by the other rows. B04LB
 			// and MqB4LB use the same y, so move all three together.
 			ivjB00401.setBounds(556, 181, 109, 20);
@@ -216,7 +216,7 @@ private GericoTextField getB00501() {
 		try {
 			ivjB00501 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjB00501.setName("B00501");
-			ivjB00501.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB00501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB00501.setBounds(556, 220, 109, 20);
 			ivjB00501.setAllineamentoOrizzontaleComponente(2);
 			ivjB00501.setHorizontalAlignment(JTextField.RIGHT);
@@ -235,7 +235,7 @@ private GericoTextField getB00601() {
 		try {
 			ivjB00601 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjB00601.setName("B00601");
-			ivjB00601.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB00601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB00601.setBounds(556, 280, 109, 20);
 			ivjB00601.setAllineamentoOrizzontaleComponente(2);
 			ivjB00601.setHorizontalAlignment(JTextField.RIGHT);
@@ -254,7 +254,7 @@ private GericoTextField getB00701() {
 		try {
 			ivjB00701 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjB00701.setName("B00701");
-			ivjB00701.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB00701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB00701.setBounds(556, 320, 109, 20);
 			ivjB00701.setAllineamentoOrizzontaleComponente(2);
 			ivjB00701.setHorizontalAlignment(JTextField.RIGHT);
@@ -273,7 +273,7 @@ private GericoTextField getB00801() {
 		try {
 			ivjB00801 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjB00801.setName("B00801");
-			ivjB00801.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB00801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB00801.setBounds(556, 360, 109, 20);
 			ivjB00801.setAllineamentoOrizzontaleComponente(2);
 			ivjB00801.setHorizontalAlignment(JTextField.RIGHT);
@@ -292,7 +292,7 @@ private GericoTextField getB00901() {
 		try {
 			ivjB00901 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjB00901.setName("B00901");
-			ivjB00901.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB00901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB00901.setBounds(556, 400, 109, 20);
 			ivjB00901.setAllineamentoOrizzontaleComponente(2);
 			ivjB00901.setHorizontalAlignment(JTextField.RIGHT);
@@ -311,7 +311,7 @@ private GericoTextField getB01001() {
 		try {
 			ivjB01001 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjB01001.setName("B01001");
-			ivjB01001.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB01001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB01001.setBounds(556, 440, 109, 20);
 			ivjB01001.setAllineamentoOrizzontaleComponente(2);
 			ivjB01001.setHorizontalAlignment(JTextField.RIGHT);
@@ -330,7 +330,7 @@ private GericoTextField getB01101() {
 		try {
 			ivjB01101 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjB01101.setName("B01101");
-			ivjB01101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB01101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// B01101 starts at 634 and is 31 wide, so it still ends at 665 like the wider fields.
 			// It sits at y=540, level with the last line of the four-line B11 legend (480 to 540),
 			// not with B11LB at 480. The codes 1 to 4 appear only in the legend text, and nothing
@@ -353,7 +353,7 @@ private GericoTextField getB01201() {
 		try {
 			ivjB01201 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjB01201.setName("B01201");
-			ivjB01201.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB01201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same narrow width and right edge as B01101. The codes 1 and 2 it takes are listed in
 			// the B12LB text on the same row, with no check in this class.
 			ivjB01201.setBounds(634, 580, 31, 20);
@@ -374,7 +374,7 @@ private GericoCheckBox getB01301() {
 		try {
 			ivjB01301 = new talvalix.quest.view.beansView.GericoCheckBox();
 			ivjB01301.setName("B01301");
-			ivjB01301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB01301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Check boxes are 18 px square and sit 1 px below their 20 px label rows so both
 			// centre on one line: 631 + 9 = 640 = 630 + 10. The right edge, 647 + 18 = 665, lines
 			// up with the text fields. The other two check boxes use the same offset (671 against
@@ -397,7 +397,7 @@ private GericoCheckBox getB01401() {
 		try {
 			ivjB01401 = new talvalix.quest.view.beansView.GericoCheckBox();
 			ivjB01401.setName("B01401");
-			ivjB01401.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB01401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB01401.setBounds(647, 671, 18, 18);
 			ivjB01401.setAllineamentoOrizzontaleComponente(2);
 			ivjB01401.setHorizontalAlignment(AbstractButton.RIGHT);
@@ -416,7 +416,7 @@ private GericoCheckBox getB01501() {
 		try {
 			ivjB01501 = new talvalix.quest.view.beansView.GericoCheckBox();
 			ivjB01501.setName("B01501");
-			ivjB01501.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB01501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB01501.setBounds(647, 711, 18, 18);
 			ivjB01501.setAllineamentoOrizzontaleComponente(2);
 			ivjB01501.setHorizontalAlignment(AbstractButton.RIGHT);
@@ -435,7 +435,7 @@ private GericoTextField getB01601() {
 		try {
 			ivjB01601 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjB01601.setName("B01601");
-			ivjB01601.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB01601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// From this row on, each amount field has a separate ",00" label to its right (MqB1LB7
 			// for this row). That label is its own component, and this class does not add ",00" to
 			// the field's text.
@@ -457,7 +457,7 @@ private GericoTextField getB01701() {
 		try {
 			ivjB01701 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjB01701.setName("B01701");
-			ivjB01701.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB01701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB01701.setBounds(556, 880, 109, 20);
 			ivjB01701.setAllineamentoOrizzontaleComponente(2);
 			ivjB01701.setHorizontalAlignment(JTextField.RIGHT);
@@ -476,7 +476,7 @@ private GericoTextField getB01801() {
 		try {
 			ivjB01801 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjB01801.setName("B01801");
-			ivjB01801.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB01801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB01801.setBounds(556, 920, 109, 20);
 			ivjB01801.setAllineamentoOrizzontaleComponente(2);
 			ivjB01801.setHorizontalAlignment(JTextField.RIGHT);
@@ -495,7 +495,7 @@ private GericoTextField getB01901() {
 		try {
 			ivjB01901 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjB01901.setName("B01901");
-			ivjB01901.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB01901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB01901.setBounds(556, 960, 109, 20);
 			ivjB01901.setAllineamentoOrizzontaleComponente(2);
 			ivjB01901.setHorizontalAlignment(JTextField.RIGHT);
@@ -532,7 +532,7 @@ private GericoTextField getB02001() {
 		try {
 			ivjB02001 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjB02001.setName("B02001");
-			ivjB02001.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB02001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// The rows under the "Donna" header repeat the spacing of the "Uomo" rows: 1050, 1090,
 			// 1130 and 1170. B20LB has the same text as B16LB, so the two are told apart only by
 			// the header above them.
@@ -554,7 +554,7 @@ private GericoTextField getB02101() {
 		try {
 			ivjB02101 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjB02101.setName("B02101");
-			ivjB02101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB02101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB02101.setBounds(556, 1090, 109, 20);
 			ivjB02101.setAllineamentoOrizzontaleComponente(2);
 			ivjB02101.setHorizontalAlignment(JTextField.RIGHT);
@@ -573,7 +573,7 @@ private GericoTextField getB02201() {
 		try {
 			ivjB02201 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjB02201.setName("B02201");
-			ivjB02201.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB02201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB02201.setBounds(556, 1130, 109, 20);
 			ivjB02201.setAllineamentoOrizzontaleComponente(2);
 			ivjB02201.setHorizontalAlignment(JTextField.RIGHT);
@@ -592,7 +592,7 @@ private GericoTextField getB02301() {
 		try {
 			ivjB02301 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjB02301.setName("B02301");
-			ivjB02301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB02301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB02301.setBounds(556, 1170, 109, 20);
 			ivjB02301.setAllineamentoOrizzontaleComponente(2);
 			ivjB02301.setHorizontalAlignment(JTextField.RIGHT);
@@ -611,7 +611,7 @@ private GericoTextField getB02401() {
 		try {
 			ivjB02401 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjB02401.setName("B02401");
-			ivjB02401.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB02401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// After the "Altri servizi complementari" header at y=1215, the rows continue at 1260
 			// and 1300.
 			ivjB02401.setBounds(556, 1260, 109, 20);
@@ -632,7 +632,7 @@ private GericoTextField getB02501() {
 		try {
 			ivjB02501 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjB02501.setName("B02501");
-			ivjB02501.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjB02501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB02501.setBounds(556, 1300, 109, 20);
 			ivjB02501.setAllineamentoOrizzontaleComponente(2);
 			ivjB02501.setHorizontalAlignment(JTextField.RIGHT);

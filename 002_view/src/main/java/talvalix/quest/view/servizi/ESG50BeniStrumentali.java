@@ -390,7 +390,7 @@ private GericoTextField getE00101() {
 			ivjE00101 = new GericoTextField();
 			ivjE00101.setName("E00101");
 			// Style 0 is Font.PLAIN. All text fields use the same 14-point dialog font.
-			ivjE00101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y as E1LB, which puts this field on the E1 row. First-row fields use x=421 and
 			// others x=420, both 109 wide.
 			ivjE00101.setBounds(421, 115, 109, 20);
@@ -413,7 +413,7 @@ private GericoTextField getE00201() {
 		try {
 			ivjE00201 = new GericoTextField();
 			ivjE00201.setName("E00201");
-			ivjE00201.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y (155) as I2LB, the E2 row. Rows are 40 px apart within a section: 115, 155,
 			// 195, 235.
 			ivjE00201.setBounds(421, 155, 109, 20);
@@ -434,7 +434,7 @@ private GericoTextField getE00301() {
 		try {
 			ivjE00301 = new GericoTextField();
 			ivjE00301.setName("E00301");
-			ivjE00301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y (195) as E3LB, the E3 row.
 			ivjE00301.setBounds(421, 195, 109, 20);
 			ivjE00301.setAllineamentoOrizzontaleComponente(2);
@@ -454,7 +454,7 @@ private GericoTextField getE00401() {
 		try {
 			ivjE00401 = new GericoTextField();
 			ivjE00401.setName("E00401");
-			ivjE00401.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y (235) as D51LB1211, the E4 row, which is the last row of its section.
 			ivjE00401.setBounds(421, 235, 109, 20);
 			ivjE00401.setAllineamentoOrizzontaleComponente(2);
@@ -474,7 +474,7 @@ private GericoTextField getE00501() {
 		try {
 			ivjE00501 = new GericoTextField();
 			ivjE00501.setName("E00501");
-			ivjE00501.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y (325) as D51LB12111, the E5 row, the first row after the header at 280.
 			ivjE00501.setBounds(421, 325, 109, 20);
 			ivjE00501.setAllineamentoOrizzontaleComponente(2);
@@ -494,7 +494,7 @@ private GericoTextField getE00601() {
 		try {
 			ivjE00601 = new GericoTextField();
 			ivjE00601.setName("E00601");
-			ivjE00601.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y (365) as E1LB1, the E6 row.
 			ivjE00601.setBounds(421, 365, 109, 20);
 			ivjE00601.setAllineamentoOrizzontaleComponente(2);
@@ -514,7 +514,7 @@ private GericoTextField getE00701() {
 		try {
 			ivjE00701 = new GericoTextField();
 			ivjE00701.setName("E00701");
-			ivjE00701.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y (405) as I2LB1, the E7 row.
 			ivjE00701.setBounds(420, 405, 109, 20);
 			ivjE00701.setAllineamentoOrizzontaleComponente(2);
@@ -534,7 +534,7 @@ private GericoTextField getE00801() {
 		try {
 			ivjE00801 = new GericoTextField();
 			ivjE00801.setName("E00801");
-			ivjE00801.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y (445) as E3LB1, the E8 row.
 			ivjE00801.setBounds(420, 445, 109, 20);
 			ivjE00801.setAllineamentoOrizzontaleComponente(2);
@@ -554,7 +554,7 @@ private GericoTextField getE00901() {
 		try {
 			ivjE00901 = new GericoTextField();
 			ivjE00901.setName("E00901");
-			ivjE00901.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y (485) as E3LB11, the E9 row.
 			ivjE00901.setBounds(420, 485, 109, 20);
 			ivjE00901.setAllineamentoOrizzontaleComponente(2);
@@ -574,7 +574,7 @@ private GericoTextField getE01001() {
 		try {
 			ivjE01001 = new GericoTextField();
 			ivjE01001.setName("E01001");
-			ivjE01001.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE01001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// First-column field of the E10 row (y=525, label D51LB121111).
 			ivjE01001.setBounds(420, 525, 109, 20);
 			ivjE01001.setAllineamentoOrizzontaleComponente(2);
@@ -594,7 +594,7 @@ private GericoTextField getE01002() {
 		try {
 			ivjE01002 = new GericoTextField();
 			ivjE01002.setName("E01002");
-			ivjE01002.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE01002.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Second-column field of the E10 row. x=571, width 109, centre 625.5, which lines up
 			// with the "Capacita' in litri" title above it.
 			ivjE01002.setBounds(571, 525, 109, 20);
@@ -615,7 +615,7 @@ private GericoTextField getE01101() {
 		try {
 			ivjE01101 = new GericoTextField();
 			ivjE01101.setName("E01101");
-			ivjE01101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE01101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y (565) as E1LB11, the E11 row.
 			ivjE01101.setBounds(420, 565, 109, 20);
 			ivjE01101.setAllineamentoOrizzontaleComponente(2);
@@ -635,7 +635,7 @@ private GericoTextField getE01201() {
 		try {
 			ivjE01201 = new GericoTextField();
 			ivjE01201.setName("E01201");
-			ivjE01201.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE01201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// The E12 row (y=605, label I2LB11) has only this second-column field, under the "Mq"
 			// title. No first-column field is built for it.
 			ivjE01201.setBounds(571, 605, 109, 20);
@@ -656,7 +656,7 @@ private GericoTextField getE01301() {
 		try {
 			ivjE01301 = new GericoTextField();
 			ivjE01301.setName("E01301");
-			ivjE01301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE01301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// First-column field of the E13 row (y=670, label E3LB111).
 			ivjE01301.setBounds(420, 670, 109, 20);
 			ivjE01301.setAllineamentoOrizzontaleComponente(2);
@@ -676,7 +676,7 @@ private GericoTextField getE01302() {
 		try {
 			ivjE01302 = new GericoTextField();
 			ivjE01302.setName("E01302");
-			ivjE01302.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE01302.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Second-column field of the E13 row, under the two-line height title.
 			ivjE01302.setBounds(571, 670, 109, 20);
 			ivjE01302.setAllineamentoOrizzontaleComponente(2);
@@ -696,7 +696,7 @@ private GericoTextField getE01401() {
 		try {
 			ivjE01401 = new GericoTextField();
 			ivjE01401.setName("E01401");
-			ivjE01401.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE01401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y (710) as D51LB121112, the E14 row.
 			ivjE01401.setBounds(421, 710, 109, 20);
 			ivjE01401.setAllineamentoOrizzontaleComponente(2);
@@ -716,7 +716,7 @@ private GericoTextField getE01501() {
 		try {
 			ivjE01501 = new GericoTextField();
 			ivjE01501.setName("E01501");
-			ivjE01501.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE01501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y (750) as E1LB12, the E15 row.
 			ivjE01501.setBounds(421, 750, 109, 20);
 			ivjE01501.setAllineamentoOrizzontaleComponente(2);
@@ -736,7 +736,7 @@ private GericoTextField getE01601() {
 		try {
 			ivjE01601 = new GericoTextField();
 			ivjE01601.setName("E01601");
-			ivjE01601.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE01601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y (790) as I2LB12, the E16 row.
 			ivjE01601.setBounds(420, 790, 109, 20);
 			ivjE01601.setAllineamentoOrizzontaleComponente(2);
@@ -756,7 +756,7 @@ private GericoTextField getE01701() {
 		try {
 			ivjE01701 = new GericoTextField();
 			ivjE01701.setName("E01701");
-			ivjE01701.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE01701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y (830) as E3LB12, the E17 row.
 			ivjE01701.setBounds(420, 830, 109, 20);
 			ivjE01701.setAllineamentoOrizzontaleComponente(2);
@@ -776,7 +776,7 @@ private GericoTextField getE01801() {
 		try {
 			ivjE01801 = new GericoTextField();
 			ivjE01801.setName("E01801");
-			ivjE01801.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE01801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y (870) as E3LB112, the E18 row, the last row before the header at 915.
 			ivjE01801.setBounds(420, 870, 109, 20);
 			ivjE01801.setAllineamentoOrizzontaleComponente(2);
@@ -796,7 +796,7 @@ private GericoTextField getE01901() {
 		try {
 			ivjE01901 = new GericoTextField();
 			ivjE01901.setName("E01901");
-			ivjE01901.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE01901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y (960) as D51LB121113, the E19 row.
 			ivjE01901.setBounds(421, 960, 109, 20);
 			ivjE01901.setAllineamentoOrizzontaleComponente(2);
@@ -816,7 +816,7 @@ private GericoTextField getE02001() {
 		try {
 			ivjE02001 = new GericoTextField();
 			ivjE02001.setName("E02001");
-			ivjE02001.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE02001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y (1000) as E1LB13, the E20 row.
 			ivjE02001.setBounds(421, 1000, 109, 20);
 			ivjE02001.setAllineamentoOrizzontaleComponente(2);
@@ -836,7 +836,7 @@ private GericoTextField getE02101() {
 		try {
 			ivjE02101 = new GericoTextField();
 			ivjE02101.setName("E02101");
-			ivjE02101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE02101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y (1040) as I2LB13, the E21 row.
 			ivjE02101.setBounds(420, 1040, 109, 20);
 			ivjE02101.setAllineamentoOrizzontaleComponente(2);
@@ -856,7 +856,7 @@ private GericoTextField getE02201() {
 		try {
 			ivjE02201 = new GericoTextField();
 			ivjE02201.setName("E02201");
-			ivjE02201.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE02201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y (1080) as E3LB13, the E22 row.
 			ivjE02201.setBounds(420, 1080, 109, 20);
 			ivjE02201.setAllineamentoOrizzontaleComponente(2);
@@ -876,7 +876,7 @@ private GericoTextField getE02301() {
 		try {
 			ivjE02301 = new GericoTextField();
 			ivjE02301.setName("E02301");
-			ivjE02301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE02301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y (1120) as E3LB113, the E23 row.
 			ivjE02301.setBounds(420, 1120, 109, 20);
 			ivjE02301.setAllineamentoOrizzontaleComponente(2);
@@ -896,7 +896,7 @@ private GericoTextField getE02401() {
 		try {
 			ivjE02401 = new GericoTextField();
 			ivjE02401.setName("E02401");
-			ivjE02401.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE02401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y (1160) as D51LB1211111, the E24 row, the last row before the header at 1205.
 			ivjE02401.setBounds(420, 1160, 109, 20);
 			ivjE02401.setAllineamentoOrizzontaleComponente(2);
@@ -916,7 +916,7 @@ private GericoTextField getE02501() {
 		try {
 			ivjE02501 = new GericoTextField();
 			ivjE02501.setName("E02501");
-			ivjE02501.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE02501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y (1250) as D51LB121114, the E25 row.
 			ivjE02501.setBounds(421, 1250, 109, 20);
 			ivjE02501.setAllineamentoOrizzontaleComponente(2);
@@ -936,7 +936,7 @@ private GericoTextField getE02601() {
 		try {
 			ivjE02601 = new GericoTextField();
 			ivjE02601.setName("E02601");
-			ivjE02601.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE02601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y (1290) as E1LB14, the E26 row.
 			ivjE02601.setBounds(421, 1290, 109, 20);
 			ivjE02601.setAllineamentoOrizzontaleComponente(2);
@@ -956,7 +956,7 @@ private GericoTextField getE02701() {
 		try {
 			ivjE02701 = new GericoTextField();
 			ivjE02701.setName("E02701");
-			ivjE02701.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE02701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y (1330) as I2LB14, the E27 row.
 			ivjE02701.setBounds(420, 1330, 109, 20);
 			ivjE02701.setAllineamentoOrizzontaleComponente(2);
@@ -976,7 +976,7 @@ private GericoTextField getE02801() {
 		try {
 			ivjE02801 = new GericoTextField();
 			ivjE02801.setName("E02801");
-			ivjE02801.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE02801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y (1370) as E3LB14, the E28 row.
 			ivjE02801.setBounds(420, 1370, 109, 20);
 			ivjE02801.setAllineamentoOrizzontaleComponente(2);
@@ -996,7 +996,7 @@ private GericoTextField getE02901() {
 		try {
 			ivjE02901 = new GericoTextField();
 			ivjE02901.setName("E02901");
-			ivjE02901.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE02901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y (1410) as E3LB114, the E29 row.
 			ivjE02901.setBounds(420, 1410, 109, 20);
 			ivjE02901.setAllineamentoOrizzontaleComponente(2);
@@ -1016,7 +1016,7 @@ private GericoTextField getE03001() {
 		try {
 			ivjE03001 = new GericoTextField();
 			ivjE03001.setName("E03001");
-			ivjE03001.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE03001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y (1450) as D51LB1211112, the E30 row, the last row before the header at 1495.
 			ivjE03001.setBounds(420, 1450, 109, 20);
 			ivjE03001.setAllineamentoOrizzontaleComponente(2);
@@ -1036,7 +1036,7 @@ private GericoTextField getE03101() {
 		try {
 			ivjE03101 = new GericoTextField();
 			ivjE03101.setName("E03101");
-			ivjE03101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE03101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y (1540) as D51LB121115, the E31 row.
 			ivjE03101.setBounds(421, 1540, 109, 20);
 			ivjE03101.setAllineamentoOrizzontaleComponente(2);
@@ -1056,7 +1056,7 @@ private GericoTextField getE03201() {
 		try {
 			ivjE03201 = new GericoTextField();
 			ivjE03201.setName("E03201");
-			ivjE03201.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE03201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y (1580) as E1LB15, the E32 row.
 			ivjE03201.setBounds(421, 1580, 109, 20);
 			ivjE03201.setAllineamentoOrizzontaleComponente(2);
@@ -1076,7 +1076,7 @@ private GericoTextField getE03301() {
 		try {
 			ivjE03301 = new GericoTextField();
 			ivjE03301.setName("E03301");
-			ivjE03301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE03301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y (1620) as I2LB15, the E33 row.
 			ivjE03301.setBounds(420, 1620, 109, 20);
 			ivjE03301.setAllineamentoOrizzontaleComponente(2);
@@ -1096,7 +1096,7 @@ private GericoTextField getE03401() {
 		try {
 			ivjE03401 = new GericoTextField();
 			ivjE03401.setName("E03401");
-			ivjE03401.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE03401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y (1660) as E3LB15, the E34 row.
 			ivjE03401.setBounds(420, 1660, 109, 20);
 			ivjE03401.setAllineamentoOrizzontaleComponente(2);
@@ -1116,7 +1116,7 @@ private GericoTextField getE03501() {
 		try {
 			ivjE03501 = new GericoTextField();
 			ivjE03501.setName("E03501");
-			ivjE03501.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE03501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y (1700) as E3LB115, the E35 row, the last row before the header at 1745.
 			ivjE03501.setBounds(420, 1700, 109, 20);
 			ivjE03501.setAllineamentoOrizzontaleComponente(2);
@@ -1136,7 +1136,7 @@ private GericoTextField getE03601() {
 		try {
 			ivjE03601 = new GericoTextField();
 			ivjE03601.setName("E03601");
-			ivjE03601.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE03601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// First-column field of the E36 row (y=1790, label D51LB121116).
 			ivjE03601.setBounds(421, 1790, 109, 20);
 			ivjE03601.setAllineamentoOrizzontaleComponente(2);
@@ -1156,7 +1156,7 @@ private GericoTextField getE03602() {
 		try {
 			ivjE03602 = new GericoTextField();
 			ivjE03602.setName("E03602");
-			ivjE03602.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE03602.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Second-column field of the E36 row, under the "Capacita' in litri" title at 1768.
 			ivjE03602.setBounds(571, 1790, 109, 20);
 			ivjE03602.setAllineamentoOrizzontaleComponente(2);
@@ -1176,7 +1176,7 @@ private GericoTextField getE03701() {
 		try {
 			ivjE03701 = new GericoTextField();
 			ivjE03701.setName("E03701");
-			ivjE03701.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE03701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y (1830) as E1LB16, the E37 row.
 			ivjE03701.setBounds(421, 1830, 109, 20);
 			ivjE03701.setAllineamentoOrizzontaleComponente(2);
@@ -1196,7 +1196,7 @@ private GericoTextField getE03801() {
 		try {
 			ivjE03801 = new GericoTextField();
 			ivjE03801.setName("E03801");
-			ivjE03801.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE03801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y (1870) as I2LB16, the E38 row.
 			ivjE03801.setBounds(420, 1870, 109, 20);
 			ivjE03801.setAllineamentoOrizzontaleComponente(2);
@@ -1216,7 +1216,7 @@ private GericoTextField getE03901() {
 		try {
 			ivjE03901 = new GericoTextField();
 			ivjE03901.setName("E03901");
-			ivjE03901.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE03901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y (1910) as E3LB16, the E39 row.
 			ivjE03901.setBounds(420, 1910, 109, 20);
 			ivjE03901.setAllineamentoOrizzontaleComponente(2);
@@ -1236,7 +1236,7 @@ private GericoTextField getE04001() {
 		try {
 			ivjE04001 = new GericoTextField();
 			ivjE04001.setName("E04001");
-			ivjE04001.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE04001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y (1950) as E3LB116, the E40 row.
 			ivjE04001.setBounds(420, 1950, 109, 20);
 			ivjE04001.setAllineamentoOrizzontaleComponente(2);
@@ -1256,7 +1256,7 @@ private GericoTextField getE04101() {
 		try {
 			ivjE04101 = new GericoTextField();
 			ivjE04101.setName("E04101");
-			ivjE04101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE04101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y (1990) as D51LB1211113, the E41 row.
 			ivjE04101.setBounds(420, 1990, 109, 20);
 			ivjE04101.setAllineamentoOrizzontaleComponente(2);
@@ -1276,7 +1276,7 @@ private GericoTextField getE04201() {
 		try {
 			ivjE04201 = new GericoTextField();
 			ivjE04201.setName("E04201");
-			ivjE04201.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE04201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// The E42 row (y=2030) has only this second-column field, under the "Mq" title. Its
 			// bottom edge at 2050 is the lowest point on the panel.
 			ivjE04201.setBounds(571, 2030, 109, 20);
@@ -2148,7 +2148,7 @@ private GericoLabel getTitoloMLB() {
 			ivjTitoloMLB.setForeground(java.awt.Color.white);
 			ivjTitoloMLB.setHorizontalTextPosition(SwingConstants.CENTER);
 			// Style 1 is Font.BOLD. Elsewhere style 0 is Font.PLAIN.
-			ivjTitoloMLB.setFont(new java.awt.Font("dialog", 1, 18));
+			ivjTitoloMLB.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
 			ivjTitoloMLB.setBounds(10, 10, 764, 20);
 			ivjTitoloMLB.setAllineamentoOrizzontaleComponente(1);
 			ivjTitoloMLB.setHorizontalAlignment(SwingConstants.CENTER);

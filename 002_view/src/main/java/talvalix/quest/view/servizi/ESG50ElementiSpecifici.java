@@ -150,7 +150,7 @@ public class ESG50ElementiSpecifici extends PannelloPerTabbed
 				ivjD00101 = new GericoTextField();
 				ivjD00101.setName("D00101");
 				// Style 0 is Font.PLAIN. Every input here uses 14 points.
-				ivjD00101.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjD00101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				// This is the wide amount column. x 571 plus width 109 ends at 680, and the ",00"
 				// suffix label starts at 685. Rows step 40 pixels down from y 115.
 				ivjD00101.setBounds(571, 115, 109, 20);
@@ -174,7 +174,7 @@ public class ESG50ElementiSpecifici extends PannelloPerTabbed
             try {
                 ivjD00201 = new GericoTextField();
                 ivjD00201.setName("D00201");
-                ivjD00201.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD00201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjD00201.setBounds(571, 155, 109, 20);
                 ivjD00201.setAllineamentoOrizzontaleComponente(2);
                 ivjD00201.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -191,7 +191,7 @@ public class ESG50ElementiSpecifici extends PannelloPerTabbed
             try {
                 ivjD00301 = new GericoTextField();
                 ivjD00301.setName("D00301");
-                ivjD00301.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD00301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjD00301.setBounds(571, 195, 109, 20);
                 ivjD00301.setAllineamentoOrizzontaleComponente(2);
                 ivjD00301.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -208,7 +208,7 @@ public class ESG50ElementiSpecifici extends PannelloPerTabbed
             try {
                 ivjD00401 = new GericoTextField();
                 ivjD00401.setName("D00401");
-                ivjD00401.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD00401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjD00401.setBounds(571, 235, 109, 20);
                 ivjD00401.setAllineamentoOrizzontaleComponente(2);
                 ivjD00401.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -225,7 +225,7 @@ public class ESG50ElementiSpecifici extends PannelloPerTabbed
             try {
                 ivjD00501 = new GericoTextField();
                 ivjD00501.setName("D00501");
-                ivjD00501.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD00501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // y 295 rather than 275, because the D5 text runs over two labels: D5LB2 at 275
                 // and D5LB at 295. The field sits on the second line, so the step from D4 at 235
                 // is 60 instead of 40.
@@ -245,7 +245,7 @@ public class ESG50ElementiSpecifici extends PannelloPerTabbed
             try {
                 ivjD00601 = new GericoTextField();
                 ivjD00601.setName("D00601");
-                ivjD00601.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD00601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjD00601.setBounds(571, 335, 109, 20);
                 ivjD00601.setAllineamentoOrizzontaleComponente(2);
                 ivjD00601.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -262,7 +262,7 @@ public class ESG50ElementiSpecifici extends PannelloPerTabbed
             try {
                 ivjD00701 = new GericoTextField();
                 ivjD00701.setName("D00701");
-                ivjD00701.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD00701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjD00701.setBounds(571, 375, 109, 20);
                 ivjD00701.setAllineamentoOrizzontaleComponente(2);
                 ivjD00701.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -279,7 +279,7 @@ public class ESG50ElementiSpecifici extends PannelloPerTabbed
             try {
                 ivjD00801 = new GericoTextField();
                 ivjD00801.setName("D00801");
-                ivjD00801.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD00801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjD00801.setBounds(571, 415, 109, 20);
                 ivjD00801.setAllineamentoOrizzontaleComponente(2);
                 ivjD00801.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -296,7 +296,7 @@ public class ESG50ElementiSpecifici extends PannelloPerTabbed
             try {
                 ivjD00901 = new GericoTextField();
                 ivjD00901.setName("D00901");
-                ivjD00901.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD00901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // This is the narrow percentage column. x 625 plus width 55 also ends at 680, so
                 // the "%" label at 685 follows it, just as ",00" follows the amount fields.
                 ivjD00901.setBounds(625, 520, 55, 20);
@@ -315,7 +315,7 @@ public class ESG50ElementiSpecifici extends PannelloPerTabbed
             try {
                 ivjD01001 = new GericoTextField();
                 ivjD01001.setName("D01001");
-                ivjD01001.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD01001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjD01001.setBounds(625, 560, 55, 20);
                 ivjD01001.setAllineamentoOrizzontaleComponente(2);
                 ivjD01001.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -332,7 +332,7 @@ public class ESG50ElementiSpecifici extends PannelloPerTabbed
             try {
                 ivjD01101 = new GericoTextField();
                 ivjD01101.setName("D01101");
-                ivjD01101.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD01101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjD01101.setBounds(625, 600, 55, 20);
                 ivjD01101.setAllineamentoOrizzontaleComponente(2);
                 ivjD01101.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -349,7 +349,7 @@ public class ESG50ElementiSpecifici extends PannelloPerTabbed
             try {
                 ivjD01201 = new GericoTextField();
                 ivjD01201.setName("D01201");
-                ivjD01201.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD01201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjD01201.setBounds(625, 640, 55, 20);
                 ivjD01201.setAllineamentoOrizzontaleComponente(2);
                 ivjD01201.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -366,7 +366,7 @@ public class ESG50ElementiSpecifici extends PannelloPerTabbed
             try {
                 ivjD01301 = new GericoTextField();
                 ivjD01301.setName("D01301");
-                ivjD01301.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD01301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjD01301.setBounds(625, 680, 55, 20);
                 ivjD01301.setAllineamentoOrizzontaleComponente(2);
                 ivjD01301.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -383,7 +383,7 @@ public class ESG50ElementiSpecifici extends PannelloPerTabbed
             try {
                 ivjD01401 = new GericoTextField();
                 ivjD01401.setName("D01401");
-                ivjD01401.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD01401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjD01401.setBounds(625, 720, 55, 20);
                 ivjD01401.setAllineamentoOrizzontaleComponente(2);
                 ivjD01401.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -400,7 +400,7 @@ public class ESG50ElementiSpecifici extends PannelloPerTabbed
             try {
                 ivjD01501 = new GericoTextField();
                 ivjD01501.setName("D01501");
-                ivjD01501.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD01501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjD01501.setBounds(625, 760, 55, 20);
                 ivjD01501.setAllineamentoOrizzontaleComponente(2);
                 ivjD01501.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -417,7 +417,7 @@ public class ESG50ElementiSpecifici extends PannelloPerTabbed
             try {
                 ivjD01601 = new GericoTextField();
                 ivjD01601.setName("D01601");
-                ivjD01601.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD01601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjD01601.setBounds(625, 800, 55, 20);
                 ivjD01601.setAllineamentoOrizzontaleComponente(2);
                 ivjD01601.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -434,7 +434,7 @@ public class ESG50ElementiSpecifici extends PannelloPerTabbed
             try {
                 ivjD01701 = new GericoTextField();
                 ivjD01701.setName("D01701");
-                ivjD01701.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD01701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // y 915 comes after the "Altri elementi specifici" header at 870. D17 is a
                 // percentage, and its "%" is PercG8LB122 on the same row.
                 ivjD01701.setBounds(625, 915, 55, 20);
@@ -453,7 +453,7 @@ public class ESG50ElementiSpecifici extends PannelloPerTabbed
             try {
                 ivjD01801 = new GericoCheckBox();
                 ivjD01801.setName("D01801");
-                ivjD01801.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD01801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // The 18-pixel box at x 662 ends at 680, the same right edge as the fields above
                 // and below. Its y of 956 is one pixel below the D18 label at 955.
                 ivjD01801.setBounds(662, 956, 18, 18);
@@ -472,7 +472,7 @@ public class ESG50ElementiSpecifici extends PannelloPerTabbed
             try {
                 ivjD01901 = new GericoTextField();
                 ivjD01901.setName("D01901");
-                ivjD01901.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD01901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // D19 to D21 go back to the wide column and have no suffix label.
                 ivjD01901.setBounds(571, 995, 109, 20);
                 ivjD01901.setAllineamentoOrizzontaleComponente(2);
@@ -490,7 +490,7 @@ public class ESG50ElementiSpecifici extends PannelloPerTabbed
             try {
                 ivjD02001 = new GericoTextField();
                 ivjD02001.setName("D02001");
-                ivjD02001.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD02001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjD02001.setBounds(571, 1035, 109, 20);
                 ivjD02001.setAllineamentoOrizzontaleComponente(2);
                 ivjD02001.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -507,7 +507,7 @@ public class ESG50ElementiSpecifici extends PannelloPerTabbed
             try {
                 ivjD02101 = new GericoTextField();
                 ivjD02101.setName("D02101");
-                ivjD02101.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD02101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjD02101.setBounds(571, 1075, 109, 20);
                 ivjD02101.setAllineamentoOrizzontaleComponente(2);
                 ivjD02101.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -524,7 +524,7 @@ public class ESG50ElementiSpecifici extends PannelloPerTabbed
             try {
                 ivjD02201 = new GericoTextField();
                 ivjD02201.setName("D02201");
-                ivjD02201.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD02201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // D22 to D24 sit under the "Numero" header PercRicLB121 at y 1180. That header
                 // shares this x of 571 and width of 109.
                 ivjD02201.setBounds(571, 1220, 109, 20);
@@ -543,7 +543,7 @@ public class ESG50ElementiSpecifici extends PannelloPerTabbed
             try {
                 ivjD02301 = new GericoTextField();
                 ivjD02301.setName("D02301");
-                ivjD02301.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD02301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjD02301.setBounds(571, 1260, 109, 20);
                 ivjD02301.setAllineamentoOrizzontaleComponente(2);
                 ivjD02301.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -560,7 +560,7 @@ public class ESG50ElementiSpecifici extends PannelloPerTabbed
             try {
                 ivjD02401 = new GericoTextField();
                 ivjD02401.setName("D02401");
-                ivjD02401.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD02401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjD02401.setBounds(571, 1300, 109, 20);
                 ivjD02401.setAllineamentoOrizzontaleComponente(2);
                 ivjD02401.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -577,7 +577,7 @@ public class ESG50ElementiSpecifici extends PannelloPerTabbed
             try {
                 ivjD02501 = new GericoTextField();
                 ivjD02501.setName("D02501");
-                ivjD02501.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjD02501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // y 1350 leaves a 50-pixel step after D24 at 1300. This is the lowest field, and
                 // the panel height set in initialize() allows for it. Its ",00" suffix is
                 // MqB23LB21.
@@ -1681,7 +1681,7 @@ public class ESG50ElementiSpecifici extends PannelloPerTabbed
 				ivjTitolo.setEspansioneOrizzontale(true);
 				ivjTitolo.setForeground(java.awt.Color.white);
 				// Style 1 is Font.BOLD, at 18 points.
-				ivjTitolo.setFont(new java.awt.Font("dialog", 1, 18));
+				ivjTitolo.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
 				// Full width of 764 from x 10. The panel is 784 wide, which leaves 10 pixels on
 				// each side.
 				ivjTitolo.setBounds(10, 10, 764, 20);

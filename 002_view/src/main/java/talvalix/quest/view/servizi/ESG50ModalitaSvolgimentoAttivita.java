@@ -336,7 +336,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
             // renumbering.
             ivjC00101.setName("C00101");
             // Style 0 is Font.PLAIN, at 14 points.
-            ivjC00101.setFont( new Font("dialog", 0, 14));
+            ivjC00101.setFont( new Font("dialog", Font.PLAIN, 14));
             // Left, wide column: x 439 plus width 109 puts the right edge at 548; the field is 20
             // px tall, starting at y 160.
             ivjC00101.setBounds( 439, 160, 109, 20);
@@ -369,7 +369,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
          {
             ivjC00102 = new GericoTextField();
             ivjC00102.setName("C00102");
-            ivjC00102.setFont( new Font("dialog", 0, 14));
+            ivjC00102.setFont( new Font("dialog", Font.PLAIN, 14));
             // Right, narrow column: x 625 with width 55 ends at 680, starting 77 px past the left
             // field's edge at 548.
             ivjC00102.setBounds( 625, 160, 55, 20);
@@ -398,7 +398,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
          {
             ivjC00201 = new GericoTextField();
             ivjC00201.setName("C00201");
-            ivjC00201.setFont( new Font("dialog", 0, 14));
+            ivjC00201.setFont( new Font("dialog", Font.PLAIN, 14));
             // Rows advance 40 px at a time, 160, 200, 240, 280, 320; with a height of 20 that
             // leaves 20 px between fields.
             ivjC00201.setBounds( 439, 200, 109, 20);
@@ -427,7 +427,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
          {
             ivjC00202 = new GericoTextField();
             ivjC00202.setName("C00202");
-            ivjC00202.setFont( new Font("dialog", 0, 14));
+            ivjC00202.setFont( new Font("dialog", Font.PLAIN, 14));
             ivjC00202.setBounds( 625, 200, 55, 20);
             ivjC00202.setAllineamentoOrizzontaleComponente(2);
             ivjC00202.setHorizontalAlignment(JTextField.RIGHT);
@@ -454,7 +454,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
          {
             ivjC00301 = new GericoTextField();
             ivjC00301.setName("C00301");
-            ivjC00301.setFont( new Font("dialog", 0, 14));
+            ivjC00301.setFont( new Font("dialog", Font.PLAIN, 14));
             ivjC00301.setBounds( 439, 240, 109, 20);
             ivjC00301.setAllineamentoOrizzontaleComponente(2);
             ivjC00301.setHorizontalAlignment(JTextField.RIGHT);
@@ -481,7 +481,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
          {
             ivjC00302 = new GericoTextField();
             ivjC00302.setName("C00302");
-            ivjC00302.setFont( new Font("dialog", 0, 14));
+            ivjC00302.setFont( new Font("dialog", Font.PLAIN, 14));
             ivjC00302.setBounds( 625, 240, 55, 20);
             ivjC00302.setAllineamentoOrizzontaleComponente(2);
             ivjC00302.setHorizontalAlignment(JTextField.RIGHT);
@@ -508,7 +508,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
          {
             ivjC00401 = new GericoTextField();
             ivjC00401.setName("C00401");
-            ivjC00401.setFont( new Font("dialog", 0, 14));
+            ivjC00401.setFont( new Font("dialog", Font.PLAIN, 14));
             ivjC00401.setBounds( 439, 280, 109, 20);
             ivjC00401.setAllineamentoOrizzontaleComponente(2);
             ivjC00401.setHorizontalAlignment(JTextField.RIGHT);
@@ -535,7 +535,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
          {
             ivjC00402 = new GericoTextField();
             ivjC00402.setName("C00402");
-            ivjC00402.setFont( new Font("dialog", 0, 14));
+            ivjC00402.setFont( new Font("dialog", Font.PLAIN, 14));
             ivjC00402.setBounds( 625, 280, 55, 20);
             ivjC00402.setAllineamentoOrizzontaleComponente(2);
             ivjC00402.setHorizontalAlignment(JTextField.RIGHT);
@@ -562,7 +562,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
          {
             ivjC00501 = new GericoTextField();
             ivjC00501.setName("C00501");
-            ivjC00501.setFont( new Font("dialog", 0, 14));
+            ivjC00501.setFont( new Font("dialog", Font.PLAIN, 14));
             ivjC00501.setBounds( 439, 320, 109, 20);
             ivjC00501.setAllineamentoOrizzontaleComponente(2);
             ivjC00501.setHorizontalAlignment(JTextField.RIGHT);
@@ -589,7 +589,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
          {
             ivjC00502 = new GericoTextField();
             ivjC00502.setName("C00502");
-            ivjC00502.setFont( new Font("dialog", 0, 14));
+            ivjC00502.setFont( new Font("dialog", Font.PLAIN, 14));
             ivjC00502.setBounds( 625, 320, 55, 20);
             ivjC00502.setAllineamentoOrizzontaleComponente(2);
             ivjC00502.setHorizontalAlignment(JTextField.RIGHT);
@@ -612,7 +612,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try {
 				ivjC00601 = new GericoTextField();
 				ivjC00601.setName("C00601");
-				ivjC00601.setFont(new Font("dialog", 0, 14));
+				ivjC00601.setFont(new Font("dialog", Font.PLAIN, 14));
 				// y jumps to 410, 90 px below row five at 320 instead of the usual 40, leaving a
 				// 70 px band between 340 and 410 above this group.
 				ivjC00601.setBounds(439, 410, 109, 20);
@@ -637,7 +637,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try {
 				ivjC00602 = new GericoTextField();
 				ivjC00602.setName("C00602");
-				ivjC00602.setFont(new Font("dialog", 0, 14));
+				ivjC00602.setFont(new Font("dialog", Font.PLAIN, 14));
 				// Same y 410 as C00601, so the pair stays on one line; moving one without the
 				// other breaks the row.
 				ivjC00602.setBounds(625, 410, 55, 20);
@@ -661,7 +661,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try {
 				ivjC00701 = new GericoTextField();
 				ivjC00701.setName("C00701");
-				ivjC00701.setFont(new Font("dialog", 0, 14));
+				ivjC00701.setFont(new Font("dialog", Font.PLAIN, 14));
 				// The 40 px step resumes within the second group: 410, 450, 490, 530, 570.
 				ivjC00701.setBounds(439, 450, 109, 20);
 				ivjC00701
@@ -685,7 +685,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try {
 				ivjC00702 = new GericoTextField();
 				ivjC00702.setName("C00702");
-				ivjC00702.setFont(new Font("dialog", 0, 14));
+				ivjC00702.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjC00702.setBounds(625, 450, 55, 20);
 				ivjC00702
 						.setAllineamentoOrizzontaleComponente(2);
@@ -707,7 +707,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try {
 				ivjC00801 = new GericoTextField();
 				ivjC00801.setName("C00801");
-				ivjC00801.setFont(new Font("dialog", 0, 14));
+				ivjC00801.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjC00801.setBounds(439, 490, 109, 20);
 				ivjC00801
 						.setAllineamentoOrizzontaleComponente(2);
@@ -730,7 +730,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try {
 				ivjC00802 = new GericoTextField();
 				ivjC00802.setName("C00802");
-				ivjC00802.setFont(new Font("dialog", 0, 14));
+				ivjC00802.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjC00802.setBounds(625, 490, 55, 20);
 				ivjC00802
 						.setAllineamentoOrizzontaleComponente(2);
@@ -752,7 +752,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try {
 				ivjC00901 = new GericoTextField();
 				ivjC00901.setName("C00901");
-				ivjC00901.setFont(new Font("dialog", 0, 14));
+				ivjC00901.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjC00901.setBounds(439, 530, 109, 20);
 				ivjC00901
 						.setAllineamentoOrizzontaleComponente(2);
@@ -775,7 +775,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try {
 				ivjC00902 = new GericoTextField();
 				ivjC00902.setName("C00902");
-				ivjC00902.setFont(new Font("dialog", 0, 14));
+				ivjC00902.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjC00902.setBounds(625, 530, 55, 20);
 				ivjC00902
 						.setAllineamentoOrizzontaleComponente(2);
@@ -797,7 +797,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try {
 				ivjC01001 = new GericoTextField();
 				ivjC01001.setName("C01001");
-				ivjC01001.setFont(new Font("dialog", 0, 14));
+				ivjC01001.setFont(new Font("dialog", Font.PLAIN, 14));
 				// At y 570 with height 20, the bottom edge falls at 590.
 				ivjC01001.setBounds(439, 570, 109, 20);
 				ivjC01001
@@ -829,7 +829,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 				ivjC01002.setName("C01002");
 				// Style 0 is Font.PLAIN and size 14 is in points. Every field in this panel uses
 				// the same font.
-				ivjC01002.setFont(new Font("dialog", 0, 14));
+				ivjC01002.setFont(new Font("dialog", Font.PLAIN, 14));
 				// Absolute position x 625, y 570, size 55 by 20. It takes effect only while the
 				// containing panel has no layout manager. C01002 is on the top row and has no
 				// left-column partner.
@@ -858,7 +858,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try{
 				ivjC01101 = new GericoTextField();
 				ivjC01101.setName("C01101");
-				ivjC01101.setFont(new Font("dialog", 0, 14));
+				ivjC01101.setFont(new Font("dialog", Font.PLAIN, 14));
 				// Rows step down 40 px, so this row sits at 570 + 40 = 610.
 				ivjC01101.setBounds(439, 610, 109, 20);
 				ivjC01101.setAllineamentoOrizzontaleComponente(JTextField.LEFT);
@@ -879,7 +879,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try{
 				ivjC01102 = new GericoTextField();
 				ivjC01102.setName("C01102");
-				ivjC01102.setFont(new Font("dialog", 0, 14));
+				ivjC01102.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjC01102.setBounds(625, 610, 55, 20);
 				ivjC01102.setAllineamentoOrizzontaleComponente(JTextField.LEFT);
 				ivjC01102.setHorizontalAlignment(JTextField.RIGHT);
@@ -899,7 +899,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try{
 				ivjC01201 = new GericoTextField();
 				ivjC01201.setName("C01201");
-				ivjC01201.setFont(new Font("dialog", 0, 14));
+				ivjC01201.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjC01201.setBounds(439, 650, 109, 20);
 				ivjC01201.setAllineamentoOrizzontaleComponente(JTextField.LEFT);
 				ivjC01201.setHorizontalAlignment(JTextField.RIGHT);
@@ -919,7 +919,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try{
 				ivjC01202 = new GericoTextField();
 				ivjC01202.setName("C01202");
-				ivjC01202.setFont(new Font("dialog", 0, 14));
+				ivjC01202.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjC01202.setBounds(625, 650, 55, 20);
 				ivjC01202.setAllineamentoOrizzontaleComponente(JTextField.LEFT);
 				ivjC01202.setHorizontalAlignment(JTextField.RIGHT);
@@ -939,7 +939,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try{
 				ivjC01301 = new GericoTextField();
 				ivjC01301.setName("C01301");
-				ivjC01301.setFont(new Font("dialog", 0, 14));
+				ivjC01301.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjC01301.setBounds(439, 690, 109, 20);
 				ivjC01301.setAllineamentoOrizzontaleComponente(JTextField.LEFT);
 				ivjC01301.setHorizontalAlignment(JTextField.RIGHT);
@@ -959,7 +959,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try{
 				ivjC01302 = new GericoTextField();
 				ivjC01302.setName("C01302");
-				ivjC01302.setFont(new Font("dialog", 0, 14));
+				ivjC01302.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjC01302.setBounds(625, 690, 55, 20);
 				ivjC01302.setAllineamentoOrizzontaleComponente(JTextField.LEFT);
 				ivjC01302.setHorizontalAlignment(JTextField.RIGHT);
@@ -979,7 +979,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try{
 				ivjC01401 = new GericoTextField();
 				ivjC01401.setName("C01401");
-				ivjC01401.setFont(new Font("dialog", 0, 14));
+				ivjC01401.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjC01401.setBounds(439, 730, 109, 20);
 				ivjC01401.setAllineamentoOrizzontaleComponente(JTextField.LEFT);
 				ivjC01401.setHorizontalAlignment(JTextField.RIGHT);
@@ -999,7 +999,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try{
 				ivjC01402 = new GericoTextField();
 				ivjC01402.setName("C01402");
-				ivjC01402.setFont(new Font("dialog", 0, 14));
+				ivjC01402.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjC01402.setBounds(625, 730, 55, 20);
 				ivjC01402.setAllineamentoOrizzontaleComponente(JTextField.LEFT);
 				ivjC01402.setHorizontalAlignment(JTextField.RIGHT);
@@ -1019,7 +1019,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try{
 				ivjC01501 = new GericoTextField();
 				ivjC01501.setName("C01501");
-				ivjC01501.setFont(new Font("dialog", 0, 14));
+				ivjC01501.setFont(new Font("dialog", Font.PLAIN, 14));
 				// The row jumps 90 px, from 730 to 820, instead of the usual 40. The left column
 				// also shifts one pixel to x 438 for C01501 to C01801.
 				ivjC01501.setBounds(438, 820, 109, 20);
@@ -1041,7 +1041,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try{
 				ivjC01502 = new GericoTextField();
 				ivjC01502.setName("C01502");
-				ivjC01502.setFont(new Font("dialog", 0, 14));
+				ivjC01502.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjC01502.setBounds(625, 820, 55, 20);
 				ivjC01502.setAllineamentoOrizzontaleComponente(JTextField.LEFT);
 				ivjC01502.setHorizontalAlignment(JTextField.RIGHT);
@@ -1061,7 +1061,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try{
 				ivjC01601 = new GericoTextField();
 				ivjC01601.setName("C01601");
-				ivjC01601.setFont(new Font("dialog", 0, 14));
+				ivjC01601.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjC01601.setBounds(438, 860, 109, 20);
 				ivjC01601.setAllineamentoOrizzontaleComponente(JTextField.LEFT);
 				ivjC01601.setHorizontalAlignment(JTextField.RIGHT);
@@ -1081,7 +1081,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try{
 				ivjC01602 = new GericoTextField();
 				ivjC01602.setName("C01602");
-				ivjC01602.setFont(new Font("dialog", 0, 14));
+				ivjC01602.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjC01602.setBounds(625, 860, 55, 20);
 				ivjC01602.setAllineamentoOrizzontaleComponente(JTextField.LEFT);
 				ivjC01602.setHorizontalAlignment(JTextField.RIGHT);
@@ -1101,7 +1101,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try{
 				ivjC01701 = new GericoTextField();
 				ivjC01701.setName("C01701");
-				ivjC01701.setFont(new Font("dialog", 0, 14));
+				ivjC01701.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjC01701.setBounds(438, 900, 109, 20);
 				ivjC01701.setAllineamentoOrizzontaleComponente(JTextField.LEFT);
 				ivjC01701.setHorizontalAlignment(JTextField.RIGHT);
@@ -1121,7 +1121,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try{
 				ivjC01702 = new GericoTextField();
 				ivjC01702.setName("C01702");
-				ivjC01702.setFont(new Font("dialog", 0, 14));
+				ivjC01702.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjC01702.setBounds(625, 900, 55, 20);
 				ivjC01702.setAllineamentoOrizzontaleComponente(JTextField.LEFT);
 				ivjC01702.setHorizontalAlignment(JTextField.RIGHT);
@@ -1141,7 +1141,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try{
 				ivjC01801 = new GericoTextField();
 				ivjC01801.setName("C01801");
-				ivjC01801.setFont(new Font("dialog", 0, 14));
+				ivjC01801.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjC01801.setBounds(438, 940, 109, 20);
 				ivjC01801.setAllineamentoOrizzontaleComponente(JTextField.LEFT);
 				ivjC01801.setHorizontalAlignment(JTextField.RIGHT);
@@ -1161,7 +1161,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try{
 				ivjC01802 = new GericoTextField();
 				ivjC01802.setName("C01802");
-				ivjC01802.setFont(new Font("dialog", 0, 14));
+				ivjC01802.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjC01802.setBounds(625, 940, 55, 20);
 				ivjC01802.setAllineamentoOrizzontaleComponente(JTextField.LEFT);
 				ivjC01802.setHorizontalAlignment(JTextField.RIGHT);
@@ -1181,7 +1181,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try{
 				ivjC01901 = new GericoTextField();
 				ivjC01901.setName("C01901");
-				ivjC01901.setFont(new Font("dialog", 0, 14));
+				ivjC01901.setFont(new Font("dialog", Font.PLAIN, 14));
 				// Another 90-px jump, from 940 to 1030, starts the next block. The left column
 				// goes back to x 439.
 				ivjC01901.setBounds(439, 1030, 109, 20);
@@ -1203,7 +1203,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try{
 				ivjC01902 = new GericoTextField();
 				ivjC01902.setName("C01902");
-				ivjC01902.setFont(new Font("dialog", 0, 14));
+				ivjC01902.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjC01902.setBounds(625, 1030, 55, 20);
 				ivjC01902.setAllineamentoOrizzontaleComponente(JTextField.LEFT);
 				ivjC01902.setHorizontalAlignment(JTextField.RIGHT);
@@ -1223,7 +1223,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try{
 				ivjC02001 = new GericoTextField();
 				ivjC02001.setName("C02001");
-				ivjC02001.setFont(new Font("dialog", 0, 14));
+				ivjC02001.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjC02001.setBounds(439, 1070, 109, 20);
 				ivjC02001.setAllineamentoOrizzontaleComponente(JTextField.LEFT);
 				ivjC02001.setHorizontalAlignment(JTextField.RIGHT);
@@ -1243,7 +1243,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try{
 				ivjC02002 = new GericoTextField();
 				ivjC02002.setName("C02002");
-				ivjC02002.setFont(new Font("dialog", 0, 14));
+				ivjC02002.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjC02002.setBounds(625, 1070, 55, 20);
 				ivjC02002.setAllineamentoOrizzontaleComponente(JTextField.LEFT);
 				ivjC02002.setHorizontalAlignment(JTextField.RIGHT);
@@ -1263,7 +1263,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try{
 				ivjC02101 = new GericoTextField();
 				ivjC02101.setName("C02101");
-				ivjC02101.setFont(new Font("dialog", 0, 14));
+				ivjC02101.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjC02101.setBounds(439, 1110, 109, 20);
 				ivjC02101.setAllineamentoOrizzontaleComponente(JTextField.LEFT);
 				ivjC02101.setHorizontalAlignment(JTextField.RIGHT);
@@ -1283,7 +1283,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try{
 				ivjC02102 = new GericoTextField();
 				ivjC02102.setName("C02102");
-				ivjC02102.setFont(new Font("dialog", 0, 14));
+				ivjC02102.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjC02102.setBounds(625, 1110, 55, 20);
 				ivjC02102.setAllineamentoOrizzontaleComponente(JTextField.LEFT);
 				ivjC02102.setHorizontalAlignment(JTextField.RIGHT);
@@ -1303,7 +1303,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try{
 				ivjC02201 = new GericoTextField();
 				ivjC02201.setName("C02201");
-				ivjC02201.setFont(new Font("dialog", 0, 14));
+				ivjC02201.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjC02201.setBounds(439, 1150, 109, 20);
 				ivjC02201.setAllineamentoOrizzontaleComponente(JTextField.LEFT);
 				ivjC02201.setHorizontalAlignment(JTextField.RIGHT);
@@ -1323,7 +1323,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try{
 				ivjC02202 = new GericoTextField();
 				ivjC02202.setName("C02202");
-				ivjC02202.setFont(new Font("dialog", 0, 14));
+				ivjC02202.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjC02202.setBounds(625, 1150, 55, 20);
 				ivjC02202.setAllineamentoOrizzontaleComponente(JTextField.LEFT);
 				ivjC02202.setHorizontalAlignment(JTextField.RIGHT);
@@ -1343,7 +1343,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try{
 				ivjC02301 = new GericoTextField();
 				ivjC02301.setName("C02301");
-				ivjC02301.setFont(new Font("dialog", 0, 14));
+				ivjC02301.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjC02301.setBounds(439, 1190, 109, 20);
 				ivjC02301.setAllineamentoOrizzontaleComponente(JTextField.LEFT);
 				ivjC02301.setHorizontalAlignment(JTextField.RIGHT);
@@ -1363,7 +1363,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try{
 				ivjC02302 = new GericoTextField();
 				ivjC02302.setName("C02302");
-				ivjC02302.setFont(new Font("dialog", 0, 14));
+				ivjC02302.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjC02302.setBounds(625, 1190, 55, 20);
 				ivjC02302.setAllineamentoOrizzontaleComponente(JTextField.LEFT);
 				ivjC02302.setHorizontalAlignment(JTextField.RIGHT);
@@ -1383,7 +1383,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try{
 				ivjC02401 = new GericoTextField();
 				ivjC02401.setName("C02401");
-				ivjC02401.setFont(new Font("dialog", 0, 14));
+				ivjC02401.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjC02401.setBounds(439, 1230, 109, 20);
 				ivjC02401.setAllineamentoOrizzontaleComponente(JTextField.LEFT);
 				ivjC02401.setHorizontalAlignment(JTextField.RIGHT);
@@ -1403,7 +1403,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try{
 				ivjC02402 = new GericoTextField();
 				ivjC02402.setName("C02402");
-				ivjC02402.setFont(new Font("dialog", 0, 14));
+				ivjC02402.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjC02402.setBounds(625, 1230, 55, 20);
 				ivjC02402.setAllineamentoOrizzontaleComponente(JTextField.LEFT);
 				ivjC02402.setHorizontalAlignment(JTextField.RIGHT);
@@ -1423,7 +1423,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try{
 				ivjC02501 = new GericoTextField();
 				ivjC02501.setName("C02501");
-				ivjC02501.setFont(new Font("dialog", 0, 14));
+				ivjC02501.setFont(new Font("dialog", Font.PLAIN, 14));
 				// The gap here is 60 px, from 1230 to 1290, instead of the usual 40.
 				ivjC02501.setBounds(439, 1290, 109, 20);
 				ivjC02501.setAllineamentoOrizzontaleComponente(JTextField.LEFT);
@@ -1444,7 +1444,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try{
 				ivjC02502 = new GericoTextField();
 				ivjC02502.setName("C02502");
-				ivjC02502.setFont(new Font("dialog", 0, 14));
+				ivjC02502.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjC02502.setBounds(625, 1290, 55, 20);
 				ivjC02502.setAllineamentoOrizzontaleComponente(JTextField.LEFT);
 				ivjC02502.setHorizontalAlignment(JTextField.RIGHT);
@@ -1464,7 +1464,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try{
 				ivjC02601 = new GericoTextField();
 				ivjC02601.setName("C02601");
-				ivjC02601.setFont(new Font("dialog", 0, 14));
+				ivjC02601.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjC02601.setBounds(439, 1330, 109, 20);
 				ivjC02601.setAllineamentoOrizzontaleComponente(JTextField.LEFT);
 				ivjC02601.setHorizontalAlignment(JTextField.RIGHT);
@@ -1484,7 +1484,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try{
 				ivjC02602 = new GericoTextField();
 				ivjC02602.setName("C02602");
-				ivjC02602.setFont(new Font("dialog", 0, 14));
+				ivjC02602.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjC02602.setBounds(625, 1330, 55, 20);
 				ivjC02602.setAllineamentoOrizzontaleComponente(JTextField.LEFT);
 				ivjC02602.setHorizontalAlignment(JTextField.RIGHT);
@@ -1504,7 +1504,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try{
 				ivjC02701 = new GericoTextField();
 				ivjC02701.setName("C02701");
-				ivjC02701.setFont(new Font("dialog", 0, 14));
+				ivjC02701.setFont(new Font("dialog", Font.PLAIN, 14));
 				// From this row down only the right column is used. This row sits 40 px below the
 				// last pair: 1330 + 40 = 1370.
 				ivjC02701.setBounds(625, 1370, 55, 20);
@@ -1526,7 +1526,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try{
 				ivjC02801 = new GericoTextField();
 				ivjC02801.setName("C02801");
-				ivjC02801.setFont(new Font("dialog", 0, 14));
+				ivjC02801.setFont(new Font("dialog", Font.PLAIN, 14));
 				// Another 60-px gap, from 1370 to 1430. The last two rows then step 40 px to 1470
 				// and 1510. The lowest field ends at 1510 + 20 = 1530, so the panel must be at
 				// least that tall to show it.
@@ -1549,7 +1549,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try{
 				ivjC02901 = new GericoTextField();
 				ivjC02901.setName("C02901");
-				ivjC02901.setFont(new Font("dialog", 0, 14));
+				ivjC02901.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjC02901.setBounds(625, 1470, 55, 20);
 				ivjC02901.setAllineamentoOrizzontaleComponente(JTextField.LEFT);
 				ivjC02901.setHorizontalAlignment(JTextField.RIGHT);
@@ -1569,7 +1569,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 			try{
 				ivjC03001 = new GericoTextField();
 				ivjC03001.setName("C03001");
-				ivjC03001.setFont(new Font("dialog", 0, 14));
+				ivjC03001.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjC03001.setBounds(625, 1510, 55, 20);
 				ivjC03001.setAllineamentoOrizzontaleComponente(JTextField.LEFT);
 				ivjC03001.setHorizontalAlignment(JTextField.RIGHT);
@@ -1595,7 +1595,7 @@ private talvalix.quest.view.beansView.GericoTextField getC03101() {
 			ivjC03101.setName("C03101");
                         // Style 0 is Font.PLAIN, at 14 points in the logical "dialog" family. Each
                         // field gets its own Font object with the same values.
-                        ivjC03101.setFont( new Font("dialog", 0, 14));
+                        ivjC03101.setFont( new Font("dialog", Font.PLAIN, 14));
 			// x 625, width 55, so the right edge is at 680. y 1550 equals the y of the C31 label,
 			// which puts label and field on one row. Moving only one of them splits the row.
 			ivjC03101.setBounds(625, 1550, 55, 20);
@@ -1622,7 +1622,7 @@ private talvalix.quest.view.beansView.GericoTextField getC03201() {
 		try {
 			ivjC03201 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC03201.setName("C03201");
-                        ivjC03201.setFont( new Font("dialog", 0, 14));
+                        ivjC03201.setFont( new Font("dialog", Font.PLAIN, 14));
 			ivjC03201.setBounds(625, 1665, 55, 20);
 			ivjC03201.setAllineamentoOrizzontaleComponente(2);
 			ivjC03201.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1642,7 +1642,7 @@ private talvalix.quest.view.beansView.GericoTextField getC03301() {
 		try {
 			ivjC03301 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC03301.setName("C03301");
-                        ivjC03301.setFont( new Font("dialog", 0, 14));
+                        ivjC03301.setFont( new Font("dialog", Font.PLAIN, 14));
 			ivjC03301.setBounds(625, 1705, 55, 20);
 			ivjC03301.setAllineamentoOrizzontaleComponente(2);
 			ivjC03301.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1662,7 +1662,7 @@ private talvalix.quest.view.beansView.GericoTextField getC03401() {
 		try {
 			ivjC03401 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC03401.setName("C03401");
-                        ivjC03401.setFont( new Font("dialog", 0, 14));
+                        ivjC03401.setFont( new Font("dialog", Font.PLAIN, 14));
 			// Rows in a run step down by 40: 1840, 1880, 1920, 1960. The jump here from 1705 is
 			// 135. Nothing computes these values, so inserting a row means shifting every row
 			// below it by hand.
@@ -1685,7 +1685,7 @@ private talvalix.quest.view.beansView.GericoTextField getC03501() {
 		try {
 			ivjC03501 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC03501.setName("C03501");
-                        ivjC03501.setFont( new Font("dialog", 0, 14));
+                        ivjC03501.setFont( new Font("dialog", Font.PLAIN, 14));
 			ivjC03501.setBounds(625, 1880, 55, 20);
 			ivjC03501.setAllineamentoOrizzontaleComponente(2);
 			ivjC03501.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1705,7 +1705,7 @@ private talvalix.quest.view.beansView.GericoTextField getC03601() {
 		try {
 			ivjC03601 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC03601.setName("C03601");
-                        ivjC03601.setFont( new Font("dialog", 0, 14));
+                        ivjC03601.setFont( new Font("dialog", Font.PLAIN, 14));
 			ivjC03601.setBounds(625, 1920, 55, 20);
 			ivjC03601.setAllineamentoOrizzontaleComponente(2);
 			ivjC03601.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1725,7 +1725,7 @@ private talvalix.quest.view.beansView.GericoTextField getC03701() {
 		try {
 			ivjC03701 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC03701.setName("C03701");
-                        ivjC03701.setFont( new Font("dialog", 0, 14));
+                        ivjC03701.setFont( new Font("dialog", Font.PLAIN, 14));
 			ivjC03701.setBounds(625, 1960, 55, 20);
 			ivjC03701.setAllineamentoOrizzontaleComponente(2);
 			ivjC03701.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1745,7 +1745,7 @@ private talvalix.quest.view.beansView.GericoTextField getC03801() {
 		try {
 			ivjC03801 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC03801.setName("C03801");
-                        ivjC03801.setFont( new Font("dialog", 0, 14));
+                        ivjC03801.setFont( new Font("dialog", Font.PLAIN, 14));
 			// The step from 1960 to 2050 is 90, not the usual 40.
 			ivjC03801.setBounds(625, 2050, 55, 20);
 			ivjC03801.setAllineamentoOrizzontaleComponente(2);
@@ -1766,7 +1766,7 @@ private talvalix.quest.view.beansView.GericoTextField getC03901() {
 		try {
 			ivjC03901 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC03901.setName("C03901");
-                        ivjC03901.setFont( new Font("dialog", 0, 14));
+                        ivjC03901.setFont( new Font("dialog", Font.PLAIN, 14));
 			ivjC03901.setBounds(625, 2090, 55, 20);
 			ivjC03901.setAllineamentoOrizzontaleComponente(2);
 			ivjC03901.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1786,7 +1786,7 @@ private talvalix.quest.view.beansView.GericoTextField getC04001() {
 		try {
 			ivjC04001 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC04001.setName("C04001");
-                        ivjC04001.setFont( new Font("dialog", 0, 14));
+                        ivjC04001.setFont( new Font("dialog", Font.PLAIN, 14));
 			ivjC04001.setBounds(625, 2130, 55, 20);
 			ivjC04001.setAllineamentoOrizzontaleComponente(2);
 			ivjC04001.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1806,7 +1806,7 @@ private talvalix.quest.view.beansView.GericoTextField getC04101() {
 		try {
 			ivjC04101 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC04101.setName("C04101");
-                        ivjC04101.setFont( new Font("dialog", 0, 14));
+                        ivjC04101.setFont( new Font("dialog", Font.PLAIN, 14));
 			ivjC04101.setBounds(625, 2170, 55, 20);
 			ivjC04101.setAllineamentoOrizzontaleComponente(2);
 			ivjC04101.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1826,7 +1826,7 @@ private talvalix.quest.view.beansView.GericoTextField getC04201() {
 		try {
 			ivjC04201 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC04201.setName("C04201");
-                        ivjC04201.setFont( new Font("dialog", 0, 14));
+                        ivjC04201.setFont( new Font("dialog", Font.PLAIN, 14));
 			// The step from 2170 to 2285 is 115, not the usual 40.
 			ivjC04201.setBounds(625, 2285, 55, 20);
 			ivjC04201.setAllineamentoOrizzontaleComponente(2);
@@ -1847,7 +1847,7 @@ private talvalix.quest.view.beansView.GericoTextField getC04301() {
 		try {
 			ivjC04301 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC04301.setName("C04301");
-                        ivjC04301.setFont( new Font("dialog", 0, 14));
+                        ivjC04301.setFont( new Font("dialog", Font.PLAIN, 14));
 			ivjC04301.setBounds(625, 2325, 55, 20);
 			ivjC04301.setAllineamentoOrizzontaleComponente(2);
 			ivjC04301.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1867,7 +1867,7 @@ private talvalix.quest.view.beansView.GericoTextField getC04401() {
 		try {
 			ivjC04401 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC04401.setName("C04401");
-                        ivjC04401.setFont( new Font("dialog", 0, 14));
+                        ivjC04401.setFont( new Font("dialog", Font.PLAIN, 14));
 			ivjC04401.setBounds(625, 2365, 55, 20);
 			ivjC04401.setAllineamentoOrizzontaleComponente(2);
 			ivjC04401.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1887,7 +1887,7 @@ private talvalix.quest.view.beansView.GericoTextField getC04501() {
 		try {
 			ivjC04501 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC04501.setName("C04501");
-                        ivjC04501.setFont( new Font("dialog", 0, 14));
+                        ivjC04501.setFont( new Font("dialog", Font.PLAIN, 14));
 			ivjC04501.setBounds(625, 2405, 55, 20);
 			ivjC04501.setAllineamentoOrizzontaleComponente(2);
 			ivjC04501.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1907,7 +1907,7 @@ private talvalix.quest.view.beansView.GericoTextField getC04601() {
 		try {
 			ivjC04601 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC04601.setName("C04601");
-                        ivjC04601.setFont( new Font("dialog", 0, 14));
+                        ivjC04601.setFont( new Font("dialog", Font.PLAIN, 14));
 			ivjC04601.setBounds(625, 2445, 55, 20);
 			ivjC04601.setAllineamentoOrizzontaleComponente(2);
 			ivjC04601.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1927,7 +1927,7 @@ private talvalix.quest.view.beansView.GericoTextField getC04701() {
 		try {
 			ivjC04701 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC04701.setName("C04701");
-                        ivjC04701.setFont( new Font("dialog", 0, 14));
+                        ivjC04701.setFont( new Font("dialog", Font.PLAIN, 14));
 			ivjC04701.setBounds(625, 2485, 55, 20);
 			ivjC04701.setAllineamentoOrizzontaleComponente(2);
 			ivjC04701.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1947,7 +1947,7 @@ private talvalix.quest.view.beansView.GericoTextField getC04801() {
 		try {
 			ivjC04801 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC04801.setName("C04801");
-                        ivjC04801.setFont( new Font("dialog", 0, 14));
+                        ivjC04801.setFont( new Font("dialog", Font.PLAIN, 14));
 			// The step from 2485 to 2600 is 115, not the usual 40.
 			ivjC04801.setBounds(625, 2600, 55, 20);
 			ivjC04801.setAllineamentoOrizzontaleComponente(2);
@@ -1968,7 +1968,7 @@ private talvalix.quest.view.beansView.GericoTextField getC04901() {
 		try {
 			ivjC04901 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC04901.setName("C04901");
-                        ivjC04901.setFont( new Font("dialog", 0, 14));
+                        ivjC04901.setFont( new Font("dialog", Font.PLAIN, 14));
 			ivjC04901.setBounds(625, 2640, 55, 20);
 			ivjC04901.setAllineamentoOrizzontaleComponente(2);
 			ivjC04901.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1988,7 +1988,7 @@ private talvalix.quest.view.beansView.GericoTextField getC05001() {
 		try {
 			ivjC05001 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC05001.setName("C05001");
-                        ivjC05001.setFont( new Font("dialog", 0, 14));
+                        ivjC05001.setFont( new Font("dialog", Font.PLAIN, 14));
 			// This field is 109 wide from x 568, so it ends at 677, against 680 for the 55-wide
 			// fields at x 625. The three fields below start at 569 and end at 678.
 			ivjC05001.setBounds(568, 2775, 109, 20);
@@ -2010,7 +2010,7 @@ private talvalix.quest.view.beansView.GericoTextField getC05101() {
 		try {
 			ivjC05101 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC05101.setName("C05101");
-                        ivjC05101.setFont( new Font("dialog", 0, 14));
+                        ivjC05101.setFont( new Font("dialog", Font.PLAIN, 14));
 			ivjC05101.setBounds(569, 2835, 109, 20);
 			ivjC05101.setAllineamentoOrizzontaleComponente(2);
 			ivjC05101.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -2030,7 +2030,7 @@ private talvalix.quest.view.beansView.GericoTextField getC05201() {
 		try {
 			ivjC05201 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC05201.setName("C05201");
-                        ivjC05201.setFont( new Font("dialog", 0, 14));
+                        ivjC05201.setFont( new Font("dialog", Font.PLAIN, 14));
 			ivjC05201.setBounds(569, 2925, 109, 20);
 			ivjC05201.setAllineamentoOrizzontaleComponente(2);
 			ivjC05201.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -2050,7 +2050,7 @@ private talvalix.quest.view.beansView.GericoTextField getC05301() {
 		try {
 			ivjC05301 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC05301.setName("C05301");
-                        ivjC05301.setFont( new Font("dialog", 0, 14));
+                        ivjC05301.setFont( new Font("dialog", Font.PLAIN, 14));
 			ivjC05301.setBounds(569, 2965, 109, 20);
 			ivjC05301.setAllineamentoOrizzontaleComponente(2);
 			ivjC05301.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -4855,7 +4855,7 @@ private GericoLabel getTitoloMLB() {
 			ivjTitoloMLB.setForeground(java.awt.Color.white);
 			ivjTitoloMLB.setHorizontalTextPosition(JLabel.CENTER);
 			// Style 1 is Font.BOLD, so the title is bold 18-point dialog.
-			ivjTitoloMLB.setFont(new java.awt.Font("dialog", 1, 18));
+			ivjTitoloMLB.setFont(new java.awt.Font("dialog", Font.BOLD, 18));
 			// Spans x 10 to 774; the bar beneath uses the same span.
 			ivjTitoloMLB.setBounds(10, 10, 764, 20);
 			ivjTitoloMLB.setAllineamentoOrizzontaleComponente(1);

@@ -102,7 +102,7 @@ private GericoTextField getB00301() {
 			ivjB00301 = new GericoTextField();
 			ivjB00301.setName("B00301");
 			// Style 0 is Font.PLAIN.
-			ivjB00301.setFont( new java.awt.Font("dialog", 0, 14) );
+			ivjB00301.setFont( new java.awt.Font("dialog", java.awt.Font.PLAIN, 14) );
 			ivjB00301.setBounds( 556, 140, 109, 20 );
 			ivjB00301.setAllineamentoOrizzontaleComponente( 2 );
 			ivjB00301.setHorizontalAlignment( talvalix.quest.view.beansView.GericoTextField.RIGHT );
@@ -120,7 +120,7 @@ private GericoTextField getB00401() {
 		try {
 			ivjB00401 = new GericoTextField();
 			ivjB00401.setName("B00401");
-			ivjB00401.setFont( new java.awt.Font("dialog", 0, 14) );
+			ivjB00401.setFont( new java.awt.Font("dialog", java.awt.Font.PLAIN, 14) );
 			ivjB00401.setBounds( 556, 180, 109, 20 );
 			ivjB00401.setAllineamentoOrizzontaleComponente( 2 );
 			ivjB00401.setHorizontalAlignment( talvalix.quest.view.beansView.GericoTextField.RIGHT );
@@ -138,7 +138,7 @@ private GericoTextField getB00501() {
 		try {
 			ivjB00501 = new GericoTextField();
 			ivjB00501.setName("B00501");
-			ivjB00501.setFont( new java.awt.Font("dialog", 0, 14) );
+			ivjB00501.setFont( new java.awt.Font("dialog", java.awt.Font.PLAIN, 14) );
 			ivjB00501.setBounds( 556, 220, 109, 20 );
 			ivjB00501.setAllineamentoOrizzontaleComponente( 2 );
 			ivjB00501.setHorizontalAlignment( talvalix.quest.view.beansView.GericoTextField.RIGHT );
@@ -156,7 +156,7 @@ private GericoTextField getB00601() {
 		try {
 			ivjB00601 = new GericoTextField();
 			ivjB00601.setName("B00601");
-			ivjB00601.setFont( new java.awt.Font("dialog", 0, 14) );
+			ivjB00601.setFont( new java.awt.Font("dialog", java.awt.Font.PLAIN, 14) );
 			ivjB00601.setBounds( 556, 260, 109, 20 );
 			ivjB00601.setAllineamentoOrizzontaleComponente( 2 );
 			ivjB00601.setHorizontalAlignment( talvalix.quest.view.beansView.GericoTextField.RIGHT );
@@ -174,7 +174,7 @@ private GericoCheckBox getB00701() {
 		try {
 			ivjB00701 = new GericoCheckBox();
 			ivjB00701.setName("B00701");
-			ivjB00701.setFont( new java.awt.Font("dialog", 0, 14) );
+			ivjB00701.setFont( new java.awt.Font("dialog", java.awt.Font.PLAIN, 14) );
 			// The 18x18 box sits at y=301, inside the B7 label row 300..320.
 			ivjB00701.setBounds( 647, 301, 18, 18 );
 			ivjB00701.setAllineamentoOrizzontaleComponente( 1 );

@@ -96,7 +96,7 @@ private GericoTextField getE00101() {
 			// If this constructor throws, the getter returns null.
 			ivjE00101 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjE00101.setName("E00101");
-			ivjE00101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// The E1 to E6 fields share column x = 571, width 109, with rows 40 pixels apart (110,
 			// 150, ... 310). Their labels sit on about the same y.
 			ivjE00101.setBounds(571, 110, 109, 20);
@@ -117,7 +117,7 @@ private GericoTextField getE00201() {
 		try {
 			ivjE00201 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjE00201.setName("E00201");
-			ivjE00201.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE00201.setBounds(571, 150, 109, 20);
 			ivjE00201.setAllineamentoOrizzontaleComponente(2);
 			ivjE00201.setHorizontalAlignment(JTextField.RIGHT);
@@ -136,7 +136,7 @@ private GericoTextField getE00301() {
 		try {
 			ivjE00301 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjE00301.setName("E00301");
-			ivjE00301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE00301.setBounds(571, 190, 109, 20);
 			ivjE00301.setAllineamentoOrizzontaleComponente(2);
 			ivjE00301.setHorizontalAlignment(JTextField.RIGHT);
@@ -155,7 +155,7 @@ private GericoTextField getE00401() {
 		try {
 			ivjE00401 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjE00401.setName("E00401");
-			ivjE00401.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE00401.setBounds(571, 230, 109, 20);
 			ivjE00401.setAllineamentoOrizzontaleComponente(2);
 			ivjE00401.setHorizontalAlignment(JTextField.RIGHT);
@@ -174,7 +174,7 @@ private GericoTextField getE00501() {
 		try {
 			ivjE00501 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjE00501.setName("E00501");
-			ivjE00501.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE00501.setBounds(571, 270, 109, 20);
 			ivjE00501.setAllineamentoOrizzontaleComponente(2);
 			ivjE00501.setHorizontalAlignment(JTextField.RIGHT);
@@ -193,7 +193,7 @@ private GericoTextField getE00601() {
 		try {
 			ivjE00601 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjE00601.setName("E00601");
-			ivjE00601.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE00601.setBounds(571, 310, 109, 20);
 			ivjE00601.setAllineamentoOrizzontaleComponente(2);
 			ivjE00601.setHorizontalAlignment(JTextField.RIGHT);
@@ -212,7 +212,7 @@ private GericoTextField getE00701() {
 		try {
 			ivjE00701 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjE00701.setName("E00701");
-			ivjE00701.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// E7 has a single field, in the x = 421 column under the second "Numero" header, not
 			// in the x = 571 column used by E1 to E6.
 			ivjE00701.setBounds(421, 400, 109, 20);
@@ -233,7 +233,7 @@ private GericoTextField getE00801() {
 		try {
 			ivjE00801 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjE00801.setName("E00801");
-			ivjE00801.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Each of the E8 to E10 rows has two fields: the xx01 field at x = 421 under the
 			// second "Numero" header, and the xx02 field at x = 571 under the two-line header "di
 			// cui attrezzati per soccorso stradale".
@@ -255,7 +255,7 @@ private GericoTextField getE00802() {
 		try {
 			ivjE00802 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjE00802.setName("E00802");
-			ivjE00802.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00802.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE00802.setBounds(571, 530, 109, 20);
 			ivjE00802.setAllineamentoOrizzontaleComponente(2);
 			ivjE00802.setHorizontalAlignment(JTextField.RIGHT);
@@ -274,7 +274,7 @@ private GericoTextField getE00901() {
 		try {
 			ivjE00901 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjE00901.setName("E00901");
-			ivjE00901.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE00901.setBounds(421, 570, 109, 20);
 			ivjE00901.setAllineamentoOrizzontaleComponente(2);
 			ivjE00901.setHorizontalAlignment(JTextField.RIGHT);
@@ -293,7 +293,7 @@ private GericoTextField getE00902() {
 		try {
 			ivjE00902 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjE00902.setName("E00902");
-			ivjE00902.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE00902.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE00902.setBounds(571, 570, 109, 20);
 			ivjE00902.setAllineamentoOrizzontaleComponente(2);
 			ivjE00902.setHorizontalAlignment(JTextField.RIGHT);
@@ -312,7 +312,7 @@ private GericoTextField getE01001() {
 		try {
 			ivjE01001 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjE01001.setName("E01001");
-			ivjE01001.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE01001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE01001.setBounds(421, 610, 109, 20);
 			ivjE01001.setAllineamentoOrizzontaleComponente(2);
 			ivjE01001.setHorizontalAlignment(JTextField.RIGHT);
@@ -331,7 +331,7 @@ private GericoTextField getE01002() {
 		try {
 			ivjE01002 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjE01002.setName("E01002");
-			ivjE01002.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjE01002.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjE01002.setBounds(571, 610, 109, 20);
 			ivjE01002.setAllineamentoOrizzontaleComponente(2);
 			ivjE01002.setHorizontalAlignment(JTextField.RIGHT);
@@ -692,7 +692,7 @@ private GericoLabel getTitolo() {
 			ivjTitolo.setEspansioneOrizzontale(true);
 			ivjTitolo.setForeground(java.awt.Color.white);
 			// Style 1 is Font.BOLD; the text fields use style 0, Font.PLAIN.
-			ivjTitolo.setFont(new java.awt.Font("dialog", 1, 18));
+			ivjTitolo.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
 			ivjTitolo.setBounds(10, 10, 764, 20);
 			ivjTitolo.setAllineamentoOrizzontaleComponente(1);
 			ivjTitolo.setHorizontalAlignment(JLabel.CENTER);
@@ -716,7 +716,7 @@ private GericoLabel getTitolo1() {
 			ivjTitolo1.setBackground(new java.awt.Color(0,135,255));
 			ivjTitolo1.setEspansioneOrizzontale(true);
 			ivjTitolo1.setForeground(java.awt.Color.white);
-			ivjTitolo1.setFont(new java.awt.Font("dialog", 1, 18));
+			ivjTitolo1.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
 			ivjTitolo1.setBounds(10, 10, 764, 20);
 			ivjTitolo1.setAllineamentoOrizzontaleComponente(1);
 			ivjTitolo1.setHorizontalAlignment(JLabel.CENTER);

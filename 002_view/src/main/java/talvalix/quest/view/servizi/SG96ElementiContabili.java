@@ -625,7 +625,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 			try {
 				ivjM00101 = new GericoTextField();
 				ivjM00101.setName("M00101");
-				ivjM00101.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjM00101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjM00101.setBounds(571, 110, 109, 20);
 				ivjM00101.setAllineamentoOrizzontaleComponente(2);
 				ivjM00101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -644,7 +644,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 			try {
 				ivjM00201 = new GericoTextField();
 				ivjM00201.setName("M00201");
-				ivjM00201.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjM00201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjM00201.setBounds(571, 150, 109, 20);
 				ivjM00201.setAllineamentoOrizzontaleComponente(2);
 				ivjM00201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -660,7 +660,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 			try {
 				ivjM00301 = new GericoTextField();
 				ivjM00301.setName("M00301");
-				ivjM00301.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjM00301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjM00301.setBounds(571, 190, 109, 20);
 				ivjM00301.setAllineamentoOrizzontaleComponente(2);
 				ivjM00301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -676,7 +676,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 			try {
 				ivjM00401 = new GericoTextField();
 				ivjM00401.setName("M00401");
-				ivjM00401.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjM00401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjM00401.setBounds(571, 230, 109, 20);
 				ivjM00401.setAllineamentoOrizzontaleComponente(2);
 				ivjM00401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -695,7 +695,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 			try {
 				ivjM00501 = new GericoTextField();
 				ivjM00501.setName("M00501");
-				ivjM00501.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjM00501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjM00501.setBounds(571, 290, 109, 20);
 				ivjM00501.setAllineamentoOrizzontaleComponente(2);
 				ivjM00501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -711,7 +711,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 			try {
 				ivjM00601 = new GericoTextField();
 				ivjM00601.setName("M00601");
-				ivjM00601.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjM00601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjM00601.setBounds(571, 330, 109, 20);
 				ivjM00601.setAllineamentoOrizzontaleComponente(2);
 				ivjM00601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -727,7 +727,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 			try {
 				ivjM00701 = new GericoTextField();
 				ivjM00701.setName("M00701");
-				ivjM00701.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjM00701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjM00701.setBounds(571, 370, 109, 20);
 				ivjM00701.setAllineamentoOrizzontaleComponente(2);
 				ivjM00701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -743,7 +743,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 			try {
 				ivjM00801 = new GericoTextField();
 				ivjM00801.setName("M00801");
-				ivjM00801.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjM00801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjM00801.setBounds(571, 410, 109, 20);
 				ivjM00801.setAllineamentoOrizzontaleComponente(2);
 				ivjM00801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -759,7 +759,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 			try {
 				ivjM00901 = new GericoTextField();
 				ivjM00901.setName("M00901");
-				ivjM00901.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjM00901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjM00901.setBounds(571, 450, 109, 20);
 				ivjM00901.setAllineamentoOrizzontaleComponente(2);
 				ivjM00901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -775,7 +775,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 			try {
 				ivjM01001 = new GericoTextField();
 				ivjM01001.setName("M01001");
-				ivjM01001.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjM01001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjM01001.setBounds(571, 490, 109, 20);
 				ivjM01001.setAllineamentoOrizzontaleComponente(2);
 				ivjM01001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -791,7 +791,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 			try {
 				ivjM01101 = new GericoTextField();
 				ivjM01101.setName("M01101");
-				ivjM01101.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjM01101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjM01101.setBounds(571, 530, 109, 20);
 				ivjM01101.setAllineamentoOrizzontaleComponente(2);
 				ivjM01101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -810,7 +810,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 			try {
 				ivjM01201 = new GericoTextField();
 				ivjM01201.setName("M01201");
-				ivjM01201.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjM01201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjM01201.setBounds(571, 590, 109, 20);
 				ivjM01201.setAllineamentoOrizzontaleComponente(2);
 				ivjM01201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -826,7 +826,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 			try {
 				ivjM01301 = new GericoTextField();
 				ivjM01301.setName("M01301");
-				ivjM01301.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjM01301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjM01301.setBounds(571, 630, 109, 20);
 				ivjM01301.setAllineamentoOrizzontaleComponente(2);
 				ivjM01301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -845,7 +845,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 			try {
 				ivjM01401 = new GericoTextField();
 				ivjM01401.setName("M01401");
-				ivjM01401.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjM01401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjM01401.setBounds(571, 690, 109, 20);
 				ivjM01401.setAllineamentoOrizzontaleComponente(2);
 				ivjM01401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -861,7 +861,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 			try {
 				ivjM01501 = new GericoTextField();
 				ivjM01501.setName("M01501");
-				ivjM01501.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjM01501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjM01501.setBounds(571, 730, 109, 20);
 				ivjM01501.setAllineamentoOrizzontaleComponente(2);
 				ivjM01501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -877,7 +877,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 			try {
 				ivjM01601 = new GericoTextField();
 				ivjM01601.setName("M01601");
-				ivjM01601.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjM01601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjM01601.setBounds(571, 770, 109, 20);
 				ivjM01601.setAllineamentoOrizzontaleComponente(2);
 				ivjM01601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -896,7 +896,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 			try {
 				ivjM01701 = new GericoTextField();
 				ivjM01701.setName("M01701");
-				ivjM01701.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjM01701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjM01701.setBounds(571, 830, 109, 20);
 				ivjM01701.setAllineamentoOrizzontaleComponente(2);
 				ivjM01701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -912,7 +912,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 			try {
 				ivjM01801 = new GericoTextField();
 				ivjM01801.setName("M01801");
-				ivjM01801.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjM01801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjM01801.setBounds(571, 870, 109, 20);
 				ivjM01801.setAllineamentoOrizzontaleComponente(2);
 				ivjM01801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -928,7 +928,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 			try {
 				ivjM01901 = new GericoTextField();
 				ivjM01901.setName("M01901");
-				ivjM01901.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjM01901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjM01901.setBounds(571, 910, 109, 20);
 				ivjM01901.setAllineamentoOrizzontaleComponente(2);
 				ivjM01901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -944,7 +944,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 			try {
 				ivjM02001 = new GericoTextField();
 				ivjM02001.setName("M02001");
-				ivjM02001.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjM02001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjM02001.setBounds(571, 950, 109, 20);
 				ivjM02001.setAllineamentoOrizzontaleComponente(2);
 				ivjM02001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -960,7 +960,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 			try {
 				ivjM02101 = new GericoTextField();
 				ivjM02101.setName("M02101");
-				ivjM02101.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjM02101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjM02101.setBounds(571, 990, 109, 20);
 				ivjM02101.setAllineamentoOrizzontaleComponente(2);
 				ivjM02101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -976,7 +976,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 			try {
 				ivjM02201 = new GericoTextField();
 				ivjM02201.setName("M02201");
-				ivjM02201.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjM02201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjM02201.setBounds(571, 1030, 109, 20);
 				ivjM02201.setAllineamentoOrizzontaleComponente(2);
 				ivjM02201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -995,7 +995,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 			try {
 				ivjM02301 = new GericoTextField();
 				ivjM02301.setName("M02301");
-				ivjM02301.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjM02301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjM02301.setBounds(571, 1090, 109, 20);
 				ivjM02301.setAllineamentoOrizzontaleComponente(2);
 				ivjM02301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -1011,7 +1011,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 			try {
 				ivjM02401 = new GericoTextField();
 				ivjM02401.setName("M02401");
-				ivjM02401.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjM02401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjM02401.setBounds(571, 1130, 109, 20);
 				ivjM02401.setAllineamentoOrizzontaleComponente(2);
 				ivjM02401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -1030,7 +1030,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 			try {
 				ivjM02501 = new GericoTextField();
 				ivjM02501.setName("M02501");
-				ivjM02501.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjM02501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjM02501.setBounds(571, 1170, 109, 20);
 				ivjM02501.setAllineamentoOrizzontaleComponente(2);
 				ivjM02501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -1451,7 +1451,7 @@ public class SG96ElementiContabili extends PannelloPerTabbed
 				ivjTitoloMLB.setEspansioneOrizzontale(true);
 				ivjTitoloMLB.setForeground(java.awt.Color.white);
 				ivjTitoloMLB.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
-				ivjTitoloMLB.setFont(new java.awt.Font("dialog", 1, 18));
+				ivjTitoloMLB.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
 				ivjTitoloMLB.setBounds(10, 10, 764, 20);
 				ivjTitoloMLB.setAllineamentoOrizzontaleComponente(1);
 				ivjTitoloMLB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);

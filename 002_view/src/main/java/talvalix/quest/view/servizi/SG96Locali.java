@@ -65,7 +65,7 @@ public class SG96Locali extends talvalix.quest.view.PannelloPerTabbed{
 				ivjLabelTitolo1TL.setForeground( java.awt.Color.white );
 				ivjLabelTitolo1TL.setHorizontalTextPosition( GericoLabel.CENTER );
 				// Style 1 is Font.BOLD.
-				ivjLabelTitolo1TL.setFont( new java.awt.Font("dialog", 1, 18) );
+				ivjLabelTitolo1TL.setFont( new java.awt.Font("dialog", java.awt.Font.BOLD, 18) );
 				ivjLabelTitolo1TL.setBounds( 10, 32, 764, 3 );
 				ivjLabelTitolo1TL.setAllineamentoOrizzontaleComponente( 1 );
 				ivjLabelTitolo1TL.setHorizontalAlignment( GericoLabel.CENTER );
@@ -90,7 +90,7 @@ public class SG96Locali extends talvalix.quest.view.PannelloPerTabbed{
 				ivjLabelTitoloTL.setEspansioneOrizzontale(true);
 				ivjLabelTitoloTL.setForeground( java.awt.Color.white );
 				ivjLabelTitoloTL.setHorizontalTextPosition( GericoLabel.CENTER );
-				ivjLabelTitoloTL.setFont( new java.awt.Font("dialog", 1, 18) );
+				ivjLabelTitoloTL.setFont( new java.awt.Font("dialog", java.awt.Font.BOLD, 18) );
 				ivjLabelTitoloTL.setBounds( 10, 10, 764, 20 );
 				ivjLabelTitoloTL.setAllineamentoOrizzontaleComponente( 1 );
 				ivjLabelTitoloTL.setHorizontalAlignment( GericoLabel.CENTER );

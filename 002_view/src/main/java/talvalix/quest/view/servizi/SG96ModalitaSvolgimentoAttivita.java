@@ -200,7 +200,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
                 ivjC00101.setName("C00101");
                 // Style 0 is Font.PLAIN. All inputs share dialog 14 plain, while the labels keep
                 // their default font.
-                ivjC00101.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjC00101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // x 625 plus width 55 puts the right edge at 680, the column edge shared by every
                 // input on the form. Rows C1 to C6 step down by 40 pixels: 155, 195, 235, 275,
                 // 315, 355.
@@ -221,7 +221,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjC00201 = new GericoTextField();
                 ivjC00201.setName("C00201");
-                ivjC00201.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjC00201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjC00201.setBounds(625, 195, 55, 20);
                 ivjC00201.setAllineamentoOrizzontaleComponente(2);
                 ivjC00201.setHorizontalAlignment(JTextField.RIGHT);
@@ -237,7 +237,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjC00301 = new GericoTextField();
                 ivjC00301.setName("C00301");
-                ivjC00301.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjC00301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjC00301.setBounds(625, 235, 55, 20);
                 ivjC00301.setAllineamentoOrizzontaleComponente(2);
                 ivjC00301.setHorizontalAlignment(JTextField.RIGHT);
@@ -253,7 +253,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjC00401 = new GericoTextField();
                 ivjC00401.setName("C00401");
-                ivjC00401.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjC00401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjC00401.setBounds(625, 275, 55, 20);
                 ivjC00401.setAllineamentoOrizzontaleComponente(2);
                 ivjC00401.setHorizontalAlignment(JTextField.RIGHT);
@@ -269,7 +269,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjC00501 = new GericoTextField();
                 ivjC00501.setName("C00501");
-                ivjC00501.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjC00501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjC00501.setBounds(625, 315, 55, 20);
                 ivjC00501.setAllineamentoOrizzontaleComponente(2);
                 ivjC00501.setHorizontalAlignment(JTextField.RIGHT);
@@ -286,7 +286,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjC00601 = new GericoTextField();
                 ivjC00601.setName("C00601");
-                ivjC00601.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjC00601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjC00601.setBounds(625, 355, 55, 20);
                 ivjC00601.setAllineamentoOrizzontaleComponente(2);
                 ivjC00601.setHorizontalAlignment(JTextField.RIGHT);
@@ -307,7 +307,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjC00701 = new GericoTextField();
                 ivjC00701.setName("C00701");
-                ivjC00701.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjC00701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjC00701.setBounds(625, 445, 55, 20);
                 ivjC00701.setAllineamentoOrizzontaleComponente(2);
                 ivjC00701.setHorizontalAlignment(JTextField.RIGHT);
@@ -323,7 +323,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjC00801 = new GericoTextField();
                 ivjC00801.setName("C00801");
-                ivjC00801.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjC00801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjC00801.setBounds(625, 485, 55, 20);
                 ivjC00801.setAllineamentoOrizzontaleComponente(2);
                 ivjC00801.setHorizontalAlignment(JTextField.RIGHT);
@@ -340,7 +340,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjC00901 = new GericoTextField();
                 ivjC00901.setName("C00901");
-                ivjC00901.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjC00901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjC00901.setBounds(625, 525, 55, 20);
                 ivjC00901.setAllineamentoOrizzontaleComponente(2);
                 ivjC00901.setHorizontalAlignment(JTextField.RIGHT);
@@ -356,7 +356,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjC01001 = new GericoTextField();
                 ivjC01001.setName("C01001");
-                ivjC01001.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjC01001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjC01001.setBounds(625, 565, 55, 20);
                 ivjC01001.setAllineamentoOrizzontaleComponente(2);
                 ivjC01001.setHorizontalAlignment(JTextField.RIGHT);
@@ -372,7 +372,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjC01101 = new GericoTextField();
                 ivjC01101.setName("C01101");
-                ivjC01101.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjC01101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // The first row under the "Soccorso stradale" header at 610: 610 + 45 = 655.
                 ivjC01101.setBounds(625, 655, 55, 20);
                 ivjC01101.setAllineamentoOrizzontaleComponente(2);
@@ -389,7 +389,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjC01201 = new GericoTextField();
                 ivjC01201.setName("C01201");
-                ivjC01201.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjC01201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjC01201.setBounds(625, 695, 55, 20);
                 ivjC01201.setAllineamentoOrizzontaleComponente(2);
                 ivjC01201.setHorizontalAlignment(JTextField.RIGHT);
@@ -405,7 +405,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjC01301 = new GericoTextField();
                 ivjC01301.setName("C01301");
-                ivjC01301.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjC01301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjC01301.setBounds(625, 735, 55, 20);
                 ivjC01301.setAllineamentoOrizzontaleComponente(2);
                 ivjC01301.setHorizontalAlignment(JTextField.RIGHT);
@@ -421,7 +421,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjC01401 = new GericoTextField();
                 ivjC01401.setName("C01401");
-                ivjC01401.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjC01401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjC01401.setBounds(625, 775, 55, 20);
                 ivjC01401.setAllineamentoOrizzontaleComponente(2);
                 ivjC01401.setHorizontalAlignment(JTextField.RIGHT);
@@ -437,7 +437,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjC01501 = new GericoTextField();
                 ivjC01501.setName("C01501");
-                ivjC01501.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjC01501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjC01501.setBounds(625, 815, 55, 20);
                 ivjC01501.setAllineamentoOrizzontaleComponente(2);
                 ivjC01501.setHorizontalAlignment(JTextField.RIGHT);
@@ -453,7 +453,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjC01601 = new GericoTextField();
                 ivjC01601.setName("C01601");
-                ivjC01601.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjC01601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // The first row under the "Altre attivita'" header at 860: 860 + 45 = 905.
                 ivjC01601.setBounds(625, 905, 55, 20);
                 ivjC01601.setAllineamentoOrizzontaleComponente(2);
@@ -470,7 +470,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjC01701 = new GericoTextField();
                 ivjC01701.setName("C01701");
-                ivjC01701.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjC01701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjC01701.setBounds(625, 945, 55, 20);
                 ivjC01701.setAllineamentoOrizzontaleComponente(2);
                 ivjC01701.setHorizontalAlignment(JTextField.RIGHT);
@@ -486,7 +486,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjC01801 = new GericoTextField();
                 ivjC01801.setName("C01801");
-                ivjC01801.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjC01801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjC01801.setBounds(625, 985, 55, 20);
                 ivjC01801.setAllineamentoOrizzontaleComponente(2);
                 ivjC01801.setHorizontalAlignment(JTextField.RIGHT);
@@ -502,7 +502,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjC01901 = new GericoTextField();
                 ivjC01901.setName("C01901");
-                ivjC01901.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjC01901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjC01901.setBounds(625, 1025, 55, 20);
                 ivjC01901.setAllineamentoOrizzontaleComponente(2);
                 ivjC01901.setHorizontalAlignment(JTextField.RIGHT);
@@ -518,7 +518,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjC02001 = new GericoTextField();
                 ivjC02001.setName("C02001");
-                ivjC02001.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjC02001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjC02001.setBounds(625, 1065, 55, 20);
                 ivjC02001.setAllineamentoOrizzontaleComponente(2);
                 ivjC02001.setHorizontalAlignment(JTextField.RIGHT);
@@ -534,7 +534,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjC02101 = new GericoTextField();
                 ivjC02101.setName("C02101");
-                ivjC02101.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjC02101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // The first row under the "Altri dati" header at 1135: 1135 + 45 = 1180. It is
                 // also the first row under the second "% sui ricavi" label at 1155.
                 ivjC02101.setBounds(625, 1180, 55, 20);
@@ -552,7 +552,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjC02201 = new GericoTextField();
                 ivjC02201.setName("C02201");
-                ivjC02201.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjC02201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjC02201.setBounds(625, 1215, 55, 20);
                 ivjC02201.setAllineamentoOrizzontaleComponente(2);
                 ivjC02201.setHorizontalAlignment(JTextField.RIGHT);
@@ -568,7 +568,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjC02301 = new GericoTextField();
                 ivjC02301.setName("C02301");
-                ivjC02301.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjC02301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjC02301.setBounds(625, 1255, 55, 20);
                 ivjC02301.setAllineamentoOrizzontaleComponente(2);
                 ivjC02301.setHorizontalAlignment(JTextField.RIGHT);
@@ -584,7 +584,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjC02401 = new GericoTextField();
                 ivjC02401.setName("C02401");
-                ivjC02401.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjC02401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // The first row under the "Tipologia di clientela" header at 1310: 1310 + 45 =
                 // 1355.
                 ivjC02401.setBounds(625, 1355, 55, 20);
@@ -602,7 +602,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjC02501 = new GericoTextField();
                 ivjC02501.setName("C02501");
-                ivjC02501.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjC02501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjC02501.setBounds(625, 1395, 55, 20);
                 ivjC02501.setAllineamentoOrizzontaleComponente(2);
                 ivjC02501.setHorizontalAlignment(JTextField.RIGHT);
@@ -618,7 +618,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjC02601 = new GericoTextField();
                 ivjC02601.setName("C02601");
-                ivjC02601.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjC02601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjC02601.setBounds(625, 1435, 55, 20);
                 ivjC02601.setAllineamentoOrizzontaleComponente(2);
                 ivjC02601.setHorizontalAlignment(JTextField.RIGHT);
@@ -634,7 +634,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjC02701 = new GericoTextField();
                 ivjC02701.setName("C02701");
-                ivjC02701.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjC02701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjC02701.setBounds(625, 1475, 55, 20);
                 ivjC02701.setAllineamentoOrizzontaleComponente(2);
                 ivjC02701.setHorizontalAlignment(JTextField.RIGHT);
@@ -650,7 +650,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjC02801 = new GericoTextField();
                 ivjC02801.setName("C02801");
-                ivjC02801.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjC02801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjC02801.setBounds(625, 1515, 55, 20);
                 ivjC02801.setAllineamentoOrizzontaleComponente(2);
                 ivjC02801.setHorizontalAlignment(JTextField.RIGHT);
@@ -666,7 +666,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjC02901 = new GericoTextField();
                 ivjC02901.setName("C02901");
-                ivjC02901.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjC02901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjC02901.setBounds(625, 1555, 55, 20);
                 ivjC02901.setAllineamentoOrizzontaleComponente(2);
                 ivjC02901.setHorizontalAlignment(JTextField.RIGHT);
@@ -682,7 +682,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjC03001 = new GericoTextField();
                 ivjC03001.setName("C03001");
-                ivjC03001.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjC03001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // The inputs from C30 to C36 are 109 wide, starting at 571. That keeps the same
                 // right edge as the narrow inputs (571 + 109 = 680), and their labels are sized to
                 // end at 571.
@@ -701,7 +701,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjC03101 = new GericoTextField();
                 ivjC03101.setName("C03101");
-                ivjC03101.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjC03101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjC03101.setBounds(571, 1710, 109, 20);
                 ivjC03101.setAllineamentoOrizzontaleComponente(2);
                 ivjC03101.setHorizontalAlignment(JTextField.RIGHT);
@@ -717,7 +717,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjC03201 = new GericoTextField();
                 ivjC03201.setName("C03201");
-                ivjC03201.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjC03201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjC03201.setBounds(571, 1750, 109, 20);
                 ivjC03201.setAllineamentoOrizzontaleComponente(2);
                 ivjC03201.setHorizontalAlignment(JTextField.RIGHT);
@@ -733,7 +733,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjC03301 = new GericoTextField();
                 ivjC03301.setName("C03301");
-                ivjC03301.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjC03301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjC03301.setBounds(571, 1790, 109, 20);
                 ivjC03301.setAllineamentoOrizzontaleComponente(2);
                 ivjC03301.setHorizontalAlignment(JTextField.RIGHT);
@@ -749,7 +749,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjC03401 = new GericoTextField();
                 ivjC03401.setName("C03401");
-                ivjC03401.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjC03401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjC03401.setBounds(571, 1830, 109, 20);
                 ivjC03401.setAllineamentoOrizzontaleComponente(2);
                 ivjC03401.setHorizontalAlignment(JTextField.RIGHT);
@@ -765,7 +765,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjC03501 = new GericoTextField();
                 ivjC03501.setName("C03501");
-                ivjC03501.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjC03501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjC03501.setBounds(571, 1870, 109, 20);
                 ivjC03501.setAllineamentoOrizzontaleComponente(2);
                 ivjC03501.setHorizontalAlignment(JTextField.RIGHT);
@@ -781,7 +781,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjC03601 = new GericoTextField();
                 ivjC03601.setName("C03601");
-                ivjC03601.setFont(new java.awt.Font("dialog", 0, 14));
+                ivjC03601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjC03601.setBounds(571, 1910, 109, 20);
                 ivjC03601.setAllineamentoOrizzontaleComponente(2);
                 ivjC03601.setHorizontalAlignment(JTextField.RIGHT);
@@ -2117,7 +2117,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
                 ivjTitoloMLB.setForeground(java.awt.Color.white);
                 ivjTitoloMLB.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
                 // Style 1 is Font.BOLD. The title is the only 18-point text on the panel.
-                ivjTitoloMLB.setFont(new java.awt.Font("dialog", 1, 18));
+                ivjTitoloMLB.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
                 ivjTitoloMLB.setBounds(10, 10, 764, 20);
                 ivjTitoloMLB.setAllineamentoOrizzontaleComponente(1);
                 ivjTitoloMLB.setHorizontalAlignment(JLabel.CENTER);
@@ -2134,7 +2134,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjTotLB112 = new GericoLabel();
                 ivjTotLB112.setName("TotLB112");
-                ivjTotLB112.setFont(new java.awt.Font("dialog", 1, 12));
+                ivjTotLB112.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 12));
                 // Fixed text only. Nothing in this class adds up the percentage inputs or checks
                 // them against 100. The row sits 35 below the C20 row (1065 + 35 = 1100).
                 ivjTotLB112.setText("TOT = 100");
@@ -2155,7 +2155,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjTotLB1121 = new GericoLabel();
                 ivjTotLB1121.setName("TotLB1121");
-                ivjTotLB1121.setFont(new java.awt.Font("dialog", 1, 12));
+                ivjTotLB1121.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 12));
                 ivjTotLB1121.setText("TOT = 100");
                 // The second fixed total, 35 below the C29 row (1555 + 35 = 1590). It has the same
                 // column placement as the first total.

@@ -124,7 +124,7 @@ public SG96PannMul(boolean bDoubleBuffer) {
 				ivjB00101.setName("B00101");
 				// Style 0 is Font.PLAIN. Input fields set a 14-point font explicitly, while the
 				// labels set none.
-				ivjB00101.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjB00101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				// Right edge at x 665 (610 + 55). Every input in this panel ends at x 665, so text
 				// fields, combo boxes and checkboxes line up on the right.
 				ivjB00101.setBounds(610, 20, 55, 20);
@@ -165,7 +165,7 @@ public SG96PannMul(boolean bDoubleBuffer) {
 				// Background, editability and enabled state are set explicitly only on this field;
 				// the other text fields keep their defaults.
 				ivjB00201.setBackground(java.awt.Color.white);
-				ivjB00201.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjB00201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				// Spans x 165 to 665 (165 + 500), the full input width. It sits at y 80, the same
 				// row as the "Numero civico" caption, below the first caption line at y 60.
 				ivjB00201.setBounds(165, 80, 500, 20);
@@ -200,7 +200,7 @@ public SG96PannMul(boolean bDoubleBuffer) {
 			try {
 				ivjB00301 = new GericoTextField();
 				ivjB00301.setName("B00301");
-				ivjB00301.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjB00301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				// Prefix box for row B3, from x 494 to 549 at y 120. The number box B00302 follows
 				// at x 580 on the same row, in the order the label gives ("prefisso, numero").
 				ivjB00301.setBounds(494, 120, 55, 20);
@@ -232,7 +232,7 @@ public SG96PannMul(boolean bDoubleBuffer) {
 			try {
 				ivjB00302 = new GericoTextField();
 				ivjB00302.setName("B00302");
-				ivjB00302.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjB00302.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				// Number box for row B3, ending at x 665 (580 + 85), aligned with the other
 				// inputs.
 				ivjB00302.setBounds(580, 120, 85, 20);
@@ -264,7 +264,7 @@ public SG96PannMul(boolean bDoubleBuffer) {
 			try {
 				ivjB00401 = new GericoTextField();
 				ivjB00401.setName("B00401");
-				ivjB00401.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjB00401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				// Same x and width as B00302, one row lower at y 160.
 				ivjB00401.setBounds(580, 160, 85, 20);
 				ivjB00401.setAllineamentoOrizzontaleComponente(JLabel.LEFT);
@@ -325,7 +325,7 @@ public SG96PannMul(boolean bDoubleBuffer) {
 			try {
 				ivjB00701 = new GericoTextField();
 				ivjB00701.setName("B00701");
-				ivjB00701.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjB00701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				// Rows B7 to B14 share x 556 and width 109, ending at 665. Rows step down by 40
 				// pixels, from y 280 to y 560.
 				ivjB00701.setBounds(556, 280, 109, 20);
@@ -357,7 +357,7 @@ public SG96PannMul(boolean bDoubleBuffer) {
 			try {
 				ivjB00801 = new GericoTextField();
 				ivjB00801.setName("B00801");
-				ivjB00801.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjB00801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjB00801.setBounds(556, 320, 109, 20);
 				ivjB00801.setAllineamentoOrizzontaleComponente(JLabel.LEFT);
 				ivjB00801.setHorizontalAlignment(JLabel.RIGHT);
@@ -387,7 +387,7 @@ public SG96PannMul(boolean bDoubleBuffer) {
 			try {
 				ivjB00901 = new GericoTextField();
 				ivjB00901.setName("B00901");
-				ivjB00901.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjB00901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjB00901.setBounds(556, 360, 109, 20);
 				ivjB00901.setAllineamentoOrizzontaleComponente(JLabel.LEFT);
 				ivjB00901.setHorizontalAlignment(JLabel.RIGHT);
@@ -417,7 +417,7 @@ public SG96PannMul(boolean bDoubleBuffer) {
 			try {
 				ivjB01001 = new GericoTextField();
 				ivjB01001.setName("B01001");
-				ivjB01001.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjB01001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjB01001.setBounds(556, 400, 109, 20);
 				ivjB01001.setAllineamentoOrizzontaleComponente(JLabel.LEFT);
 				ivjB01001.setHorizontalAlignment(JLabel.RIGHT);
@@ -447,7 +447,7 @@ public SG96PannMul(boolean bDoubleBuffer) {
 			try {
 				ivjB01101 = new GericoTextField();
 				ivjB01101.setName("B01101");
-				ivjB01101.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjB01101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjB01101.setBounds(556, 440, 109, 20);
 				ivjB01101.setAllineamentoOrizzontaleComponente(JLabel.LEFT);
 				ivjB01101.setHorizontalAlignment(JLabel.RIGHT);
@@ -477,7 +477,7 @@ public SG96PannMul(boolean bDoubleBuffer) {
 			try {
 				ivjB01201 = new GericoTextField();
 				ivjB01201.setName("B01201");
-				ivjB01201.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjB01201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjB01201.setBounds(556, 480, 109, 20);
 				ivjB01201.setAllineamentoOrizzontaleComponente(JLabel.LEFT);
 				ivjB01201.setHorizontalAlignment(JLabel.RIGHT);
@@ -507,7 +507,7 @@ public SG96PannMul(boolean bDoubleBuffer) {
 			try {
 				ivjB01301 = new GericoTextField();
 				ivjB01301.setName("B01301");
-				ivjB01301.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjB01301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjB01301.setBounds(556, 520, 109, 20);
 				ivjB01301.setAllineamentoOrizzontaleComponente(JLabel.LEFT);
 				ivjB01301.setHorizontalAlignment(JLabel.RIGHT);
@@ -537,7 +537,7 @@ public SG96PannMul(boolean bDoubleBuffer) {
 			try {
 				ivjB01401 = new GericoTextField();
 				ivjB01401.setName("B01401");
-				ivjB01401.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjB01401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjB01401.setBounds(556, 560, 109, 20);
 				ivjB01401.setAllineamentoOrizzontaleComponente(JLabel.LEFT);
 				ivjB01401.setHorizontalAlignment(JLabel.RIGHT);
@@ -567,7 +567,7 @@ public SG96PannMul(boolean bDoubleBuffer) {
 			try {
 				ivjB01501 = new GericoTextField();
 				ivjB01501.setName("B01501");
-				ivjB01501.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjB01501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				// Narrow 31-pixel box ending at 665 (634 + 31). Its label B15LB ends at x 632 (10
 				// + 622), two pixels before it. The label text lists the codes 1, 2 and 3 for this
 				// field.
@@ -600,7 +600,7 @@ public SG96PannMul(boolean bDoubleBuffer) {
 			try {
 				ivjB01601 = new GericoTextField();
 				ivjB01601.setName("B01601");
-				ivjB01601.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjB01601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				// Same narrow box for row B16, one row lower at y 640. Its label is 607 wide and
 				// ends at x 617.
 				ivjB01601.setBounds(634, 640, 31, 20);
@@ -632,7 +632,7 @@ public SG96PannMul(boolean bDoubleBuffer) {
 			try {
 				ivjB01701 = new GericoCheckBox();
 				ivjB01701.setName("B01701");
-				ivjB01701.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjB01701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				// Checkboxes are 18 x 18 at x 647, so their right edge is also 665. Rows B17 to
 				// B22 step by 40 pixels, from y 730 to 930.
 				ivjB01701.setBounds(647, 730, 18, 18);
@@ -664,7 +664,7 @@ public SG96PannMul(boolean bDoubleBuffer) {
 			try {
 				ivjB01801 = new GericoCheckBox();
 				ivjB01801.setName("B01801");
-				ivjB01801.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjB01801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjB01801.setBounds(647, 770, 18, 18);
 				ivjB01801.setAllineamentoOrizzontaleComponente(JLabel.LEFT);
 				ivjB01801.setHorizontalAlignment(JLabel.RIGHT);
@@ -694,7 +694,7 @@ public SG96PannMul(boolean bDoubleBuffer) {
 			try {
 				ivjB01901 = new GericoCheckBox();
 				ivjB01901.setName("B01901");
-				ivjB01901.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjB01901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjB01901.setBounds(647, 810, 18, 18);
 				ivjB01901.setAllineamentoOrizzontaleComponente(JLabel.LEFT);
 				ivjB01901.setHorizontalAlignment(JLabel.RIGHT);
@@ -758,7 +758,7 @@ public SG96PannMul(boolean bDoubleBuffer) {
 			try {
 				ivjB02001 = new GericoCheckBox();
 				ivjB02001.setName("B02001");
-				ivjB02001.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjB02001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjB02001.setBounds(647, 850, 18, 18);
 				ivjB02001.setAllineamentoOrizzontaleComponente(JLabel.LEFT);
 				ivjB02001.setHorizontalAlignment(JLabel.RIGHT);
@@ -788,7 +788,7 @@ public SG96PannMul(boolean bDoubleBuffer) {
 			try {
 				ivjB02101 = new GericoCheckBox();
 				ivjB02101.setName("B02101");
-				ivjB02101.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjB02101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjB02101.setBounds(647, 890, 18, 18);
 				ivjB02101.setAllineamentoOrizzontaleComponente(JLabel.LEFT);
 				ivjB02101.setHorizontalAlignment(JLabel.RIGHT);
@@ -818,7 +818,7 @@ public SG96PannMul(boolean bDoubleBuffer) {
 			try {
 				ivjB02201 = new GericoCheckBox();
 				ivjB02201.setName("B02201");
-				ivjB02201.setFont(new java.awt.Font("dialog", 0, 14));
+				ivjB02201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				ivjB02201.setBounds(647, 930, 18, 18);
 				ivjB02201.setAllineamentoOrizzontaleComponente(JLabel.LEFT);
 				ivjB02201.setHorizontalAlignment(JLabel.RIGHT);

@@ -110,7 +110,7 @@ private GericoTextField getA00101() {
 			ivjA00101 = new GericoTextField();
 			ivjA00101.setName("A00101");
 			// Font style 0 is plain; the title uses 1, which is bold.
-			ivjA00101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjA00101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// 421 = 25 + 396, the right edge of the row labels that start at x=25, so label and
 			// field touch without overlapping.
 			ivjA00101.setBounds(421, 150, 109, 20);
@@ -130,7 +130,7 @@ private GericoTextField getA00102() {
 		try {
 			ivjA00102 = new GericoTextField();
 			ivjA00102.setName("A00102");
-			ivjA00102.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjA00102.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjA00102.setBounds(571, 150, 109, 20);
 			ivjA00102.setAllineamentoOrizzontaleComponente(2);
 			ivjA00102.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -145,7 +145,7 @@ private GericoTextField getA00201() {
 		try {
 			ivjA00201 = new GericoTextField();
 			ivjA00201.setName("A00201");
-			ivjA00201.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjA00201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjA00201.setBounds(421, 190, 109, 20);
 			ivjA00201.setAllineamentoOrizzontaleComponente(2);
 			ivjA00201.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -160,7 +160,7 @@ private GericoTextField getA00202() {
 		try {
 			ivjA00202 = new GericoTextField();
 			ivjA00202.setName("A00202");
-			ivjA00202.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjA00202.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjA00202.setBounds(571, 190, 109, 20);
 			ivjA00202.setAllineamentoOrizzontaleComponente(2);
 			ivjA00202.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -175,7 +175,7 @@ private GericoTextField getA00301() {
 		try {
 			ivjA00301 = new GericoTextField();
 			ivjA00301.setName("A00301");
-			ivjA00301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjA00301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjA00301.setBounds(421, 230, 109, 20);
 			ivjA00301.setAllineamentoOrizzontaleComponente(2);
 			ivjA00301.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -190,7 +190,7 @@ private GericoTextField getA00302() {
 		try {
 			ivjA00302 = new GericoTextField();
 			ivjA00302.setName("A00302");
-			ivjA00302.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjA00302.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjA00302.setBounds(571, 230, 109, 20);
 			ivjA00302.setAllineamentoOrizzontaleComponente(2);
 			ivjA00302.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -205,7 +205,7 @@ private GericoTextField getA00401() {
 		try {
 			ivjA00401 = new GericoTextField();
 			ivjA00401.setName("A00401");
-			ivjA00401.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjA00401.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Row A4's label takes two lines (y=270 and y=290), and its fields sit on the second
 			// line. Rows A5 to A10 follow the same rule: field y = label y + 20.
 			ivjA00401.setBounds(421, 290, 109, 20);
@@ -222,7 +222,7 @@ private GericoTextField getA00402() {
 		try {
 			ivjA00402 = new GericoTextField();
 			ivjA00402.setName("A00402");
-			ivjA00402.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjA00402.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjA00402.setBounds(571, 290, 109, 20);
 			ivjA00402.setAllineamentoOrizzontaleComponente(2);
 			ivjA00402.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -240,7 +240,7 @@ private GericoTextField getA00501() {
 		try {
 			ivjA00501 = new GericoTextField();
 			ivjA00501.setName("A00501");
-			ivjA00501.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjA00501.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjA00501.setBounds(421, 350, 109, 20);
 			ivjA00501.setAllineamentoOrizzontaleComponente(2);
 			ivjA00501.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -255,7 +255,7 @@ private GericoTextField getA00601() {
 		try {
 			ivjA00601 = new GericoTextField();
 			ivjA00601.setName("A00601");
-			ivjA00601.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjA00601.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjA00601.setBounds(421, 410, 109, 20);
 			ivjA00601.setAllineamentoOrizzontaleComponente(2);
 			ivjA00601.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -270,7 +270,7 @@ private GericoTextField getA00701() {
 		try {
 			ivjA00701 = new GericoTextField();
 			ivjA00701.setName("A00701");
-			ivjA00701.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjA00701.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjA00701.setBounds(421, 520, 109, 20);
 			ivjA00701.setAllineamentoOrizzontaleComponente(2);
 			ivjA00701.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -285,7 +285,7 @@ private GericoTextField getA00702() {
 		try {
 			ivjA00702 = new GericoTextField();
 			ivjA00702.setName("A00702");
-			ivjA00702.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjA00702.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// From row A7 down, the second box is the narrow column: x=625, width 55. Its right
 			// edge is still 680, and the "%" label at x=685 follows it with a 5-pixel gap.
 			ivjA00702.setBounds(625, 520, 55, 20);
@@ -302,7 +302,7 @@ private GericoTextField getA00801() {
 		try {
 			ivjA00801 = new GericoTextField();
 			ivjA00801.setName("A00801");
-			ivjA00801.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjA00801.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjA00801.setBounds(421, 580, 109, 20);
 			ivjA00801.setAllineamentoOrizzontaleComponente(2);
 			ivjA00801.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -317,7 +317,7 @@ private GericoTextField getA00802() {
 		try {
 			ivjA00802 = new GericoTextField();
 			ivjA00802.setName("A00802");
-			ivjA00802.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjA00802.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjA00802.setBounds(625, 580, 55, 20);
 			ivjA00802.setAllineamentoOrizzontaleComponente(2);
 			ivjA00802.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -332,7 +332,7 @@ private GericoTextField getA00901() {
 		try {
 			ivjA00901 = new GericoTextField();
 			ivjA00901.setName("A00901");
-			ivjA00901.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjA00901.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjA00901.setBounds(421, 640, 109, 20);
 			ivjA00901.setAllineamentoOrizzontaleComponente(2);
 			ivjA00901.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -347,7 +347,7 @@ private GericoTextField getA00902() {
 		try {
 			ivjA00902 = new GericoTextField();
 			ivjA00902.setName("A00902");
-			ivjA00902.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjA00902.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjA00902.setBounds(625, 640, 55, 20);
 			ivjA00902.setAllineamentoOrizzontaleComponente(2);
 			ivjA00902.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -362,7 +362,7 @@ private GericoTextField getA01001() {
 		try {
 			ivjA01001 = new GericoTextField();
 			ivjA01001.setName("A01001");
-			ivjA01001.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjA01001.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjA01001.setBounds(421, 700, 109, 20);
 			ivjA01001.setAllineamentoOrizzontaleComponente(2);
 			ivjA01001.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -377,7 +377,7 @@ private GericoTextField getA01002() {
 		try {
 			ivjA01002 = new GericoTextField();
 			ivjA01002.setName("A01002");
-			ivjA01002.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjA01002.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjA01002.setBounds(625, 700, 55, 20);
 			ivjA01002.setAllineamentoOrizzontaleComponente(2);
 			ivjA01002.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -392,7 +392,7 @@ private GericoTextField getA01101() {
 		try {
 			ivjA01101 = new GericoTextField();
 			ivjA01101.setName("A01101");
-			ivjA01101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjA01101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjA01101.setBounds(421, 740, 109, 20);
 			ivjA01101.setAllineamentoOrizzontaleComponente(2);
 			ivjA01101.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -407,7 +407,7 @@ private GericoTextField getA01102() {
 		try {
 			ivjA01102 = new GericoTextField();
 			ivjA01102.setName("A01102");
-			ivjA01102.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjA01102.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjA01102.setBounds(625, 740, 55, 20);
 			ivjA01102.setAllineamentoOrizzontaleComponente(2);
 			ivjA01102.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -422,7 +422,7 @@ private GericoTextField getA01201() {
 		try {
 			ivjA01201 = new GericoTextField();
 			ivjA01201.setName("A01201");
-			ivjA01201.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjA01201.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjA01201.setBounds(421, 780, 109, 20);
 			ivjA01201.setAllineamentoOrizzontaleComponente(2);
 			ivjA01201.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -437,7 +437,7 @@ private GericoTextField getA01202() {
 		try {
 			ivjA01202 = new GericoTextField();
 			ivjA01202.setName("A01202");
-			ivjA01202.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjA01202.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjA01202.setBounds(625, 780, 55, 20);
 			ivjA01202.setAllineamentoOrizzontaleComponente(2);
 			ivjA01202.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -452,7 +452,7 @@ private GericoTextField getA01301() {
 		try {
 			ivjA01301 = new GericoTextField();
 			ivjA01301.setName("A01301");
-			ivjA01301.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjA01301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// This is the lowest component: y=820 plus height 20 reaches 840, inside the panel
 			// height of 860 set in initialize. A new row below must fit in that height, or setSize
 			// must grow.
@@ -938,7 +938,7 @@ private GericoLabel getTitoloMLB() {
 			ivjTitoloMLB.setEspansioneOrizzontale(true);
 			ivjTitoloMLB.setForeground(java.awt.Color.white);
 			ivjTitoloMLB.setHorizontalTextPosition(SwingConstants.CENTER);
-			ivjTitoloMLB.setFont(new java.awt.Font("dialog", 1, 18));
+			ivjTitoloMLB.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
 			ivjTitoloMLB.setBounds(10, 10, 764, 20);
 			ivjTitoloMLB.setAllineamentoOrizzontaleComponente(1);
 			ivjTitoloMLB.setHorizontalAlignment(SwingConstants.CENTER);
