@@ -1,8 +1,6 @@
 package talvalix.quest.view.servizi;
 
 import javax.swing.JFrame;
-import javax.swing.JLabel;
-import javax.swing.JTextField;
 
 import java.awt.LayoutManager;
 
@@ -174,12 +172,9 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 // so the column stays aligned, with the "%" labels just past it at x 755.
                 ivjCAP.setBounds(695, 600, 55, 20);
                 ivjCAP.setEditable(true);
-                // The JTextField call below sets text alignment 4, which is SwingConstants.RIGHT.
-                // Numeric fields use RIGHT and free-text fields use 2 (LEFT). The cast does not
-                // skip any override in GericoTextField, because Java dispatches on the runtime
-                // class.
+                // Numeric fields align their text RIGHT and free-text fields LEFT.
                 ivjCAP.setAllineamentoOrizzontaleComponente(2);
-                ((JTextField) ivjCAP).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+                ivjCAP.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
                 ivjCAP.setEnabled(true);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -207,7 +202,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjCodiceAttivita1.setBounds(695, 1000, 55, 20);
                 ivjCodiceAttivita1.setEditable(true);
                 ivjCodiceAttivita1.setAllineamentoOrizzontaleComponente(2);
-                ((JTextField) ivjCodiceAttivita1).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+                ivjCodiceAttivita1.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
                 ivjCodiceAttivita1.setEnabled(true);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -232,7 +227,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjCodiceAttivita2.setBounds(695, 1080, 55, 20);
                 ivjCodiceAttivita2.setEditable(true);
                 ivjCodiceAttivita2.setAllineamentoOrizzontaleComponente(2);
-                ((JTextField) ivjCodiceAttivita2).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+                ivjCodiceAttivita2.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
                 ivjCodiceAttivita2.setEnabled(true);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -257,7 +252,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjCodiceAttivita3.setBounds(695, 1160, 55, 20);
                 ivjCodiceAttivita3.setEditable(true);
                 ivjCodiceAttivita3.setAllineamentoOrizzontaleComponente(2);
-                ((JTextField) ivjCodiceAttivita3).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+                ivjCodiceAttivita3.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
                 ivjCodiceAttivita3.setEnabled(true);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -284,7 +279,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjCodiceAttivitaEsercitata.setBounds(695, 770, 55, 20);
                 ivjCodiceAttivitaEsercitata.setEditable(true);
                 ivjCodiceAttivitaEsercitata.setAllineamentoOrizzontaleComponente(2);
-                ((JTextField) ivjCodiceAttivitaEsercitata).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+                ivjCodiceAttivitaEsercitata.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
                 // The field is editable but disabled, so the user cannot type in it. Nothing in
                 // this class enables it again.
                 ivjCodiceAttivitaEsercitata.setEnabled(false);
@@ -311,7 +306,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjCodiceFiscale.setBounds(602, 110, 148, 20);
                 ivjCodiceFiscale.setEditable(true);
                 ivjCodiceFiscale.setAllineamentoOrizzontaleComponente(2);
-                ((JTextField) ivjCodiceFiscale).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+                ivjCodiceFiscale.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
                 // The field is disabled, so the user cannot type in it, even though it is
                 // editable. Nothing in this class enables it again.
                 ivjCodiceFiscale.setEnabled(false);
@@ -339,7 +334,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 // the same pattern.
                 ivjCognome.setBounds(170, 280, 580, 20);
                 ivjCognome.setAllineamentoOrizzontaleComponente(2);
-                ((JTextField) ivjCognome).setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+                ivjCognome.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -388,7 +383,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjCooperativa.setBounds(719, 910, 31, 20);
                 ivjCooperativa.setEditable(true);
                 ivjCooperativa.setAllineamentoOrizzontaleComponente(2);
-                ((JTextField) ivjCooperativa).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+                ivjCooperativa.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
                 ivjCooperativa.setEnabled(true);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -411,7 +406,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjDenominazione.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjDenominazione.setBounds(170, 410, 580, 20);
                 ivjDenominazione.setAllineamentoOrizzontaleComponente(2);
-                ((JTextField) ivjDenominazione).setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+                ivjDenominazione.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -435,7 +430,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjDescrCodAtt.setBounds(200, 830, 550, 20);
                 ivjDescrCodAtt.setEditable(true);
                 ivjDescrCodAtt.setAllineamentoOrizzontaleComponente(2);
-                ((JTextField) ivjDescrCodAtt).setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+                ivjDescrCodAtt.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
                 // The field is disabled like CodiceAttivitaEsercitata. Its two-line caption is
                 // LabelDescrAttivita at y 810 above LabelDescrAttivita1 at y 830, on the field's
                 // own row.
@@ -516,7 +511,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 // shared by GericoLabel2 and the section headings, so change them together.
                 ivjGericoLabel1.setBounds(10, 10, 764, 20);
                 ivjGericoLabel1.setAllineamentoOrizzontaleComponente(1);
-                ((JLabel) ivjGericoLabel1).setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+                ivjGericoLabel1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -569,7 +564,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjIncidenzaRicavi1.setBounds(713, 1040, 37, 20);
                 ivjIncidenzaRicavi1.setEditable(true);
                 ivjIncidenzaRicavi1.setAllineamentoOrizzontaleComponente(2);
-                ((JTextField) ivjIncidenzaRicavi1).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+                ivjIncidenzaRicavi1.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
                 ivjIncidenzaRicavi1.setEnabled(true);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -594,7 +589,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjIncidenzaRicavi2.setBounds(713, 1120, 37, 20);
                 ivjIncidenzaRicavi2.setEditable(true);
                 ivjIncidenzaRicavi2.setAllineamentoOrizzontaleComponente(2);
-                ((JTextField) ivjIncidenzaRicavi2).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+                ivjIncidenzaRicavi2.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
                 ivjIncidenzaRicavi2.setEnabled(true);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -619,7 +614,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjIncidenzaRicavi3.setBounds(713, 1200, 37, 20);
                 ivjIncidenzaRicavi3.setEditable(true);
                 ivjIncidenzaRicavi3.setAllineamentoOrizzontaleComponente(2);
-                ((JTextField) ivjIncidenzaRicavi3).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+                ivjIncidenzaRicavi3.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
                 ivjIncidenzaRicavi3.setEnabled(true);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -645,7 +640,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjIndirizzo.setBounds(170, 520, 580, 20);
                 ivjIndirizzo.setEditable(true);
                 ivjIndirizzo.setAllineamentoOrizzontaleComponente(2);
-                ((JTextField) ivjIndirizzo).setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+                ivjIndirizzo.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
                 ivjIndirizzo.setEnabled(true);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -672,7 +667,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 // Section headings start at x 20, five pixels left of the field labels at x 25,
                 // and use the same opaque header colour with white text.
                 ivjLabelAttivitaEsercitata.setBounds(20, 725, 124, 20);
-                ((JLabel) ivjLabelAttivitaEsercitata).setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+                ivjLabelAttivitaEsercitata.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -696,7 +691,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjLabelAttivitaSecondarie.setBackground(new java.awt.Color(255, 92, 205));
                 ivjLabelAttivitaSecondarie.setForeground(java.awt.Color.white);
                 ivjLabelAttivitaSecondarie.setBounds(20, 955, 130, 20);
-                ((JLabel) ivjLabelAttivitaSecondarie).setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+                ivjLabelAttivitaSecondarie.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -990,7 +985,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjLabelDomicilioFiscale.setBackground(new java.awt.Color(255, 92, 205));
                 ivjLabelDomicilioFiscale.setForeground(java.awt.Color.white);
                 ivjLabelDomicilioFiscale.setBounds(20, 455, 228, 20);
-                ((JLabel) ivjLabelDomicilioFiscale).setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+                ivjLabelDomicilioFiscale.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -1243,7 +1238,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjLabelPersonaFisica.setBackground(new java.awt.Color(255, 92, 205));
                 ivjLabelPersonaFisica.setForeground(java.awt.Color.white);
                 ivjLabelPersonaFisica.setBounds(20, 235, 104, 20);
-                ((JLabel) ivjLabelPersonaFisica).setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+                ivjLabelPersonaFisica.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -1288,7 +1283,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjLabelSoggettoDiverso.setBackground(new java.awt.Color(255, 92, 205));
                 ivjLabelSoggettoDiverso.setForeground(java.awt.Color.white);
                 ivjLabelSoggettoDiverso.setBounds(20, 365, 220, 20);
-                ((JLabel) ivjLabelSoggettoDiverso).setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+                ivjLabelSoggettoDiverso.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -1374,7 +1369,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjNome.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 ivjNome.setBounds(170, 320, 580, 20);
                 ivjNome.setAllineamentoOrizzontaleComponente(2);
-                ((JTextField) ivjNome).setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+                ivjNome.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -1409,7 +1404,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjPartitaIva.setBounds(602, 150, 148, 20);
                 ivjPartitaIva.setEditable(true);
                 ivjPartitaIva.setAllineamentoOrizzontaleComponente(2);
-                ((JTextField) ivjPartitaIva).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+                ivjPartitaIva.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
                 ivjPartitaIva.setEnabled(true);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -1454,7 +1449,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjTelefonoNumero.setBounds(662, 560, 88, 20);
                 ivjTelefonoNumero.setEditable(true);
                 ivjTelefonoNumero.setAllineamentoOrizzontaleComponente(2);
-                ((JTextField) ivjTelefonoNumero).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+                ivjTelefonoNumero.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
                 ivjTelefonoNumero.setEnabled(true);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -1481,7 +1476,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjTelefonoPrefisso.setBounds(587, 560, 55, 20);
                 ivjTelefonoPrefisso.setEditable(true);
                 ivjTelefonoPrefisso.setAllineamentoOrizzontaleComponente(2);
-                ((JTextField) ivjTelefonoPrefisso).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+                ivjTelefonoPrefisso.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
                 ivjTelefonoPrefisso.setEnabled(true);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
