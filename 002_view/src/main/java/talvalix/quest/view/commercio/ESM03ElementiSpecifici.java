@@ -347,7 +347,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
         this.ivjD00101 = new GericoTextField();
         this.ivjD00101.setName("D00101");
         this.ivjD00101.setAutoscrolls(true);
-        // Style 0 is Font.PLAIN; the bold titles use 1, which is Font.BOLD. Every text field in
+        // Every text field in
         // this panel uses the same 14-point dialog font.
         this.ivjD00101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
         // The right edge is 625 + 55 = 680, and every "%" label starts at 685, leaving a 5-pixel
@@ -3264,7 +3264,6 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
         this.ivjTotLB1.setName("TotLB1");
         this.ivjTotLB1.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 12));
         // Right alignment makes the text end at 610 + 70 = 680, the field column's right edge.
-        // Style 1 is Font.BOLD.
         this.ivjTotLB1.setText("TOT = 100");
         this.ivjTotLB1.setBounds(610, 890, 70, 20);
         this.ivjTotLB1.setAllineamentoOrizzontaleComponente(2);

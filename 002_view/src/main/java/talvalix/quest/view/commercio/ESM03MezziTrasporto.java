@@ -77,7 +77,6 @@ public class ESM03MezziTrasporto extends PannelloPerTabbed
 			{
 				ivjE00101=new GericoTextField();
 				ivjE00101.setName("E00101");
-				// Font style 0 is Font.PLAIN.
 				ivjE00101.setFont(new Font("dialog",Font.PLAIN,14));
 				// Number column: x 362, width 109. The row y of 130 matches the E1 label so the
 				// two line up.
@@ -466,7 +465,6 @@ public class ESM03MezziTrasporto extends PannelloPerTabbed
 				ivjTitoloMLB.setBackground(new Color(95, 105, 205));
 				ivjTitoloMLB.setEspansioneOrizzontale(true);
 				ivjTitoloMLB.setForeground(new Color(255, 255, 255));
-				// Font style 1 is Font.BOLD.
 				ivjTitoloMLB.setFont(new Font("dialog", Font.BOLD, 18));
 				ivjTitoloMLB.setBounds(10, 10, 764, 20);
 				ivjTitoloMLB.setAllineamentoOrizzontaleComponente(1);

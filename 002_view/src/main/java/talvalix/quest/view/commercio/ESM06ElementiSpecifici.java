@@ -328,7 +328,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD00101 = new GericoTextField();
 				ivjD00101.setName("D00101");
-				// Style 0 is Font.PLAIN. Every text field built here uses the same plain 14-point
+				// Every text field built here uses the same plain 14-point
 				// dialog font, so changing one alone makes it look different from its neighbours.
 				ivjD00101.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// This field is narrower than the ones below (31 against 55 pixels) but starts 24
@@ -691,7 +691,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 				// Each component's name repeats the suffix of its field and getter, and no two
 				// names are the same. A rename of the field should keep the name string matching.
 				ivjD01801.setName("D01801");
-				// Style 0 is Font.PLAIN. Every text field uses the logical "dialog" font at 14
+				// Every text field uses the logical "dialog" font at 14
 				// points, while the check boxes set no font of their own.
 				ivjD01801.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// Bounds are x, y, width, height in pixels. They take effect only while the parent
@@ -1416,7 +1416,7 @@ public class ESM06ElementiSpecifici extends PannelloPerTabbed {
 				// again.
 				ivjD04701 = new GericoTextField();
 				ivjD04701.setName("D04701");
-				// Style 0 is Font.PLAIN, at 14 point, on every text field here.
+				// Plain, at 14 point, on every text field here.
 				ivjD04701.setFont(new Font("dialog", Font.PLAIN, 14));
 				// x=625 plus width 55 gives a right edge of 680. Rows are 40 px apart: 2475, 2515,
 				// 2555, 2595, 2635.
@@ -4266,7 +4266,7 @@ private talvalix.quest.view.beansView.GericoLabel getTitolo() {
 			ivjTitolo.setBackground(new java.awt.Color(95,105,205));
 			ivjTitolo.setEspansioneOrizzontale(true);
 			ivjTitolo.setForeground(java.awt.Color.white);
-			// Style 1 is Font.BOLD; the white 18 pt text is what stands out against the coloured
+			// The white bold 18 pt text is what stands out against the coloured
 			// background.
 			ivjTitolo.setFont(new java.awt.Font("dialog", Font.BOLD, 18));
 			ivjTitolo.setBounds(10, 10, 764, 20);

@@ -285,7 +285,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjTitolo.setFont(new Font("dialog", Font.BOLD, 18));
 				ivjTitolo.setBounds(10, 10, 764, 20);
 				ivjTitolo.setAllineamentoOrizzontaleComponente(1);
-				// 0 is SwingConstants.CENTER, which centres the title within its 764 pixels.
+				// This centres the title within its 764 pixels.
 				ivjTitolo.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1098,7 +1098,7 @@ public class ESD01ElementiSpecifici extends PannelloPerTabbed {
 				ivjD00101.setFont(new Font("dialog", Font.PLAIN, 14));
 				ivjD00101.setBounds(625, 130, 55, 20);
 				ivjD00101.setAllineamentoOrizzontaleComponente(2);
-				// 4 is SwingConstants.RIGHT, so the numbers in this column line up on their last
+				// The numbers in this column line up on their last
 				// digit.
 				ivjD00101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {

@@ -136,7 +136,7 @@ private GericoTextField getC00101() {
 			// never rebuilt. The same holds for every getter in this class.
 			ivjC00101 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjC00101.setName("C00101");
-			// Style 0 is a plain font at 14 points, the same for every input in this panel.
+			// A plain font at 14 points, the same for every input in this panel.
 			ivjC00101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// x 625 plus width 55 puts the right edge at 680. All numeric fields share that edge,
 			// so the "%" labels at x 685 leave a 5-pixel gap. Rows in a group are 40 pixels apart:
@@ -1546,7 +1546,7 @@ private GericoLabel getTitolo() {
 			ivjTitolo.setBackground(new java.awt.Color(0,135,255));
 			ivjTitolo.setEspansioneOrizzontale(true);
 			ivjTitolo.setForeground(java.awt.Color.white);
-			// Style 1 is bold at 18 points, larger than the 14-point inputs.
+			// Bold at 18 points, larger than the 14-point inputs.
 			ivjTitolo.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
 			ivjTitolo.setBounds(10, 10, 764, 20);
 			ivjTitolo.setAllineamentoOrizzontaleComponente(1);

@@ -115,7 +115,7 @@ private GericoTextField getB00301() {
 		try {
 			ivjB00301 = new GericoTextField();
 			ivjB00301.setName("B00301");
-			// Style 0 is Font.PLAIN. The same 14-point dialog font is set on every text field in
+			// The same 14-point dialog font is set on every text field in
 			// this panel.
 			ivjB00301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjB00301.setBounds(556, 140, 109, 20);

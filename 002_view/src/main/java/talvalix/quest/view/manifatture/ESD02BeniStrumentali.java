@@ -164,7 +164,7 @@ public class ESD02BeniStrumentali extends PannelloPerTabbed
 			{
 				ivjE00101 = new talvalix.quest.view.beansView.GericoTextField();
 				ivjE00101.setName("E00101");
-				// Style 0 is Font.PLAIN. Every entry field uses the same font and size.
+				// Every entry field uses the same font and size.
 				ivjE00101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				// All entry fields share x 571 and width 109, so their right edge is at 680. Rows
 				// E1 to E15 step down 40 pixels from y 110; for example, row 15 is at 110 + 14 *
@@ -1294,7 +1294,7 @@ public class ESD02BeniStrumentali extends PannelloPerTabbed
 				ivjTitolo.setBackground(new java.awt.Color(0, 135, 255));
 				ivjTitolo.setEspansioneOrizzontale(true);
 				ivjTitolo.setForeground(java.awt.Color.white);
-				// Style 1 is Font.BOLD, at size 18 for the section title.
+				// Bold, at size 18 for the section title.
 				ivjTitolo.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
 				ivjTitolo.setBounds(10, 10, 764, 20);
 				ivjTitolo.setAllineamentoOrizzontaleComponente(1);

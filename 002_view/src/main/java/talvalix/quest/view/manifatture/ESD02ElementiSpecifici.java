@@ -226,7 +226,7 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
             {
                 ivjD00101 = new GericoTextField();
                 ivjD00101.setName( "D00101" );
-                // Style 0 is Font.PLAIN. Size 14 is used for every entry field on this panel.
+                // Size 14 is used for every entry field on this panel.
                 ivjD00101.setFont( new java.awt.Font( "dialog", java.awt.Font.PLAIN, 14 ) );
                 // The percentage fields are 55 wide at x=625, so they end at 680, five pixels
                 // before their "%" labels at x=685. Rows in this block are 40 pixels apart, from
@@ -2910,7 +2910,7 @@ public class ESD02ElementiSpecifici extends PannelloPerTabbed
                 ivjTitolo.setBackground( new java.awt.Color( 0, 135, 255 ) );
                 ivjTitolo.setEspansioneOrizzontale( true );
                 ivjTitolo.setForeground( java.awt.Color.white );
-                // Style 1 is Font.BOLD. At 18 points, the title is larger than the 14-point entry
+                // At 18 points, the title is larger than the 14-point entry
                 // fields.
                 ivjTitolo.setFont( new java.awt.Font( "dialog", java.awt.Font.BOLD, 18 ) );
                 ivjTitolo.setBounds( 10, 10, 764, 20 );

@@ -123,7 +123,7 @@ public ESD02ModalitaSvolgimentoAttivita(boolean isDoubleBuffered) {
     // stays null and the next call tries again.
     ivjC00101=new talvalix.quest.view.beansView.GericoTextField();
     ivjC00101.setName("C00101");
-    // Style 0 is Font.PLAIN, at 14 points.
+    // Plain, at 14 points.
     ivjC00101.setFont(new java.awt.Font("dialog",java.awt.Font.PLAIN,14));
     // Every input ends at x=680: 625+55 here, 649+31 for C00501 and 662+18 for the check boxes.
     // Every "%" label starts 5 px later, at 685. Keep these in step when resizing a field. This
@@ -1555,7 +1555,7 @@ public ESD02ModalitaSvolgimentoAttivita(boolean isDoubleBuffered) {
     ivjTitolo.setBackground(new java.awt.Color(0,135,255));
     ivjTitolo.setEspansioneOrizzontale(true);
     ivjTitolo.setForeground(java.awt.Color.white);
-    // Style 1 is Font.BOLD, at 18 points.
+    // Bold, at 18 points.
     ivjTitolo.setFont(new java.awt.Font("dialog",java.awt.Font.BOLD,18));
     // Width 764 leaves a 10 px margin on each side of the 784 px panel.
     ivjTitolo.setBounds(10,10,764,20);

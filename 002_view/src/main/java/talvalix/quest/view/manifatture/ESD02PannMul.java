@@ -113,7 +113,6 @@ private GericoTextField getB00301() {
 		try {
 			ivjB00301 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjB00301.setName("B00301");
-			// Style 0 is Font.PLAIN.
 			ivjB00301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Every input ends at x 665, here as 556 + 109 and elsewhere as 608 + 57, 610 + 55,
 			// 634 + 31 and 350 + 315. The values therefore form one column, and the unit labels

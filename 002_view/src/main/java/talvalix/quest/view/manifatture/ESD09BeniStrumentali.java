@@ -201,7 +201,6 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjCapacitaLB.setName("CapacitaLB");
                 ivjCapacitaLB.setText("di cui a controllo numerico");
                 ivjCapacitaLB.setBounds(547, 75, 176, 20);
-                // 0 is SwingConstants.CENTER.
                 ivjCapacitaLB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
                 ivjCapacitaLB.setAllineamentoOrizzontaleComponente(2);
                 // 109 is the width given to every entry field.
@@ -224,14 +223,14 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
             {
                 ivjE00101 = new GericoTextField();
                 ivjE00101.setName("E00101");
-                // "dialog" is a logical font every JVM provides. Style 0 is Font.PLAIN at 14 pt,
+                // "dialog" is a logical font every JVM provides. Plain at 14 pt,
                 // and every entry field uses this same font.
                 ivjE00101.setFont(new Font("dialog", Font.PLAIN, 14));
                 // x is 421 here and for rows E34 to E40, and 420 for the rows between. Both put
                 // the field under the "Numero" header, which spans 431 to 520.
                 ivjE00101.setBounds(421, 100, 109, 20);
                 ivjE00101.setAllineamentoOrizzontaleComponente(2);
-                // 4 is SwingConstants.RIGHT, so typed values are right-aligned in the box.
+                // Typed values are right-aligned in the box.
                 ivjE00101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             }
             catch(Throwable throwable)
@@ -2630,7 +2629,6 @@ public class ESD09BeniStrumentali extends PannelloPerTabbed
                 ivjTitolo.setBackground(new Color(0, 135, 255));
                 ivjTitolo.setEspansioneOrizzontale(true);
                 ivjTitolo.setForeground(Color.white);
-                // Style 1 is Font.BOLD.
                 ivjTitolo.setFont(new Font("dialog", Font.BOLD, 18));
                 ivjTitolo.setBounds(10, 10, 764, 20);
                 ivjTitolo.setAllineamentoOrizzontaleComponente(1);

@@ -672,7 +672,7 @@ private talvalix.quest.view.beansView.GericoLabel getAffidateLB112() {
 			ivjAffidateLB112.setBounds(537, 2421, 189, 20);
 			ivjAffidateLB112.setLarghezzaComponenteRiferimento(189);
 			ivjAffidateLB112.setAllineamentoOrizzontaleComponente(1);
-			// 0 is SwingConstants.CENTER, so the text is centred in the 189 px wide box.
+			// The text is centred in the 189 px wide box.
 			ivjAffidateLB112.setHorizontalAlignment(SwingConstants.CENTER);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -753,7 +753,7 @@ private talvalix.quest.view.beansView.GericoTextField getD00101() {
 		try {
 			ivjD00101 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjD00101.setName("D00101");
-			// Style 0 is Font.PLAIN. All text fields and the check box use the same 14 pt dialog
+			// All text fields and the check box use the same 14 pt dialog
 			// font.
 			ivjD00101.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 			// Text fields sit at x 625 with width 55, so their right edge is 680. Rows usually
@@ -762,7 +762,7 @@ private talvalix.quest.view.beansView.GericoTextField getD00101() {
 			// inserting a row means moving every field below it by hand.
 			ivjD00101.setBounds(625, 130, 55, 20);
 			ivjD00101.setAllineamentoOrizzontaleComponente(2);
-			// 4 is SwingConstants.RIGHT, so entered values line up on the shared right edge.
+			// Entered values line up on the shared right edge.
 			ivjD00101.setHorizontalAlignment(SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -1299,7 +1299,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			// fields above.
 			ivjD02901.setBounds(662, 1515, 18, 18);
 			ivjD02901.setAllineamentoOrizzontaleComponente(2);
-			// 4 is SwingConstants.RIGHT here too, matching the text fields.
+			// Right alignment here too, matching the text fields.
 			ivjD02901.setHorizontalAlignment(SwingConstants.RIGHT);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -1318,7 +1318,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD03001 = new GericoCheckBox();
 				ivjD03001.setName("D03001");
-				// Style 0 is java.awt.Font.PLAIN, so this is plain 14-point dialog text. Every box
+				// This is plain 14-point dialog text. Every box
 				// in the panel uses the same font.
 				ivjD03001.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// An 18 by 18 box at x 662. Rows of this column step 40 down the panel, so D03001
@@ -2548,7 +2548,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				// and the next call tries again.
 				ivjD06302 = new GericoCheckBox();
 				ivjD06302.setName("D06302");
-				// Style 0 is Font.PLAIN. Every box in this panel uses plain 14-point dialog.
+				// Every box in this panel uses plain 14-point dialog.
 				ivjD06302.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// 18x18 covers only the box itself. No text is set on it, so the row's meaning is
 				// shown by the separate label at x=25.
@@ -3369,7 +3369,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				// The component name repeats the field suffix: the row code followed by the
 				// column, for example D071 plus 02.
 				ivjD07102.setName("D07102");
-				// Style 0 is Font.PLAIN. Every check box in this panel uses the plain dialog font
+				// Every check box in this panel uses the plain dialog font
 				// at 14 points.
 				ivjD07102.setFont(new java.awt.Font("dialog", Font.PLAIN,14));
 				// Absolute bounds take effect only while the parent container has no layout
@@ -4257,7 +4257,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				// The component name is the field name without the "ivj" prefix; every getter in
 				// this panel keeps that pairing.
 				ivjD07803.setName("D07803");
-				// Style 0 is Font.PLAIN. Every box here uses the same plain 14-point dialog font,
+				// Every box here uses the same plain 14-point dialog font,
 				// so a change belongs in every getter.
 				ivjD07803.setFont(new Font("dialog", Font.PLAIN, 14));
 				
@@ -4895,7 +4895,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				// The name repeats the getter suffix. The last two digits give the column: 01 at
 				// x=347, 02 at 454, 03 at 553, 04 at 662. Keep this pairing when adding rows.
 				ivjD08504.setName("D08504");
-				// Style 0 is Font.PLAIN at 14 points. Every checkbox uses the same font so the
+				// Plain at 14 points. Every checkbox uses the same font so the
 				// rows look alike.
 				ivjD08504.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// Column four at x=662, on the same y as the D85 label (4075). The 18x18 box sits
@@ -5517,7 +5517,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
           try {
             ivjD09301 = new GericoCheckBox();
             ivjD09301.setName("D09301");
-            // Style 0 is plain at size 14. All checkboxes in this panel use the same font, so a
+            // Plain at size 14. All checkboxes in this panel use the same font, so a
             // change here should be repeated in every checkbox getter to keep the rows uniform.
             ivjD09301.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
             // Checkbox suffixes 01 to 04 map left to right onto x = 346 (347 in the D94 to D96
@@ -6947,14 +6947,14 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
                 // The component name matches the field name without "ivj". Keep the two in step
                 // when adding or renaming a box.
                 ivjD12301.setName("D12301");
-                // Style 0 is Font.PLAIN, at 14 points. Every check box here uses the same font.
+                // Plain, at 14 points. Every check box here uses the same font.
                 ivjD12301.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
                 // Boxes that are alone in their row sit at x = 662. They are 18 by 18 and share
                 // the y of their row's label, which is 20 high.
                 ivjD12301.setBounds(662, 5935, 18, 18);
                 ivjD12301.setAllineamentoOrizzontaleComponente(1);
-                // 4 is the value of SwingConstants.RIGHT. Every check box in this class gets the
-                // same value.
+                // Every check box in this class gets the
+                // same alignment.
                 ivjD12301.setHorizontalAlignment(SwingConstants.RIGHT);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
@@ -7557,7 +7557,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 			try {
 				ivjD13501 = new GericoCheckBox();
 				ivjD13501.setName("D13501");
-				// Style 0 is Font.PLAIN. All inputs use plain dialog 14.
+				// All inputs use plain dialog 14.
 				ivjD13501.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// x 662 + width 18 = 680, the shared right edge also reached by the text fields. y
 				// 6580 is the row of D135LB.
@@ -8204,7 +8204,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
   			try {
   				ivjD15301 = new GericoCheckBox();
   				ivjD15301.setName("D15301");
-  				// Style 0 is Font.PLAIN, at size 14.
+  				// Plain, at size 14.
   				ivjD15301.setFont(new java.awt.Font("dialog",Font.PLAIN,14));
   				// y=7470 is the same row as the D153 label, so the box lines up with it. x=662
   				// places it right of that label, which ends at 25 + 300 = 325.
@@ -10336,7 +10336,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjPercRicLB.setText("% sui ricavi");
 				ivjPercRicLB.setForeground(java.awt.Color.black);
 				ivjPercRicLB.setBounds(608, 90, 88, 20);
-				// 0 is SwingConstants.CENTER, which centers the text inside the 88 px wide box.
+				// This centers the text inside the 88 px wide box.
 				ivjPercRicLB.setHorizontalAlignment(SwingConstants.CENTER);
 				ivjPercRicLB.setLarghezzaComponenteRiferimento(55);
 				ivjPercRicLB.setAllineamentoOrizzontaleComponente(2);
@@ -10473,7 +10473,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjSvolteLB112.setBounds(307, 2421, 209, 20);
 				ivjSvolteLB112.setLarghezzaComponenteRiferimento(18);
 				ivjSvolteLB112.setAllineamentoOrizzontaleComponente(1);
-				// 0 is SwingConstants.CENTER, which centers the caption inside the bordered 209 px
+				// This centers the caption inside the bordered 209 px
 				// box.
 				ivjSvolteLB112.setHorizontalAlignment(SwingConstants.CENTER);
 			} catch (java.lang.Throwable e) {
@@ -10497,7 +10497,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjTitolo.setBackground(new java.awt.Color(0, 135, 255));
 				ivjTitolo.setEspansioneOrizzontale(true);
 				ivjTitolo.setForeground(java.awt.Color.white);
-				// Style 1 is Font.BOLD at 18 points.
+				// Bold at 18 points.
 				ivjTitolo.setFont(new java.awt.Font("dialog", Font.BOLD, 18));
 				// x = 10 and width 764 match the strip in getSottotitolo, so the title and the
 				// rule below it keep the same edges.
@@ -10523,7 +10523,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				// Ends at x = 610 + 70 = 680, leaving a 5 px gap before the "%" label at x = 685
 				// on the same y = 1040. Move both together to keep the pair aligned.
 				ivjTot1LB25.setBounds(610, 1040, 70, 20);
-				// 4 is SwingConstants.RIGHT, so the text hugs the "%" label that follows it.
+				// The text hugs the "%" label that follows it.
 				ivjTot1LB25.setHorizontalAlignment(SwingConstants.RIGHT);
 				ivjTot1LB25.setAllineamentoOrizzontaleComponente(2);
 				ivjTot1LB25.setLarghezzaComponenteRiferimento(55);
@@ -10565,12 +10565,11 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjUeLB112 = new GericoLabel();
 				ivjUeLB112.setName("UeLB112");
 				ivjUeLB112.setText("U.E./Extra U.E.");
-				// 4 is SwingConstants.RIGHT, which places the text to the right of any icon.
+				// This places the text to the right of any icon.
 				ivjUeLB112.setHorizontalTextPosition(SwingConstants.RIGHT);
 				ivjUeLB112.setBounds(616, 2446, 110, 20);
 				ivjUeLB112.setAllineamentoOrizzontaleComponente(1);
 				ivjUeLB112.setLarghezzaComponenteRiferimento(18);
-				// 0 is SwingConstants.CENTER.
 				ivjUeLB112.setHorizontalAlignment(SwingConstants.CENTER);
 			} catch (java.lang.Throwable e) {
 				handleException(e);
@@ -10588,7 +10587,7 @@ private talvalix.quest.view.beansView.GericoCheckBox getD02901() {
 				ivjUeLB1121 = new GericoLabel();
 				ivjUeLB1121.setName("UeLB1121");
 				ivjUeLB1121.setText("Classici");
-				// 4 is SwingConstants.RIGHT, as in getUeLB112.
+				// Text to the right of any icon, as in getUeLB112.
 				ivjUeLB1121.setHorizontalTextPosition(SwingConstants.RIGHT);
 				ivjUeLB1121.setBounds(618, 6210, 100, 20);
 				ivjUeLB1121.setAllineamentoOrizzontaleComponente(1);

@@ -60,7 +60,7 @@ private GericoLabel getLabelTitoloTL() {
 		labelTitoloTL.setEspansioneOrizzontale(true);
 		labelTitoloTL.setForeground(java.awt.Color.white);
 		labelTitoloTL.setHorizontalTextPosition(JLabel.CENTER);
-		// Style 1 is bold; the 18-point text sits in a label 20 pixels high.
+		// The bold 18-point text sits in a label 20 pixels high.
 		labelTitoloTL.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
 		// x 10 plus width 764 ends at 774, which leaves 10 pixels on each side of the 784-wide
 		// page.

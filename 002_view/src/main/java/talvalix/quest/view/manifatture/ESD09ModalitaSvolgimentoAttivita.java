@@ -143,7 +143,7 @@ private GericoTextField getC00101() {
 		try {
 			ivjC00101 = new GericoTextField();
 			ivjC00101.setName("C00101");
-			// Style 0 is Font.PLAIN, size 14, the same on every input.
+			// Plain, size 14, the same on every input.
 			ivjC00101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// 625 + 55 = 680, the shared right edge of all inputs. The "%" label for this row
 			// starts at 685 on the same y (130).
@@ -1596,7 +1596,6 @@ private GericoLabel getTitolo() {
 			ivjTitolo.setBackground(new java.awt.Color(0,135,255));
 			ivjTitolo.setEspansioneOrizzontale(true);
 			ivjTitolo.setForeground(java.awt.Color.white);
-			// Style 1 is Font.BOLD.
 			ivjTitolo.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
 			ivjTitolo.setBounds(10, 10, 764, 20);
 			ivjTitolo.setAllineamentoOrizzontaleComponente(1);

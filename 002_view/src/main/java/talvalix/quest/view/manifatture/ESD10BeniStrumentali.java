@@ -1320,7 +1320,7 @@ private GericoLabel getTitolo() {
 			ivjTitolo.setBackground(new java.awt.Color(0,135,255));
 			ivjTitolo.setEspansioneOrizzontale(true);
 			ivjTitolo.setForeground(java.awt.Color.white);
-			// Style 1 is Font.BOLD. The text fields use style 0, Font.PLAIN, at 14 points.
+			// The text fields use Font.PLAIN, at 14 points.
 			ivjTitolo.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
 			// The title spans x=10 to 774, so it leaves 10 pixels on each side of the 784-wide
 			// panel. The bar below uses the same span.

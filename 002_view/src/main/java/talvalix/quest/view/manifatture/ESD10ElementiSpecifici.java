@@ -3933,7 +3933,7 @@ private GericoLabel getTitolo() {
 			ivjTitolo.setBackground(new java.awt.Color(0,135,255));
 			ivjTitolo.setEspansioneOrizzontale(true);
 			ivjTitolo.setForeground(java.awt.Color.white);
-			// Style 1 is bold, at 18 points. The input fields use style 0, plain, at 14 points.
+			// Bold, at 18 points. The input fields use plain, at 14 points.
 			ivjTitolo.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
 			// Width 764 from x=10 ends at x=774, leaving a 10-pixel margin inside the 784-wide
 			// panel.

@@ -151,13 +151,12 @@ private GericoTextField getC00101() {
 		try {
 			ivjC00101 = new GericoTextField();
 			ivjC00101.setName("C00101");
-			// Style 0 is Font.PLAIN.
 			ivjC00101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// x 625 plus width 55 puts the right edge at 680, the edge every input shares, and
 			// leaves 5 pixels before the suffix label at 685. The y of 130 matches C1LB.
 			ivjC00101.setBounds(625, 130, 55, 20);
 			ivjC00101.setAllineamentoOrizzontaleComponente(2);
-			// 4 is SwingConstants.RIGHT, so typed digits line up on the shared right edge.
+			// Typed digits line up on the shared right edge.
 			ivjC00101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -1743,7 +1742,6 @@ private GericoLabel getTitolo() {
 			ivjTitolo = new GericoLabel();
 			ivjTitolo.setName("Titolo");
 			ivjTitolo.setOpaque(true);
-			// Style 1 is Font.BOLD.
 			ivjTitolo.setText("MODALITA' DI SVOLGIMENTO DELL'ATTIVITA'");
 			ivjTitolo.setBackground(new java.awt.Color(0, 135, 255));
 			ivjTitolo.setEspansioneOrizzontale(true);

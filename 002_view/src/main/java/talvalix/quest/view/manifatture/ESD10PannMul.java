@@ -116,7 +116,7 @@ private GericoTextField getB00301() {
 		try {
 			ivjB00301 = new GericoTextField();
 			ivjB00301.setName("B00301");
-			// Style 0 is Font.PLAIN, so every text field uses a plain 14-point dialog font.
+			// Every text field uses a plain 14-point dialog font.
 			ivjB00301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Every input ends at x 665. Text fields start at 556 with width 109, province boxes
 			// at 608 with width 57, and comune boxes at 350 with width 315. The unit labels begin

@@ -164,7 +164,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjCAP = new GericoTextField();
                 ivjCAP.setName("CAP");
                 ivjCAP.setBackground(java.awt.Color.white);
-                // Style 0 is Font.PLAIN. Every text field on this panel uses plain dialog at 14
+                // Every text field on this panel uses plain dialog at 14
                 // points; the combo boxes set no font here.
                 ivjCAP.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // Every input on this panel ends at x 750: here 695 + 55 = 750, Cognome 170 + 580,
@@ -506,7 +506,7 @@ public class DatiAnagrafici2 extends PannelloPerTabbed {
                 ivjGericoLabel1.setEspansioneOrizzontale(true);
                 ivjGericoLabel1.setForeground(java.awt.Color.white);
                 ivjGericoLabel1.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
-                // Style 1 is Font.BOLD at 18 points. The header spans 10 + 764 = 774 of the
+                // Bold at 18 points. The header spans 10 + 764 = 774 of the
                 // 784-pixel panel, leaving 10 pixels on each side. Its colour (255, 92, 205) is
                 // shared by GericoLabel2 and the section headings, so change them together.
                 ivjGericoLabel1.setBounds(10, 10, 764, 20);

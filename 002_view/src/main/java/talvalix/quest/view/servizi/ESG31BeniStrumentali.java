@@ -189,7 +189,7 @@ private GericoTextField getE00101() {
 		try {
 			ivjE00101 = new GericoTextField();
 			ivjE00101.setName("E00101");
-			// Style 0 is Font.PLAIN, at 14 points. Every numeric field uses the same font, so a
+			// Plain, at 14 points. Every numeric field uses the same font, so a
 			// change here has to be repeated in each field getter to keep the column uniform.
 			ivjE00101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Rows follow a 40 px grid: row n is at y = 110 + 40*(n-1), so E00101 is at 110 and
@@ -1978,7 +1978,7 @@ private GericoLabel getTitolo() {
 			ivjTitolo.setBackground(new Color(255, 92, 205));
 			ivjTitolo.setEspansioneOrizzontale(true);
 			ivjTitolo.setForeground(Color.white);
-			// Style 1 is Font.BOLD, at 18 points, against the plain 14-point font of the fields.
+			// Bold, at 18 points, against the plain 14-point font of the fields.
 			ivjTitolo.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
 			// Spans x 10 to 774 inside the 784 px panel, the same span as the line below it.
 			ivjTitolo.setBounds(10, 10, 764, 20);

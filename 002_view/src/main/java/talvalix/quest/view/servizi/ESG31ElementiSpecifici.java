@@ -296,7 +296,7 @@ public class ESG31ElementiSpecifici extends PannelloPerTabbed {
 				// The component name repeats the field name without its ivj prefix. Each getter
 				// uses a distinct name, and that should stay so when fields are added.
 				ivjD00101.setName("D00101");
-				// Style 0 is plain and size 14 points, on the logical "dialog" family. The check
+				// Plain and size 14 points, on the logical "dialog" family. The check
 				// box getters set no font and keep their default.
 				ivjD00101.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// setBounds gives absolute pixel geometry, which a layout manager would override,
@@ -1605,7 +1605,7 @@ public class ESG31ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjD06201 = new GericoTextField();
 				ivjD06201.setName("D06201");
-				// Style 0 is Font.PLAIN, size 14 points.
+				// Plain, size 14 points.
 				ivjD06201.setFont(new java.awt.Font("dialog", Font.PLAIN, 14));
 				// Right edge of the input column: 571 + 109 = 680. The checkboxes (662 + 18) and
 				// the narrow D06601 field (625 + 55) end on the same edge. Rows here are 40 px
@@ -4610,7 +4610,7 @@ private GericoLabel getPercG12LB115() {
                 ivjTitoloMLB.setEspansioneOrizzontale(true);
                 ivjTitoloMLB.setForeground(java.awt.Color.white);
                 ivjTitoloMLB.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
-                // Style 1 is Font.BOLD. An 18-point font in a 20-pixel-high label leaves little
+                // An 18-point font in a 20-pixel-high label leaves little
                 // vertical room, so a larger size would be clipped.
                 ivjTitoloMLB.setFont(new java.awt.Font("dialog", Font.BOLD, 18));
                 // The title spans x 10 to 774 and y 10 to 30; the bar built by getTitoloM1LB is
@@ -4642,7 +4642,7 @@ private GericoLabel getPercG12LB115() {
             try {
                 ivjTotLB1 = new GericoLabel();
                 ivjTotLB1.setName("TotLB1");
-                // Style 1 is Font.BOLD, at 12 points.
+                // Bold, at 12 points.
                 ivjTotLB1.setFont(new Font("dialog", Font.BOLD, 12));
                 ivjTotLB1.setText("TOT = 100");
                 // The right edge is 608 + 70 = 678, inside the panel width of 784.

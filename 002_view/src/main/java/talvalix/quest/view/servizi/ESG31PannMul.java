@@ -92,7 +92,7 @@ private talvalix.quest.view.beansView.GericoTextField getB00101() {
 		try {
 			ivjB00101 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjB00101.setName("B00101");
-			// Style 0 is Font.PLAIN and 14 is the point size. All the text fields and check boxes
+			// 14 is the point size. All the text fields and check boxes
 			// use this same font.
 			ivjB00101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Absolute bounds (x, y, width, height) are required by the null layout. The right

@@ -117,7 +117,7 @@ private GericoTextField getE00101() {
 		try {
 			e00101 = new GericoTextField();
 			e00101.setName("E00101");
-			// Style 0 is Font.PLAIN. The field starts at x=571 and is 109 wide, so it ends at 680,
+			// The field starts at x=571 and is 109 wide, so it ends at 680,
 			// the same right edge as the 18-wide checkboxes placed at x=662.
 			e00101.setFont(new Font("dialog", Font.PLAIN, 14));
 			e00101.setBounds(571, 115, 109, 20);
@@ -454,7 +454,7 @@ private GericoLabel getTitoloMLB() {
 			titoloMLB.setEspansioneOrizzontale(true);
 			titoloMLB.setForeground(Color.white);
 			titoloMLB.setHorizontalTextPosition(SwingConstants.CENTER);
-			// Style 1 is Font.BOLD. A width of 764 from x=10 ends at 774, leaving a 10-pixel
+			// A width of 764 from x=10 ends at 774, leaving a 10-pixel
 			// margin inside the 784-wide panel.
 			titoloMLB.setFont(new Font("dialog", Font.BOLD, 18));
 			titoloMLB.setBounds(10, 10, 764, 20);

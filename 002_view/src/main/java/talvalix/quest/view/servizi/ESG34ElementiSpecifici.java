@@ -194,7 +194,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
             try {
                 ivjD00101 = new GericoTextField();
                 ivjD00101.setName("D00101");
-                // Style 0 is Font.PLAIN, at 14 points, the same for every input on the panel.
+                // Plain, at 14 points, the same for every input on the panel.
                 ivjD00101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // Right edge at 625 + 55 = 680. The 55-wide fields, the 109-wide fields starting
                 // at 571 and the 18-wide check boxes at 662 all end there, so the column lines up.
@@ -2818,7 +2818,7 @@ public class ESG34ElementiSpecifici extends PannelloPerTabbed {
                 ivjTitolo.setBackground(new java.awt.Color(255, 92, 205));
                 ivjTitolo.setEspansioneOrizzontale(true);
                 ivjTitolo.setForeground(java.awt.Color.white);
-                // Style 1 is Font.BOLD, at 18 points.
+                // Bold, at 18 points.
                 ivjTitolo.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
                 ivjTitolo.setBounds(10, 10, 764, 20);
                 ivjTitolo.setAllineamentoOrizzontaleComponente(1);

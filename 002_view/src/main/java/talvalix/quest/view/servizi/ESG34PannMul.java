@@ -155,7 +155,7 @@ private GericoTextField getB00301() {
 			ivjB00301.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Every full-width text field starts at x=556 and is 109 wide, ending at 665. The unit
 			// labels start at 670, leaving a 5 px gap, so moving a field means moving its unit
-			// label too. Font style 0 is Font.PLAIN.
+			// label too.
 			ivjB00301.setBounds(556, 100, 109, 20);
 			ivjB00301.setAllineamentoOrizzontaleComponente(2);
 			ivjB00301.setHorizontalAlignment(JTextField.RIGHT);

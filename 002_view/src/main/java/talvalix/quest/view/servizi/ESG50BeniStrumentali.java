@@ -389,7 +389,7 @@ private GericoTextField getE00101() {
 		try {
 			ivjE00101 = new GericoTextField();
 			ivjE00101.setName("E00101");
-			// Style 0 is Font.PLAIN. All text fields use the same 14-point dialog font.
+			// All text fields use the same 14-point dialog font.
 			ivjE00101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Same y as E1LB, which puts this field on the E1 row. First-row fields use x=421 and
 			// others x=420, both 109 wide.
@@ -2147,7 +2147,6 @@ private GericoLabel getTitoloMLB() {
 			ivjTitoloMLB.setEspansioneOrizzontale(true);
 			ivjTitoloMLB.setForeground(java.awt.Color.white);
 			ivjTitoloMLB.setHorizontalTextPosition(SwingConstants.CENTER);
-			// Style 1 is Font.BOLD. Elsewhere style 0 is Font.PLAIN.
 			ivjTitoloMLB.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
 			ivjTitoloMLB.setBounds(10, 10, 764, 20);
 			ivjTitoloMLB.setAllineamentoOrizzontaleComponente(1);

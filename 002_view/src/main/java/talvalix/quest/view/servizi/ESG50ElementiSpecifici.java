@@ -149,7 +149,7 @@ public class ESG50ElementiSpecifici extends PannelloPerTabbed
 			try {
 				ivjD00101 = new GericoTextField();
 				ivjD00101.setName("D00101");
-				// Style 0 is Font.PLAIN. Every input here uses 14 points.
+				// Every input here uses 14 points.
 				ivjD00101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				// This is the wide amount column. x 571 plus width 109 ends at 680, and the ",00"
 				// suffix label starts at 685. Rows step 40 pixels down from y 115.
@@ -1680,7 +1680,7 @@ public class ESG50ElementiSpecifici extends PannelloPerTabbed
 				ivjTitolo.setBackground(new Color(255, 92, 205));
 				ivjTitolo.setEspansioneOrizzontale(true);
 				ivjTitolo.setForeground(java.awt.Color.white);
-				// Style 1 is Font.BOLD, at 18 points.
+				// Bold, at 18 points.
 				ivjTitolo.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
 				// Full width of 764 from x 10. The panel is 784 wide, which leaves 10 pixels on
 				// each side.

@@ -335,7 +335,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
             // The component name repeats the field and getter suffix; keep all three in step when
             // renumbering.
             ivjC00101.setName("C00101");
-            // Style 0 is Font.PLAIN, at 14 points.
+            // Plain, at 14 points.
             ivjC00101.setFont( new Font("dialog", Font.PLAIN, 14));
             // Left, wide column: x 439 plus width 109 puts the right edge at 548; the field is 20
             // px tall, starting at y 160.
@@ -827,7 +827,7 @@ public class ESG50ModalitaSvolgimentoAttivita extends PannelloPerTabbed
 				// assigned, so it is returned partly configured and never rebuilt.
 				ivjC01002 = new GericoTextField();
 				ivjC01002.setName("C01002");
-				// Style 0 is Font.PLAIN and size 14 is in points. Every field in this panel uses
+				// Size 14 is in points. Every field in this panel uses
 				// the same font.
 				ivjC01002.setFont(new Font("dialog", Font.PLAIN, 14));
 				// Absolute position x 625, y 570, size 55 by 20. It takes effect only while the
@@ -1593,7 +1593,7 @@ private talvalix.quest.view.beansView.GericoTextField getC03101() {
 			// The component name repeats the field name without the ivj prefix. Every getter here
 			// follows that pattern, so keep it when copying one.
 			ivjC03101.setName("C03101");
-                        // Style 0 is Font.PLAIN, at 14 points in the logical "dialog" family. Each
+                        // Plain, at 14 points in the logical "dialog" family. Each
                         // field gets its own Font object with the same values.
                         ivjC03101.setFont( new Font("dialog", Font.PLAIN, 14));
 			// x 625, width 55, so the right edge is at 680. y 1550 equals the y of the C31 label,
@@ -3661,7 +3661,7 @@ private talvalix.quest.view.beansView.GericoLabel getParagrafo1LB() {
             // x 20 plus width 114 ends at 134. Text wider than the bounds is cut short, not
             // wrapped.
             ivjParagrafo1LB.setBounds(20, 70, 114, 20);
-            // 0 is SwingConstants.CENTER, which centres the text within the label's width.
+            // This centres the text within the label's width.
             ivjParagrafo1LB.setHorizontalAlignment(SwingConstants.CENTER);
         } catch (java.lang.Throwable ivjExc) {
             handleException(ivjExc);
@@ -4854,7 +4854,7 @@ private GericoLabel getTitoloMLB() {
 			ivjTitoloMLB.setEspansioneOrizzontale(true);
 			ivjTitoloMLB.setForeground(java.awt.Color.white);
 			ivjTitoloMLB.setHorizontalTextPosition(JLabel.CENTER);
-			// Style 1 is Font.BOLD, so the title is bold 18-point dialog.
+			// The title is bold 18-point dialog.
 			ivjTitoloMLB.setFont(new java.awt.Font("dialog", Font.BOLD, 18));
 			// Spans x 10 to 774; the bar beneath uses the same span.
 			ivjTitoloMLB.setBounds(10, 10, 764, 20);

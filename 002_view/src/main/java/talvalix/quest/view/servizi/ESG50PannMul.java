@@ -101,7 +101,6 @@ private GericoTextField getB00301() {
 		try {
 			ivjB00301 = new GericoTextField();
 			ivjB00301.setName("B00301");
-			// Style 0 is Font.PLAIN.
 			ivjB00301.setFont( new java.awt.Font("dialog", java.awt.Font.PLAIN, 14) );
 			ivjB00301.setBounds( 556, 140, 109, 20 );
 			ivjB00301.setAllineamentoOrizzontaleComponente( 2 );

@@ -624,7 +624,7 @@ private GericoLabel getParagrafo1LB() {
 			// Section band just above the E7 row (y = 400). The band for E8 to E10 follows at y =
 			// 445.
 			ivjParagrafo1LB.setBounds(20, 355, 124, 20);
-			// Alignment 0 is SwingConstants.CENTER, the same value as the JLabel.CENTER used on
+			// SwingConstants.CENTER has the same value as the JLabel.CENTER used on
 			// the titles.
 			ivjParagrafo1LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
@@ -691,7 +691,7 @@ private GericoLabel getTitolo() {
 			ivjTitolo.setBackground(new java.awt.Color(255,92,205));
 			ivjTitolo.setEspansioneOrizzontale(true);
 			ivjTitolo.setForeground(java.awt.Color.white);
-			// Style 1 is Font.BOLD; the text fields use style 0, Font.PLAIN.
+			// The text fields use Font.PLAIN.
 			ivjTitolo.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
 			ivjTitolo.setBounds(10, 10, 764, 20);
 			ivjTitolo.setAllineamentoOrizzontaleComponente(1);

@@ -64,7 +64,6 @@ public class SG96Locali extends talvalix.quest.view.PannelloPerTabbed{
 				ivjLabelTitolo1TL.setEspansioneOrizzontale(true);
 				ivjLabelTitolo1TL.setForeground( java.awt.Color.white );
 				ivjLabelTitolo1TL.setHorizontalTextPosition( GericoLabel.CENTER );
-				// Style 1 is Font.BOLD.
 				ivjLabelTitolo1TL.setFont( new java.awt.Font("dialog", java.awt.Font.BOLD, 18) );
 				ivjLabelTitolo1TL.setBounds( 10, 32, 764, 3 );
 				ivjLabelTitolo1TL.setAllineamentoOrizzontaleComponente( 1 );

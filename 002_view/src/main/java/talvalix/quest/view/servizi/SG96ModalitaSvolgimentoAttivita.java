@@ -198,7 +198,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
             try {
                 ivjC00101 = new GericoTextField();
                 ivjC00101.setName("C00101");
-                // Style 0 is Font.PLAIN. All inputs share dialog 14 plain, while the labels keep
+                // All inputs share dialog 14 plain, while the labels keep
                 // their default font.
                 ivjC00101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
                 // x 625 plus width 55 puts the right edge at 680, the column edge shared by every
@@ -2092,9 +2092,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
                 ivjTitoloM1LB.setBackground(new java.awt.Color(255, 92, 205));
                 ivjTitoloM1LB.setEspansioneOrizzontale(true);
                 ivjTitoloM1LB.setForeground(java.awt.Color.white);
-                // 0 is SwingConstants.CENTER.
                 ivjTitoloM1LB.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
-                // 1 is SwingConstants.TOP.
                 ivjTitoloM1LB.setVerticalAlignment(javax.swing.SwingConstants.TOP);
                 ivjTitoloM1LB.setBounds(10, 32, 764, 3);
                 ivjTitoloM1LB.setAllineamentoOrizzontaleComponente(1);
@@ -2116,7 +2114,7 @@ public class SG96ModalitaSvolgimentoAttivita extends PannelloPerTabbed {
                 ivjTitoloMLB.setEspansioneOrizzontale(true);
                 ivjTitoloMLB.setForeground(java.awt.Color.white);
                 ivjTitoloMLB.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
-                // Style 1 is Font.BOLD. The title is the only 18-point text on the panel.
+                // The title is the only 18-point text on the panel.
                 ivjTitoloMLB.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
                 ivjTitoloMLB.setBounds(10, 10, 764, 20);
                 ivjTitoloMLB.setAllineamentoOrizzontaleComponente(1);

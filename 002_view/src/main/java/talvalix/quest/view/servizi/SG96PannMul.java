@@ -122,7 +122,7 @@ public SG96PannMul(boolean bDoubleBuffer) {
 			try {
 				ivjB00101 = new GericoTextField();
 				ivjB00101.setName("B00101");
-				// Style 0 is Font.PLAIN. Input fields set a 14-point font explicitly, while the
+				// Input fields set a 14-point font explicitly, while the
 				// labels set none.
 				ivjB00101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 				// Right edge at x 665 (610 + 55). Every input in this panel ends at x 665, so text

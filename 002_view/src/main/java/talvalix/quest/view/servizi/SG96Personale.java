@@ -109,7 +109,6 @@ private GericoTextField getA00101() {
 		try {
 			ivjA00101 = new GericoTextField();
 			ivjA00101.setName("A00101");
-			// Font style 0 is plain; the title uses 1, which is bold.
 			ivjA00101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// 421 = 25 + 396, the right edge of the row labels that start at x=25, so label and
 			// field touch without overlapping.
