@@ -3236,7 +3236,7 @@ public class ESM03ElementiSpecifici extends PannelloPerTabbed {
         this.ivjTitoloMLB.setText("ELEMENTI SPECIFICI DELL'ATTIVITA'");
         this.ivjTitoloMLB.setBackground(new java.awt.Color(95, 105, 205));
         this.ivjTitoloMLB.setEspansioneOrizzontale(true);
-        this.ivjTitoloMLB.setForeground(new java.awt.Color(255, 255, 255));
+        this.ivjTitoloMLB.setForeground(java.awt.Color.white);
         this.ivjTitoloMLB.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 18));
         // Both title bars use x 10 and width 764, so any change to one has to be matched in the
         // other.

@@ -464,7 +464,7 @@ public class ESM03MezziTrasporto extends PannelloPerTabbed
 				ivjTitoloMLB.setText("MEZZI DI TRASPORTO");
 				ivjTitoloMLB.setBackground(new Color(95, 105, 205));
 				ivjTitoloMLB.setEspansioneOrizzontale(true);
-				ivjTitoloMLB.setForeground(new Color(255, 255, 255));
+				ivjTitoloMLB.setForeground(Color.white);
 				ivjTitoloMLB.setFont(new Font("dialog", Font.BOLD, 18));
 				ivjTitoloMLB.setBounds(10, 10, 764, 20);
 				ivjTitoloMLB.setAllineamentoOrizzontaleComponente(1);

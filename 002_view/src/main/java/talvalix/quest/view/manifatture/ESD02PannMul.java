@@ -252,7 +252,7 @@ private GericoTextField getB01001() {
 		try {
 			ivjB01001 = new talvalix.quest.view.beansView.GericoTextField();
 			ivjB01001.setName("B01001");
-			ivjB01001.setBackground(new java.awt.Color(255,255,255));
+			ivjB01001.setBackground(java.awt.Color.white);
 			// This field is 31 px wide and sits level with the second line of the B10 caption at y
 			// 440. The caption lists codes 1 to 3, but nothing in this class limits the input to
 			// them.
